@@ -1,0 +1,28 @@
+package app.common;
+
+import android.location.Location;
+
+import app.vehicles2.Vehicle;
+
+import g.p.o;
+
+import java.util.ArrayList;
+
+//////////////////////////////////////////////////////////////////////////////////////////////////
+
+public final class LocationState {
+
+    /**
+     * All fields are static, so every instance, including this one, shares them. setCurrentAddress
+     * writes the shared address.
+     */
+    public static final LocationState instance = new LocationState();
+    public static String currentAddress = "";
+    public static o<Location> locationLiveData = new o<>();
+    public static int counter;
+    public static ArrayList<Vehicle> pendingItems = new ArrayList<>();
+
+    public final void setCurrentAddress(String address) {
+        currentAddress = address;
+    }
+}

@@ -1,0 +1,55 @@
+package app.common;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.RemoteException;
+
+import c.c.b.a.n.g.d;
+
+public final class MapUtilsKt {
+
+    /**
+     * Commas become points, and every point after the first is dropped. For example, "1,234.5"
+     * becomes "1.234.5" and then "1.2345". A null string throws NullPointerException, and any
+     * other unparsable text throws NumberFormatException.
+     */
+    public static final double parseLocaleDouble(String string) {
+        StringBuilder stringBuilder = new StringBuilder(string);
+        for (int i = 0; i < stringBuilder.length(); i++) {
+            if (stringBuilder.charAt(i) == ',') stringBuilder.setCharAt(i, '.');
+        }
+        // keep only the first decimal point
+        boolean haveAlreadyPoint = false;
+        for (int i = 0; i < stringBuilder.length(); i++) {
+            if (stringBuilder.charAt(i) == '.') {
+                if (!haveAlreadyPoint) haveAlreadyPoint = true;
+                else if (haveAlreadyPoint) stringBuilder.replace(i, i + 1, "");
+            }
+        }
+        return Double.parseDouble(stringBuilder.toString());
+    }
+
+    public static final c.c.b.a.n.g.a drawableToBitmapDescriptor(Activity context, int drawableId) {
+        Object lock = g.h.c.a.a;
+        Drawable drawable = context.getDrawable(drawableId);
+        // A drawable without an intrinsic size reports -1, and createBitmap rejects that with
+        // IllegalArgumentException.
+        Bitmap bm = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
+                Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas();
+        canvas.setBitmap(bm);
+        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+        drawable.draw(canvas);
+        // The method declares no checked exceptions, so a RemoteException from the factory call is
+        // rethrown wrapped in unchecked d.
+        try {
+            c.c.b.a.n.g.e.a factory = c.c.b.a.h.k.e.g;
+            c.c.b.a.a.e(factory, "IBitmapDescriptorFactory is not initialized");
+            return new c.c.b.a.n.g.a(factory.e1(bm));
+        } catch (RemoteException e) {
+            throw new d(e);
+        }
+    }
+}

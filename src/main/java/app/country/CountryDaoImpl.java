@@ -1,0 +1,75 @@
+package app.country;
+
+import android.database.Cursor;
+
+import g.v.f_2;
+import g.v.h_2;
+import g.v.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Hand-written mapping from the paises table to Country; the column names here must match the
+ * table exactly.
+ */
+public final class CountryDaoImpl implements CountryDao {
+  public final f_2 __db;
+
+  public CountryDaoImpl(f_2 __db) {
+    this.__db = __db;
+    new AtomicBoolean(false);
+  }
+
+  /**
+   * Nothing is read here; the query runs each time the returned Callable's call() runs.
+   */
+  @Override
+  public i.a.e<List<Country>> getCountries() {
+    // No WHERE clause, so every row is returned; an empty table gives an empty list, never null.
+    final String _sql = "SELECT * FROM paises";
+    // The second argument matches the placeholder count: 0 here, 1 and 4 in the datasheet queries.
+    final h_2 _statement = h_2.c(_sql, 0);
+    // The statement is built once and reused by every call() on this Callable.
+    return i_2.a(new Callable<List<Country>>() {
+      @Override
+      public List<Country> call() throws Exception {
+        final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);
+        // The cursor is closed in finally, so it is released even when a column lookup or a
+        // Country constructor throws.
+        try {
+          // Column indexes are resolved once per query, not once per row.
+          final int _cursorIndexOfCountryId = g.p.a0.a.f(_cursor, "id_pais");
+          final int _cursorIndexOfName = g.p.a0.a.f(_cursor, "nombre");
+          final int _cursorIndexOfImageUrl = g.p.a0.a.f(_cursor, "imagen");
+          // The list is presized to the row count; with zero rows the loop never runs and the
+          // empty list is returned.
+          final List<Country> _result = new ArrayList<Country>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final String _tmpCountryId;
+            _tmpCountryId = _cursor.getString(_cursorIndexOfCountryId);
+            final String _tmpName;
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+            final String _tmpImageUrl;
+            _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
+            // The Country field is named name, but its value comes from the nombre column.
+            final Country _item = new Country(_tmpCountryId,_tmpName,_tmpImageUrl);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      // Runs only when the Callable is garbage-collected, so the statement lives as long as the
+      // returned object.
+      @Override
+      public void finalize() {
+        _statement.f();
+      }
+    });
+  }
+}

@@ -1,0 +1,19 @@
+package app.datasheet;
+
+import java.util.List;
+
+/**
+ * Queries on the datasheet table; both return every matching row as a KitSummary.
+ */
+public interface DataSheetDao {
+
+    /**
+     * Matches id_camion against an int.
+     */
+    i.a.e<List<KitSummary>> findByTruckId(int truckId);
+
+    /**
+     * The first id is matched against the row id and the other three against id_camion.
+     */
+    i.a.e<List<KitSummary>> findByVehicleIds(String KitVehicleId, String Vehicle_1, String Vehicle_2, String Vehicle_3);
+}

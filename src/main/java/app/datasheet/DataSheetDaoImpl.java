@@ -1,0 +1,512 @@
+package app.datasheet;
+
+import android.database.Cursor;
+
+import g.v.f_2;
+import g.v.h_2;
+import g.v.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Hand-written mapping from the datasheet table to KitSummary; both queries read the same 64
+ * columns in the same order.
+ */
+public final class DataSheetDaoImpl implements DataSheetDao {
+  public final f_2 __db;
+
+  public DataSheetDaoImpl(f_2 __db) {
+    this.__db = __db;
+    new AtomicBoolean(false);
+  }
+
+  /**
+   * Only the statement is prepared here; the query runs when the returned Callable's call() runs.
+   */
+  @Override
+  public i.a.e<List<KitSummary>> findByTruckId(final int truckId) {
+    // Every column is selected, but only the 64 names looked up below reach KitSummary.
+    final String _sql = "SELECT * FROM datasheet WHERE id_camion =?";
+    final h_2 _statement = h_2.c(_sql, 1);
+    // Placeholders are numbered from 1 in the order they appear in _sql; this query has only one.
+    int _argIndex = 1;
+    _statement.d(_argIndex, truckId);
+    // The bound value is captured in _statement, so later calls to call() reuse the same truckId.
+    return i_2.a(new Callable<List<KitSummary>>() {
+      @Override
+      public List<KitSummary> call() throws Exception {
+        final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);
+        // The cursor is closed in finally, so a failed lookup or constructor call does not leave
+        // it open.
+        try {
+          // Each lookup uses the column name exactly as it is spelled in the table; renaming a
+          // column means changing its string here and in findByVehicleIds.
+          final int _cursorIndexOfId = g.p.a0.a.f(_cursor, "id");
+          // id_camion is read into _tmpIdCategory and passed as KitSummary's second argument.
+          final int _cursorIndexOfIdCategory = g.p.a0.a.f(_cursor, "id_camion");
+          final int _cursorIndexOfNombre = g.p.a0.a.f(_cursor, "nombre");
+          final int _cursorIndexOfImage = g.p.a0.a.f(_cursor, "image");
+          final int _cursorIndexOfENGINE = g.p.a0.a.f(_cursor, "ENGINE");
+          final int _cursorIndexOfMaker = g.p.a0.a.f(_cursor, "Maker");
+          final int _cursorIndexOfCylinders = g.p.a0.a.f(_cursor, "Cylinders");
+          final int _cursorIndexOfDisplacement = g.p.a0.a.f(_cursor, "Displacement");
+          final int _cursorIndexOfInyectionsystem = g.p.a0.a.f(_cursor, "Inyectionsystem");
+          final int _cursorIndexOfMaxPowerHp = g.p.a0.a.f(_cursor, "Max_Power_Hp");
+          final int _cursorIndexOfTorqueKg = g.p.a0.a.f(_cursor, "Torque_Kg");
+          final int _cursorIndexOfAlternator = g.p.a0.a.f(_cursor, "Alternator");
+          final int _cursorIndexOfAlternator1 = g.p.a0.a.f(_cursor, "Alternator1");
+          final int _cursorIndexOfEURO = g.p.a0.a.f(_cursor, "EURO");
+          final int _cursorIndexOfFuelSystem = g.p.a0.a.f(_cursor, "Fuel_System");
+          final int _cursorIndexOfTRANSMISSION = g.p.a0.a.f(_cursor, "TRANSMISSION");
+          final int _cursorIndexOfMakers = g.p.a0.a.f(_cursor, "Makers");
+          final int _cursorIndexOfGears = g.p.a0.a.f(_cursor, "gears");
+          final int _cursorIndexOfTransmissionType = g.p.a0.a.f(_cursor, "Transmission_type");
+          final int _cursorIndexOfTractionType = g.p.a0.a.f(_cursor, "Traction_type");
+          final int _cursorIndexOfFgr = g.p.a0.a.f(_cursor, "fgr");
+          final int _cursorIndexOfBRAKES = g.p.a0.a.f(_cursor, "BRAKES");
+          final int _cursorIndexOfEngineBrake = g.p.a0.a.f(_cursor, "Engine_Brake");
+          final int _cursorIndexOfSystemBrake = g.p.a0.a.f(_cursor, "SystemBrake");
+          final int _cursorIndexOfFrontType = g.p.a0.a.f(_cursor, "FrontType");
+          final int _cursorIndexOfRearType = g.p.a0.a.f(_cursor, "RearType");
+          final int _cursorIndexOfABS = g.p.a0.a.f(_cursor, "ABS");
+          final int _cursorIndexOfAddBrakesystems = g.p.a0.a.f(_cursor, "Add_Brakesystems");
+          final int _cursorIndexOfTIRESANDRIM = g.p.a0.a.f(_cursor, "TIRES_AND_RIM");
+          final int _cursorIndexOfSerie = g.p.a0.a.f(_cursor, "Serie");
+          final int _cursorIndexOfFrontTiresType = g.p.a0.a.f(_cursor, "Front_Tires_type");
+          final int _cursorIndexOfRearTiresType = g.p.a0.a.f(_cursor, "Rear_Tires_type");
+          final int _cursorIndexOfRim = g.p.a0.a.f(_cursor, "Rim");
+          final int _cursorIndexOfWEIGHTCAPACITIES = g.p.a0.a.f(_cursor, "WEIGHT_CAPACITIES");
+          final int _cursorIndexOfGrossVehicleWeight = g.p.a0.a.f(_cursor, "Gross_Vehicle_Weight");
+          final int _cursorIndexOfPayload = g.p.a0.a.f(_cursor, "Payload");
+          final int _cursorIndexOfFrontGrossAxleWeight = g.p.a0.a.f(_cursor, "FrontGrossAxleWeight");
+          final int _cursorIndexOfRearGrossAxleWeight = g.p.a0.a.f(_cursor, "RearGrossAxleWeight");
+          final int _cursorIndexOfFuelTanks = g.p.a0.a.f(_cursor, "Fuel_Tanks");
+          final int _cursorIndexOfSuspenssion = g.p.a0.a.f(_cursor, "Suspenssion");
+          final int _cursorIndexOfSuspenssionType = g.p.a0.a.f(_cursor, "Suspenssion_type");
+          final int _cursorIndexOfFrontStabilizerBar = g.p.a0.a.f(_cursor, "Front_Stabilizer_bar");
+          final int _cursorIndexOfRearStabilizerBar = g.p.a0.a.f(_cursor, "Rear_Stabilizer_bar");
+          final int _cursorIndexOfDIMENSIONS = g.p.a0.a.f(_cursor, "DIMENSIONS");
+          final int _cursorIndexOfWheelbase = g.p.a0.a.f(_cursor, "Wheelbase");
+          final int _cursorIndexOfTotalLength = g.p.a0.a.f(_cursor, "Total_Length");
+          final int _cursorIndexOfTotalHeight = g.p.a0.a.f(_cursor, "Total_Height");
+          final int _cursorIndexOfTotalWidth = g.p.a0.a.f(_cursor, "Total_Width");
+          final int _cursorIndexOfCabToEnd = g.p.a0.a.f(_cursor, "Cab_to_end");
+          final int _cursorIndexOfCABSTYLEEQUIPMENT = g.p.a0.a.f(_cursor, "CAB_STYLE_EQUIPMENT");
+          final int _cursorIndexOfCabStyle = g.p.a0.a.f(_cursor, "Cab_style");
+          final int _cursorIndexOfTiltTelescopic = g.p.a0.a.f(_cursor, "Tilt_telescopic");
+          final int _cursorIndexOfTachograph = g.p.a0.a.f(_cursor, "Tachograph");
+          final int _cursorIndexOfElectricPack = g.p.a0.a.f(_cursor, "Electric_Pack");
+          final int _cursorIndexOfRadio = g.p.a0.a.f(_cursor, "Radio");
+          final int _cursorIndexOfAirConditioning = g.p.a0.a.f(_cursor, "Air_conditioning");
+          final int _cursorIndexOfAirSuspension = g.p.a0.a.f(_cursor, "Air_suspension");
+          final int _cursorIndexOfPowerSteering = g.p.a0.a.f(_cursor, "Power_Steering");
+          final int _cursorIndexOfFogLamps = g.p.a0.a.f(_cursor, "Fog_lamps");
+          final int _cursorIndexOfFifthWheel = g.p.a0.a.f(_cursor, "Fifth_wheel");
+          final int _cursorIndexOfWARRANTY = g.p.a0.a.f(_cursor, "WARRANTY");
+          final int _cursorIndexOfYear = g.p.a0.a.f(_cursor, "Year");
+          final int _cursorIndexOfKilometers = g.p.a0.a.f(_cursor, "Kilometers");
+          final int _cursorIndexOfTipo = g.p.a0.a.f(_cursor, "tipo");
+          // The list is presized to the row count; no matching rows gives an empty list, never
+          // null.
+          final List<KitSummary> _result = new ArrayList<KitSummary>(_cursor.getCount());
+          // Every column is read with getString, whatever type the table stores, because
+          // KitSummary takes only Strings.
+          while(_cursor.moveToNext()) {
+            final KitSummary _item;
+            final String _tmpId;
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+            final String _tmpIdCategory;
+            _tmpIdCategory = _cursor.getString(_cursorIndexOfIdCategory);
+            final String _tmpNombre;
+            _tmpNombre = _cursor.getString(_cursorIndexOfNombre);
+            final String _tmpImage;
+            _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            final String _tmpENGINE;
+            _tmpENGINE = _cursor.getString(_cursorIndexOfENGINE);
+            final String _tmpMaker;
+            _tmpMaker = _cursor.getString(_cursorIndexOfMaker);
+            final String _tmpCylinders;
+            _tmpCylinders = _cursor.getString(_cursorIndexOfCylinders);
+            final String _tmpDisplacement;
+            _tmpDisplacement = _cursor.getString(_cursorIndexOfDisplacement);
+            final String _tmpInyectionsystem;
+            _tmpInyectionsystem = _cursor.getString(_cursorIndexOfInyectionsystem);
+            final String _tmpMax_Power_Hp;
+            _tmpMax_Power_Hp = _cursor.getString(_cursorIndexOfMaxPowerHp);
+            final String _tmpTorque_Kg;
+            _tmpTorque_Kg = _cursor.getString(_cursorIndexOfTorqueKg);
+            final String _tmpAlternator;
+            _tmpAlternator = _cursor.getString(_cursorIndexOfAlternator);
+            final String _tmpAlternator1;
+            _tmpAlternator1 = _cursor.getString(_cursorIndexOfAlternator1);
+            final String _tmpEURO;
+            _tmpEURO = _cursor.getString(_cursorIndexOfEURO);
+            final String _tmpFuel_System;
+            _tmpFuel_System = _cursor.getString(_cursorIndexOfFuelSystem);
+            final String _tmpTRANSMISSION;
+            _tmpTRANSMISSION = _cursor.getString(_cursorIndexOfTRANSMISSION);
+            final String _tmpMakers;
+            _tmpMakers = _cursor.getString(_cursorIndexOfMakers);
+            final String _tmpGears;
+            _tmpGears = _cursor.getString(_cursorIndexOfGears);
+            final String _tmpTransmission_type;
+            _tmpTransmission_type = _cursor.getString(_cursorIndexOfTransmissionType);
+            final String _tmpTraction_type;
+            _tmpTraction_type = _cursor.getString(_cursorIndexOfTractionType);
+            final String _tmpFgr;
+            _tmpFgr = _cursor.getString(_cursorIndexOfFgr);
+            final String _tmpBRAKES;
+            _tmpBRAKES = _cursor.getString(_cursorIndexOfBRAKES);
+            final String _tmpEngine_Brake;
+            _tmpEngine_Brake = _cursor.getString(_cursorIndexOfEngineBrake);
+            final String _tmpSystemBrake;
+            _tmpSystemBrake = _cursor.getString(_cursorIndexOfSystemBrake);
+            final String _tmpFrontType;
+            _tmpFrontType = _cursor.getString(_cursorIndexOfFrontType);
+            final String _tmpRearType;
+            _tmpRearType = _cursor.getString(_cursorIndexOfRearType);
+            final String _tmpABS;
+            _tmpABS = _cursor.getString(_cursorIndexOfABS);
+            final String _tmpAdd_Brakesystems;
+            _tmpAdd_Brakesystems = _cursor.getString(_cursorIndexOfAddBrakesystems);
+            final String _tmpTIRES_AND_RIM;
+            _tmpTIRES_AND_RIM = _cursor.getString(_cursorIndexOfTIRESANDRIM);
+            final String _tmpSerie;
+            _tmpSerie = _cursor.getString(_cursorIndexOfSerie);
+            final String _tmpFront_Tires_type;
+            _tmpFront_Tires_type = _cursor.getString(_cursorIndexOfFrontTiresType);
+            final String _tmpRear_Tires_type;
+            _tmpRear_Tires_type = _cursor.getString(_cursorIndexOfRearTiresType);
+            final String _tmpRim;
+            _tmpRim = _cursor.getString(_cursorIndexOfRim);
+            final String _tmpWEIGHT_CAPACITIES;
+            _tmpWEIGHT_CAPACITIES = _cursor.getString(_cursorIndexOfWEIGHTCAPACITIES);
+            final String _tmpGross_Vehicle_Weight;
+            _tmpGross_Vehicle_Weight = _cursor.getString(_cursorIndexOfGrossVehicleWeight);
+            final String _tmpPayload;
+            _tmpPayload = _cursor.getString(_cursorIndexOfPayload);
+            final String _tmpFrontGrossAxleWeight;
+            _tmpFrontGrossAxleWeight = _cursor.getString(_cursorIndexOfFrontGrossAxleWeight);
+            final String _tmpRearGrossAxleWeight;
+            _tmpRearGrossAxleWeight = _cursor.getString(_cursorIndexOfRearGrossAxleWeight);
+            final String _tmpFuel_Tanks;
+            _tmpFuel_Tanks = _cursor.getString(_cursorIndexOfFuelTanks);
+            final String _tmpSuspenssion;
+            _tmpSuspenssion = _cursor.getString(_cursorIndexOfSuspenssion);
+            final String _tmpSuspenssion_type;
+            _tmpSuspenssion_type = _cursor.getString(_cursorIndexOfSuspenssionType);
+            final String _tmpFront_Stabilizer_bar;
+            _tmpFront_Stabilizer_bar = _cursor.getString(_cursorIndexOfFrontStabilizerBar);
+            final String _tmpRear_Stabilizer_bar;
+            _tmpRear_Stabilizer_bar = _cursor.getString(_cursorIndexOfRearStabilizerBar);
+            final String _tmpDIMENSIONS;
+            _tmpDIMENSIONS = _cursor.getString(_cursorIndexOfDIMENSIONS);
+            final String _tmpWheelbase;
+            _tmpWheelbase = _cursor.getString(_cursorIndexOfWheelbase);
+            final String _tmpTotal_Length;
+            _tmpTotal_Length = _cursor.getString(_cursorIndexOfTotalLength);
+            final String _tmpTotal_Height;
+            _tmpTotal_Height = _cursor.getString(_cursorIndexOfTotalHeight);
+            final String _tmpTotal_Width;
+            _tmpTotal_Width = _cursor.getString(_cursorIndexOfTotalWidth);
+            final String _tmpCab_to_end;
+            _tmpCab_to_end = _cursor.getString(_cursorIndexOfCabToEnd);
+            final String _tmpCAB_STYLE_EQUIPMENT;
+            _tmpCAB_STYLE_EQUIPMENT = _cursor.getString(_cursorIndexOfCABSTYLEEQUIPMENT);
+            final String _tmpCab_style;
+            _tmpCab_style = _cursor.getString(_cursorIndexOfCabStyle);
+            final String _tmpTilt_telescopic;
+            _tmpTilt_telescopic = _cursor.getString(_cursorIndexOfTiltTelescopic);
+            final String _tmpTachograph;
+            _tmpTachograph = _cursor.getString(_cursorIndexOfTachograph);
+            final String _tmpElectric_Pack;
+            _tmpElectric_Pack = _cursor.getString(_cursorIndexOfElectricPack);
+            final String _tmpRadio;
+            _tmpRadio = _cursor.getString(_cursorIndexOfRadio);
+            final String _tmpAir_conditioning;
+            _tmpAir_conditioning = _cursor.getString(_cursorIndexOfAirConditioning);
+            final String _tmpAir_suspension;
+            _tmpAir_suspension = _cursor.getString(_cursorIndexOfAirSuspension);
+            final String _tmpPower_Steering;
+            _tmpPower_Steering = _cursor.getString(_cursorIndexOfPowerSteering);
+            final String _tmpFog_lamps;
+            _tmpFog_lamps = _cursor.getString(_cursorIndexOfFogLamps);
+            final String _tmpFifth_wheel;
+            _tmpFifth_wheel = _cursor.getString(_cursorIndexOfFifthWheel);
+            final String _tmpWARRANTY;
+            _tmpWARRANTY = _cursor.getString(_cursorIndexOfWARRANTY);
+            final String _tmpYear;
+            _tmpYear = _cursor.getString(_cursorIndexOfYear);
+            final String _tmpKilometers;
+            _tmpKilometers = _cursor.getString(_cursorIndexOfKilometers);
+            final String _tmpTipo;
+            _tmpTipo = _cursor.getString(_cursorIndexOfTipo);
+            // KitSummary's arguments are positional, so these 64 values must follow its
+            // constructor order exactly; swapping two adjacent Strings still compiles but
+            // mislabels the data.
+            _item = new KitSummary(_tmpId,_tmpIdCategory,_tmpNombre,_tmpImage,_tmpENGINE,_tmpMaker,_tmpCylinders,_tmpDisplacement,_tmpInyectionsystem,_tmpMax_Power_Hp,_tmpTorque_Kg,_tmpAlternator,_tmpAlternator1,_tmpEURO,_tmpFuel_System,_tmpTRANSMISSION,_tmpMakers,_tmpGears,_tmpTransmission_type,_tmpTraction_type,_tmpFgr,_tmpBRAKES,_tmpEngine_Brake,_tmpSystemBrake,_tmpFrontType,_tmpRearType,_tmpABS,_tmpAdd_Brakesystems,_tmpTIRES_AND_RIM,_tmpSerie,_tmpFront_Tires_type,_tmpRear_Tires_type,_tmpRim,_tmpWEIGHT_CAPACITIES,_tmpGross_Vehicle_Weight,_tmpPayload,_tmpFrontGrossAxleWeight,_tmpRearGrossAxleWeight,_tmpFuel_Tanks,_tmpSuspenssion,_tmpSuspenssion_type,_tmpFront_Stabilizer_bar,_tmpRear_Stabilizer_bar,_tmpDIMENSIONS,_tmpWheelbase,_tmpTotal_Length,_tmpTotal_Height,_tmpTotal_Width,_tmpCab_to_end,_tmpCAB_STYLE_EQUIPMENT,_tmpCab_style,_tmpTilt_telescopic,_tmpTachograph,_tmpElectric_Pack,_tmpRadio,_tmpAir_conditioning,_tmpAir_suspension,_tmpPower_Steering,_tmpFog_lamps,_tmpFifth_wheel,_tmpWARRANTY,_tmpYear,_tmpKilometers,_tmpTipo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      // Runs only when the Callable is garbage-collected.
+      @Override
+      public void finalize() {
+        _statement.f();
+      }
+    });
+  }
+
+  /**
+   * Same mapping as findByTruckId, but with four string arguments bound to a wider query.
+   */
+  @Override
+  public i.a.e<List<KitSummary>> findByVehicleIds(final String KitVehicleId, final String Vehicle_1,
+      final String Vehicle_2, final String Vehicle_3) {
+    // OR returns each row at most once, even when it matches several conditions; for example, a
+    // row with id equal to the first argument and id_camion equal to the third appears once.
+    final String _sql = "SELECT * FROM datasheet WHERE id = ? OR id_camion =? OR id_camion =? OR id_camion =?";
+    // The 4 matches the four ? placeholders in _sql.
+    final h_2 _statement = h_2.c(_sql, 4);
+    // The bind order must follow the placeholders: KitVehicleId goes to id, and Vehicle_1 to
+    // Vehicle_3 go to the three id_camion tests.
+    int _argIndex = 1;
+    // id_camion is bound as text here, but findByTruckId binds it as an int.
+    _statement.e(_argIndex, KitVehicleId);
+    _argIndex = 2;
+    _statement.e(_argIndex, Vehicle_1);
+    _argIndex = 3;
+    _statement.e(_argIndex, Vehicle_2);
+    _argIndex = 4;
+    _statement.e(_argIndex, Vehicle_3);
+    // The four values are fixed when this method returns; call() reuses them every time it runs.
+    return i_2.a(new Callable<List<KitSummary>>() {
+      @Override
+      public List<KitSummary> call() throws Exception {
+        final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);
+        // Closing in finally keeps the cursor from leaking when the row mapping throws.
+        try {
+          // This column list must stay identical to the one in findByTruckId, because both feed
+          // the same KitSummary constructor.
+          final int _cursorIndexOfId = g.p.a0.a.f(_cursor, "id");
+          final int _cursorIndexOfIdCategory = g.p.a0.a.f(_cursor, "id_camion");
+          final int _cursorIndexOfNombre = g.p.a0.a.f(_cursor, "nombre");
+          final int _cursorIndexOfImage = g.p.a0.a.f(_cursor, "image");
+          final int _cursorIndexOfENGINE = g.p.a0.a.f(_cursor, "ENGINE");
+          final int _cursorIndexOfMaker = g.p.a0.a.f(_cursor, "Maker");
+          final int _cursorIndexOfCylinders = g.p.a0.a.f(_cursor, "Cylinders");
+          final int _cursorIndexOfDisplacement = g.p.a0.a.f(_cursor, "Displacement");
+          final int _cursorIndexOfInyectionsystem = g.p.a0.a.f(_cursor, "Inyectionsystem");
+          final int _cursorIndexOfMaxPowerHp = g.p.a0.a.f(_cursor, "Max_Power_Hp");
+          final int _cursorIndexOfTorqueKg = g.p.a0.a.f(_cursor, "Torque_Kg");
+          final int _cursorIndexOfAlternator = g.p.a0.a.f(_cursor, "Alternator");
+          final int _cursorIndexOfAlternator1 = g.p.a0.a.f(_cursor, "Alternator1");
+          final int _cursorIndexOfEURO = g.p.a0.a.f(_cursor, "EURO");
+          final int _cursorIndexOfFuelSystem = g.p.a0.a.f(_cursor, "Fuel_System");
+          final int _cursorIndexOfTRANSMISSION = g.p.a0.a.f(_cursor, "TRANSMISSION");
+          final int _cursorIndexOfMakers = g.p.a0.a.f(_cursor, "Makers");
+          final int _cursorIndexOfGears = g.p.a0.a.f(_cursor, "gears");
+          final int _cursorIndexOfTransmissionType = g.p.a0.a.f(_cursor, "Transmission_type");
+          final int _cursorIndexOfTractionType = g.p.a0.a.f(_cursor, "Traction_type");
+          final int _cursorIndexOfFgr = g.p.a0.a.f(_cursor, "fgr");
+          final int _cursorIndexOfBRAKES = g.p.a0.a.f(_cursor, "BRAKES");
+          final int _cursorIndexOfEngineBrake = g.p.a0.a.f(_cursor, "Engine_Brake");
+          final int _cursorIndexOfSystemBrake = g.p.a0.a.f(_cursor, "SystemBrake");
+          final int _cursorIndexOfFrontType = g.p.a0.a.f(_cursor, "FrontType");
+          final int _cursorIndexOfRearType = g.p.a0.a.f(_cursor, "RearType");
+          final int _cursorIndexOfABS = g.p.a0.a.f(_cursor, "ABS");
+          final int _cursorIndexOfAddBrakesystems = g.p.a0.a.f(_cursor, "Add_Brakesystems");
+          final int _cursorIndexOfTIRESANDRIM = g.p.a0.a.f(_cursor, "TIRES_AND_RIM");
+          final int _cursorIndexOfSerie = g.p.a0.a.f(_cursor, "Serie");
+          final int _cursorIndexOfFrontTiresType = g.p.a0.a.f(_cursor, "Front_Tires_type");
+          final int _cursorIndexOfRearTiresType = g.p.a0.a.f(_cursor, "Rear_Tires_type");
+          final int _cursorIndexOfRim = g.p.a0.a.f(_cursor, "Rim");
+          final int _cursorIndexOfWEIGHTCAPACITIES = g.p.a0.a.f(_cursor, "WEIGHT_CAPACITIES");
+          final int _cursorIndexOfGrossVehicleWeight = g.p.a0.a.f(_cursor, "Gross_Vehicle_Weight");
+          final int _cursorIndexOfPayload = g.p.a0.a.f(_cursor, "Payload");
+          final int _cursorIndexOfFrontGrossAxleWeight = g.p.a0.a.f(_cursor, "FrontGrossAxleWeight");
+          final int _cursorIndexOfRearGrossAxleWeight = g.p.a0.a.f(_cursor, "RearGrossAxleWeight");
+          final int _cursorIndexOfFuelTanks = g.p.a0.a.f(_cursor, "Fuel_Tanks");
+          final int _cursorIndexOfSuspenssion = g.p.a0.a.f(_cursor, "Suspenssion");
+          final int _cursorIndexOfSuspenssionType = g.p.a0.a.f(_cursor, "Suspenssion_type");
+          final int _cursorIndexOfFrontStabilizerBar = g.p.a0.a.f(_cursor, "Front_Stabilizer_bar");
+          final int _cursorIndexOfRearStabilizerBar = g.p.a0.a.f(_cursor, "Rear_Stabilizer_bar");
+          final int _cursorIndexOfDIMENSIONS = g.p.a0.a.f(_cursor, "DIMENSIONS");
+          final int _cursorIndexOfWheelbase = g.p.a0.a.f(_cursor, "Wheelbase");
+          final int _cursorIndexOfTotalLength = g.p.a0.a.f(_cursor, "Total_Length");
+          final int _cursorIndexOfTotalHeight = g.p.a0.a.f(_cursor, "Total_Height");
+          final int _cursorIndexOfTotalWidth = g.p.a0.a.f(_cursor, "Total_Width");
+          final int _cursorIndexOfCabToEnd = g.p.a0.a.f(_cursor, "Cab_to_end");
+          final int _cursorIndexOfCABSTYLEEQUIPMENT = g.p.a0.a.f(_cursor, "CAB_STYLE_EQUIPMENT");
+          final int _cursorIndexOfCabStyle = g.p.a0.a.f(_cursor, "Cab_style");
+          final int _cursorIndexOfTiltTelescopic = g.p.a0.a.f(_cursor, "Tilt_telescopic");
+          final int _cursorIndexOfTachograph = g.p.a0.a.f(_cursor, "Tachograph");
+          final int _cursorIndexOfElectricPack = g.p.a0.a.f(_cursor, "Electric_Pack");
+          final int _cursorIndexOfRadio = g.p.a0.a.f(_cursor, "Radio");
+          final int _cursorIndexOfAirConditioning = g.p.a0.a.f(_cursor, "Air_conditioning");
+          final int _cursorIndexOfAirSuspension = g.p.a0.a.f(_cursor, "Air_suspension");
+          final int _cursorIndexOfPowerSteering = g.p.a0.a.f(_cursor, "Power_Steering");
+          final int _cursorIndexOfFogLamps = g.p.a0.a.f(_cursor, "Fog_lamps");
+          final int _cursorIndexOfFifthWheel = g.p.a0.a.f(_cursor, "Fifth_wheel");
+          final int _cursorIndexOfWARRANTY = g.p.a0.a.f(_cursor, "WARRANTY");
+          final int _cursorIndexOfYear = g.p.a0.a.f(_cursor, "Year");
+          final int _cursorIndexOfKilometers = g.p.a0.a.f(_cursor, "Kilometers");
+          final int _cursorIndexOfTipo = g.p.a0.a.f(_cursor, "tipo");
+          // Presized to the row count; when none of the four ids match, the result is an empty
+          // list.
+          final List<KitSummary> _result = new ArrayList<KitSummary>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final KitSummary _item;
+            final String _tmpId;
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+            final String _tmpIdCategory;
+            _tmpIdCategory = _cursor.getString(_cursorIndexOfIdCategory);
+            final String _tmpNombre;
+            _tmpNombre = _cursor.getString(_cursorIndexOfNombre);
+            final String _tmpImage;
+            _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            final String _tmpENGINE;
+            _tmpENGINE = _cursor.getString(_cursorIndexOfENGINE);
+            final String _tmpMaker;
+            _tmpMaker = _cursor.getString(_cursorIndexOfMaker);
+            final String _tmpCylinders;
+            _tmpCylinders = _cursor.getString(_cursorIndexOfCylinders);
+            final String _tmpDisplacement;
+            _tmpDisplacement = _cursor.getString(_cursorIndexOfDisplacement);
+            final String _tmpInyectionsystem;
+            _tmpInyectionsystem = _cursor.getString(_cursorIndexOfInyectionsystem);
+            final String _tmpMax_Power_Hp;
+            _tmpMax_Power_Hp = _cursor.getString(_cursorIndexOfMaxPowerHp);
+            final String _tmpTorque_Kg;
+            _tmpTorque_Kg = _cursor.getString(_cursorIndexOfTorqueKg);
+            final String _tmpAlternator;
+            _tmpAlternator = _cursor.getString(_cursorIndexOfAlternator);
+            final String _tmpAlternator1;
+            _tmpAlternator1 = _cursor.getString(_cursorIndexOfAlternator1);
+            final String _tmpEURO;
+            _tmpEURO = _cursor.getString(_cursorIndexOfEURO);
+            final String _tmpFuel_System;
+            _tmpFuel_System = _cursor.getString(_cursorIndexOfFuelSystem);
+            final String _tmpTRANSMISSION;
+            _tmpTRANSMISSION = _cursor.getString(_cursorIndexOfTRANSMISSION);
+            final String _tmpMakers;
+            _tmpMakers = _cursor.getString(_cursorIndexOfMakers);
+            final String _tmpGears;
+            _tmpGears = _cursor.getString(_cursorIndexOfGears);
+            final String _tmpTransmission_type;
+            _tmpTransmission_type = _cursor.getString(_cursorIndexOfTransmissionType);
+            final String _tmpTraction_type;
+            _tmpTraction_type = _cursor.getString(_cursorIndexOfTractionType);
+            final String _tmpFgr;
+            _tmpFgr = _cursor.getString(_cursorIndexOfFgr);
+            final String _tmpBRAKES;
+            _tmpBRAKES = _cursor.getString(_cursorIndexOfBRAKES);
+            final String _tmpEngine_Brake;
+            _tmpEngine_Brake = _cursor.getString(_cursorIndexOfEngineBrake);
+            final String _tmpSystemBrake;
+            _tmpSystemBrake = _cursor.getString(_cursorIndexOfSystemBrake);
+            final String _tmpFrontType;
+            _tmpFrontType = _cursor.getString(_cursorIndexOfFrontType);
+            final String _tmpRearType;
+            _tmpRearType = _cursor.getString(_cursorIndexOfRearType);
+            final String _tmpABS;
+            _tmpABS = _cursor.getString(_cursorIndexOfABS);
+            final String _tmpAdd_Brakesystems;
+            _tmpAdd_Brakesystems = _cursor.getString(_cursorIndexOfAddBrakesystems);
+            final String _tmpTIRES_AND_RIM;
+            _tmpTIRES_AND_RIM = _cursor.getString(_cursorIndexOfTIRESANDRIM);
+            final String _tmpSerie;
+            _tmpSerie = _cursor.getString(_cursorIndexOfSerie);
+            final String _tmpFront_Tires_type;
+            _tmpFront_Tires_type = _cursor.getString(_cursorIndexOfFrontTiresType);
+            final String _tmpRear_Tires_type;
+            _tmpRear_Tires_type = _cursor.getString(_cursorIndexOfRearTiresType);
+            final String _tmpRim;
+            _tmpRim = _cursor.getString(_cursorIndexOfRim);
+            final String _tmpWEIGHT_CAPACITIES;
+            _tmpWEIGHT_CAPACITIES = _cursor.getString(_cursorIndexOfWEIGHTCAPACITIES);
+            final String _tmpGross_Vehicle_Weight;
+            _tmpGross_Vehicle_Weight = _cursor.getString(_cursorIndexOfGrossVehicleWeight);
+            final String _tmpPayload;
+            _tmpPayload = _cursor.getString(_cursorIndexOfPayload);
+            final String _tmpFrontGrossAxleWeight;
+            _tmpFrontGrossAxleWeight = _cursor.getString(_cursorIndexOfFrontGrossAxleWeight);
+            final String _tmpRearGrossAxleWeight;
+            _tmpRearGrossAxleWeight = _cursor.getString(_cursorIndexOfRearGrossAxleWeight);
+            final String _tmpFuel_Tanks;
+            _tmpFuel_Tanks = _cursor.getString(_cursorIndexOfFuelTanks);
+            final String _tmpSuspenssion;
+            _tmpSuspenssion = _cursor.getString(_cursorIndexOfSuspenssion);
+            final String _tmpSuspenssion_type;
+            _tmpSuspenssion_type = _cursor.getString(_cursorIndexOfSuspenssionType);
+            final String _tmpFront_Stabilizer_bar;
+            _tmpFront_Stabilizer_bar = _cursor.getString(_cursorIndexOfFrontStabilizerBar);
+            final String _tmpRear_Stabilizer_bar;
+            _tmpRear_Stabilizer_bar = _cursor.getString(_cursorIndexOfRearStabilizerBar);
+            final String _tmpDIMENSIONS;
+            _tmpDIMENSIONS = _cursor.getString(_cursorIndexOfDIMENSIONS);
+            final String _tmpWheelbase;
+            _tmpWheelbase = _cursor.getString(_cursorIndexOfWheelbase);
+            final String _tmpTotal_Length;
+            _tmpTotal_Length = _cursor.getString(_cursorIndexOfTotalLength);
+            final String _tmpTotal_Height;
+            _tmpTotal_Height = _cursor.getString(_cursorIndexOfTotalHeight);
+            final String _tmpTotal_Width;
+            _tmpTotal_Width = _cursor.getString(_cursorIndexOfTotalWidth);
+            final String _tmpCab_to_end;
+            _tmpCab_to_end = _cursor.getString(_cursorIndexOfCabToEnd);
+            final String _tmpCAB_STYLE_EQUIPMENT;
+            _tmpCAB_STYLE_EQUIPMENT = _cursor.getString(_cursorIndexOfCABSTYLEEQUIPMENT);
+            final String _tmpCab_style;
+            _tmpCab_style = _cursor.getString(_cursorIndexOfCabStyle);
+            final String _tmpTilt_telescopic;
+            _tmpTilt_telescopic = _cursor.getString(_cursorIndexOfTiltTelescopic);
+            final String _tmpTachograph;
+            _tmpTachograph = _cursor.getString(_cursorIndexOfTachograph);
+            final String _tmpElectric_Pack;
+            _tmpElectric_Pack = _cursor.getString(_cursorIndexOfElectricPack);
+            final String _tmpRadio;
+            _tmpRadio = _cursor.getString(_cursorIndexOfRadio);
+            final String _tmpAir_conditioning;
+            _tmpAir_conditioning = _cursor.getString(_cursorIndexOfAirConditioning);
+            final String _tmpAir_suspension;
+            _tmpAir_suspension = _cursor.getString(_cursorIndexOfAirSuspension);
+            final String _tmpPower_Steering;
+            _tmpPower_Steering = _cursor.getString(_cursorIndexOfPowerSteering);
+            final String _tmpFog_lamps;
+            _tmpFog_lamps = _cursor.getString(_cursorIndexOfFogLamps);
+            final String _tmpFifth_wheel;
+            _tmpFifth_wheel = _cursor.getString(_cursorIndexOfFifthWheel);
+            final String _tmpWARRANTY;
+            _tmpWARRANTY = _cursor.getString(_cursorIndexOfWARRANTY);
+            final String _tmpYear;
+            _tmpYear = _cursor.getString(_cursorIndexOfYear);
+            final String _tmpKilometers;
+            _tmpKilometers = _cursor.getString(_cursorIndexOfKilometers);
+            final String _tmpTipo;
+            _tmpTipo = _cursor.getString(_cursorIndexOfTipo);
+            // The argument order must match KitSummary's constructor, as in findByTruckId.
+            _item = new KitSummary(_tmpId,_tmpIdCategory,_tmpNombre,_tmpImage,_tmpENGINE,_tmpMaker,_tmpCylinders,_tmpDisplacement,_tmpInyectionsystem,_tmpMax_Power_Hp,_tmpTorque_Kg,_tmpAlternator,_tmpAlternator1,_tmpEURO,_tmpFuel_System,_tmpTRANSMISSION,_tmpMakers,_tmpGears,_tmpTransmission_type,_tmpTraction_type,_tmpFgr,_tmpBRAKES,_tmpEngine_Brake,_tmpSystemBrake,_tmpFrontType,_tmpRearType,_tmpABS,_tmpAdd_Brakesystems,_tmpTIRES_AND_RIM,_tmpSerie,_tmpFront_Tires_type,_tmpRear_Tires_type,_tmpRim,_tmpWEIGHT_CAPACITIES,_tmpGross_Vehicle_Weight,_tmpPayload,_tmpFrontGrossAxleWeight,_tmpRearGrossAxleWeight,_tmpFuel_Tanks,_tmpSuspenssion,_tmpSuspenssion_type,_tmpFront_Stabilizer_bar,_tmpRear_Stabilizer_bar,_tmpDIMENSIONS,_tmpWheelbase,_tmpTotal_Length,_tmpTotal_Height,_tmpTotal_Width,_tmpCab_to_end,_tmpCAB_STYLE_EQUIPMENT,_tmpCab_style,_tmpTilt_telescopic,_tmpTachograph,_tmpElectric_Pack,_tmpRadio,_tmpAir_conditioning,_tmpAir_suspension,_tmpPower_Steering,_tmpFog_lamps,_tmpFifth_wheel,_tmpWARRANTY,_tmpYear,_tmpKilometers,_tmpTipo);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      // Runs only when the Callable is garbage-collected.
+      @Override
+      public void finalize() {
+        _statement.f();
+      }
+    });
+  }
+}

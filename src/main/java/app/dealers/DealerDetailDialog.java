@@ -1,0 +1,253 @@
+package app.dealers;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import app.country.Country;
+import app.dealers2.Dealer;
+import app.storage.PreferenceStore;
+
+import com.minotix.gmica.R;
+import com.minotix.gmica.ui.dealers.DealersFragment;
+import com.minotix.gmica.util.Regular;
+import com.minotix.gmica.util.SemiBold;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows one dealer's details with call, navigation and dismiss actions. The dealer field must be
+ * assigned before the dialog is first shown, because onCreate reads it and throws if it is still
+ * unassigned.
+ */
+public final class DealerDetailDialog extends Dialog {
+    public final Activity activity;
+    public Dealer dealer;
+    public final DealersFragment dealersFragment;
+
+    public final PreferenceStore sharedPreferencesManager;
+
+    public DealerDetailDialog(Activity activity,
+                              DealersFragment dealersFragment,
+                              PreferenceStore sharedPreferencesManager) {
+        super(activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(dealersFragment, "dealersFragment");
+        Intrinsics.checkNotNullParameter(sharedPreferencesManager, "sharedPreferencesManager");
+        this.activity = activity;
+        this.dealersFragment = dealersFragment;
+        this.sharedPreferencesManager = sharedPreferencesManager;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        new Dialog(this.activity, (int) R.style.ThemeTransparent);
+        requestWindowFeature(1);
+        // A tap outside the dialog or the back key dismisses it.
+        setCanceledOnTouchOutside(true);
+        setCancelable(true);
+        setContentView((int) R.layout.dialog_dealer_detail);
+        Window window = getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            if (attributes != null) {
+                attributes.windowAnimations = R.style.DialogAnimation;
+            }
+        }
+        Window window2 = getWindow();
+        if (window2 != null) {
+            WindowManager.LayoutParams attributes2 = window2.getAttributes();
+            if (attributes2 != null) {
+                attributes2.gravity = 80;
+            }
+        }
+        Window window3 = getWindow();
+        if (window3 != null) {
+            window3.setBackgroundDrawableResource(17170445);
+        }
+        Window window4 = getWindow();
+        if (window4 != null) {
+            window4.setLayout(-1, -2);
+        }
+        ((ImageView) findViewById(R.id.imgCallPhone)).setOnClickListener(new DealerClickListener(0, this));
+        ((ImageView) findViewById(R.id.imgWaze)).setOnClickListener(new DealerClickListener(1, this));
+        ((ImageView) findViewById(R.id.imgDismissDealerDialog)).setOnClickListener(new DealerClickListener(2, this));
+        // When the stored country id is "3", icons and texts switch to the red accent. Any other
+        // country, or no stored country, keeps the layout defaults.
+        Country country = sharedPreferencesManager.getCurrentCountry();
+        if (Intrinsics.areEqual(country != null ? country.countryId : null, "3")) {
+            Context context = getContext();
+            Drawable mutateTint = context.getDrawable(2131231271);
+            // The null checks make a missing drawable fail here rather than later at setTint or
+            // setImageDrawable.
+            Intrinsics.checkNotNull(mutateTint);
+            Drawable smallIcon = getContext().getDrawable(2131231272);
+            Intrinsics.checkNotNull(smallIcon);
+            mutateTint.setTint(ContextCompat.getColor(getContext(), R.color.red));
+            ((ImageView) findViewById(R.id.imageView3)).setImageDrawable(mutateTint);
+            ((ImageView) findViewById(R.id.imageView4)).setImageDrawable(smallIcon);
+            ((TextView) findViewById(R.id.textView)).setTextColor(ContextCompat.getColor(getContext(), R.color.red));
+            ((TextView) findViewById(R.id.textView2)).setTextColor(ContextCompat.getColor(getContext(), R.color.red));
+            ((ImageView) findViewById(R.id.imgDismissDealerDialog)).setImageDrawable(getContext().getDrawable(2131230960));
+            ImageView imageView = findViewById(R.id.imageView2);
+            // Tint the image with the red accent
+            g.h.b.b.B(imageView, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.red)));
+        }
+        SemiBold semiBold = (SemiBold) findViewById(R.id.txtDealerName);
+        Intrinsics.checkNotNullExpressionValue(semiBold, "txtDealerName");
+        // Every read of dealer repeats the same uninitialized check; any of them throws if dealer
+        // was never assigned.
+        Dealer dealer2 = this.dealer;
+        if (dealer2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("dealer");
+        }
+        semiBold.setText(dealer2.dealerName);
+        Regular regular = (Regular) findViewById(R.id.txtDealerAddress);
+        Intrinsics.checkNotNullExpressionValue(regular, "txtDealerAddress");
+        Dealer dealer3 = this.dealer;
+        if (dealer3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("dealer");
+        }
+        regular.setText(dealer3.address);
+        Regular regular2 = (Regular) findViewById(R.id.txtNumberPhones);
+        Intrinsics.checkNotNullExpressionValue(regular2, "txtNumberPhones");
+        Dealer dealer4 = this.dealer;
+        if (dealer4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("dealer");
+        }
+        regular2.setText(dealer4.phone);
+        Regular regular3 = (Regular) findViewById(R.id.txtWebSite);
+        Intrinsics.checkNotNullExpressionValue(regular3, "txtWebSite");
+        Dealer dealer5 = this.dealer;
+        if (dealer5 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("dealer");
+        }
+        regular3.setText(dealer5.departmentUrl);
+        ((Regular) findViewById(R.id.txtWebSite)).setOnClickListener(new WebsiteClickListener(this));
+        SemiBold semiBold2 = (SemiBold) findViewById(R.id.txt_sede);
+        Intrinsics.checkNotNullExpressionValue(semiBold2, "txt_sede");
+        Resources resources = this.activity.getResources();
+        int campusFormat = R.string.lab_campus;
+        Object[] formatArgs = new Object[1];
+        Dealer dealer6 = this.dealer;
+        if (dealer6 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("dealer");
+        }
+        formatArgs[0] = dealer6.campus;
+        semiBold2.setText(resources.getString(campusFormat, formatArgs));
+        Dealer dealer7 = this.dealer;
+        if (dealer7 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("dealer");
+        }
+        // The workshop row is visible only when the flag is exactly "x". A null or any other value
+        // hides it.
+        if (Intrinsics.areEqual(dealer7.workshops, "x")) {
+            LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lnr_workshop);
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "lnr_workshop");
+            linearLayout.setVisibility(View.VISIBLE);
+        } else {
+            LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.lnr_workshop);
+            Intrinsics.checkNotNullExpressionValue(linearLayout2, "lnr_workshop");
+            linearLayout2.setVisibility(View.GONE);
+        }
+        Dealer dealer8 = this.dealer;
+        if (dealer8 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("dealer");
+        }
+        // The showroom row follows the same "x" rule; the early return skips the hide below.
+        if (Intrinsics.areEqual(dealer8.showRooms, "x")) {
+            LinearLayout linearLayout3 = (LinearLayout) findViewById(R.id.lnr_showroom);
+            Intrinsics.checkNotNullExpressionValue(linearLayout3, "lnr_showroom");
+            linearLayout3.setVisibility(View.VISIBLE);
+            return;
+        }
+        LinearLayout linearLayout4 = (LinearLayout) findViewById(R.id.lnr_showroom);
+        Intrinsics.checkNotNullExpressionValue(linearLayout4, "lnr_showroom");
+        linearLayout4.setVisibility(View.GONE);
+    }
+
+    /**
+     * This work runs when a listener is set, not at the moment the dialog is dismissed.
+     */
+    @Override
+    public void setOnDismissListener(DialogInterface.OnDismissListener onDismissListener) {
+        DealersFragment dealersFragment2 = this.dealersFragment;
+        // After clearing, each entry in markers is added to the map again with the inactive pin
+        // icon.
+        dealersFragment2.clearMarkers();
+        Context context = dealersFragment2.v();
+        Intrinsics.checkNotNull(context);
+        Intrinsics.checkNotNullExpressionValue(context, "activity!!");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Drawable mutateTint = context.getDrawable(R.drawable.ic_pin_inactive);
+        Intrinsics.checkNotNull(mutateTint);
+        Canvas canvas = new Canvas();
+        // The bitmap takes the drawable's intrinsic size, so a drawable without an intrinsic size
+        // (-1) makes createBitmap throw. ARGB_8888 keeps the transparent parts of the pin.
+        Bitmap createBitmap = Bitmap.createBitmap(mutateTint.getIntrinsicWidth(), mutateTint.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        canvas.setBitmap(createBitmap);
+        mutateTint.setBounds(0, 0, mutateTint.getIntrinsicWidth(), mutateTint.getIntrinsicHeight());
+        mutateTint.draw(canvas);
+        // Build a marker icon from the rendered pin bitmap
+        c.c.b.a.n.g.a fromBitmap;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            c.c.b.a.n.g.e.a descriptorFactory = c.c.b.a.h.k.e.g;
+            c.c.b.a.a.e(descriptorFactory, "IBitmapDescriptorFactory is not initialized");
+            // The icon is built once and shared by every marker re-added below.
+            c.c.b.a.i.a wrappedBitmap = descriptorFactory.e1(createBitmap);
+            fromBitmap = new c.c.b.a.n.g.a(wrappedBitmap);
+        } catch (RemoteException e) {
+            // The RemoteException is rethrown wrapped in an unchecked exception.
+            throw new c.c.b.a.n.g.d(e);
+        }
+        Intrinsics.checkNotNullExpressionValue(fromBitmap, "BitmapDescriptorFactory.fromBitmap(bitmap)");
+        Iterator it = dealersFragment2.markers.iterator();
+        while (it.hasNext()) {
+            c.c.b.a.n.g.b marker = (c.c.b.a.n.g.b) it.next();
+            c.c.b.a.n.b googleMap = dealersFragment2.googleMap;
+            // googleMap must be assigned before a dismiss listener is attached, or this throws.
+            if (googleMap == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("googleMap");
+            }
+            c.c.b.a.n.g.c_2 markerOptions = new c.c.b.a.n.g.c_2();
+            // The new options copy the old marker's a() value and title; only the icon changes.
+            markerOptions.h(marker.a());
+            String title;
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                title = marker.a.getTitle();
+            } catch (RemoteException e) {
+                throw new c.c.b.a.n.g.d(e);
+            }
+            markerOptions.d = title;
+            markerOptions.f = fromBitmap;
+            googleMap.a(markerOptions);
+        }
+        // The listener is registered last. An exception above leaves it unregistered.
+        super.setOnDismissListener(onDismissListener);
+    }
+}

@@ -1,0 +1,58 @@
+package app.dealers2;
+
+import android.database.Cursor;
+
+import g.v.f_2;
+import g.v.h_2;
+import g.v.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Implementación de CityDao
+ *
+ */
+public final class CityDaoImpl implements CityDao {
+  public final f_2 __db;
+
+  public CityDaoImpl(final f_2 __db) {
+    this.__db = __db;
+  }
+
+  @Override
+  public i.a.e<List<String>> findCityNames(final String countryID) {
+    // GROUP BY lists each City_Name once and ORDER BY sorts the names ascending; "==" is plain
+    // equality in SQLite.
+    final String _sql = "SELECT City_Name from concesionarios WHERE idpais == ? GROUP by City_Name ORDER by City_Name ASC";
+    final h_2 _statement = h_2.c(_sql, 1);
+    int _argIndex = 1;
+    _statement.e(_argIndex, countryID);
+    return i_2.a(new Callable<List<String>>() {
+      @Override
+      public List<String> call() throws Exception {
+        // The query runs each time call() runs, not when findCityNames returns.
+        final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);
+        try {
+          final List<String> _result = new ArrayList<String>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final String _item;
+            // Column 0 is City_Name, the only column the query selects.
+            _item = _cursor.getString(0);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          // Closed in finally, so the cursor is released even when reading a row throws.
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.f();
+      }
+    });
+  }
+}

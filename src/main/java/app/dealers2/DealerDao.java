@@ -1,0 +1,18 @@
+package app.dealers2;
+
+import java.util.List;
+
+/**
+ *
+ * Interfaz de acceso a datos para la entidad Dealer que proporciona métodos para acceder a los
+ * datos relacionados con los concesionarios.
+ *
+ */
+
+public interface DealerDao {
+
+    /**
+     * Every dealer whose idpais matches countryID; the query sets no order.
+     */
+    i.a.e<List<Dealer>> findDealers(String countryID);
+}

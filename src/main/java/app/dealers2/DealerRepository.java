@@ -1,0 +1,16 @@
+package app.dealers2;
+
+import java.util.List;
+
+/**
+ * Interface DealerRepository que representa la interfaz para acceder a los datos relacionados con
+ * los concesionarios.
+ *
+ */
+public interface DealerRepository {
+
+    /**
+     * Every dealer in one country, by country ID.
+     */
+    i.a.e<List<Dealer>> findDealers(String countryID);
+}

@@ -1,0 +1,1851 @@
+package app.di.factory;
+
+import android.app.Application;
+
+import app.di.dao.AppModule;
+import app.di.dao.AppServicesFactory;
+import app.di.dao.CityDaoFactory;
+import app.di.dao.CityRepositoryFactory;
+import app.di.dao.CountryDaoFactory;
+import app.di.dao.CountryRepositoryFactory;
+import app.di.dao.DaoModule;
+import app.di.dao.DataSheetDaoFactory;
+import app.di.dao.DataSheetRepositoryFactory;
+import app.di.dao.DealerDaoFactory;
+import app.di.dao.DealerRepositoryFactory;
+import app.di.dao.FilterDaoFactory;
+import app.di.dao.FilterRepositoryFactory;
+import app.di.dao.GmicaDatabaseFactory;
+import app.di.dao.KitDaoFactory;
+import app.di.dao.KitDetailDaoFactory;
+import app.di.dao.KitDetailRepositoryFactory;
+import app.di.dao.KitListDaoFactory;
+import app.di.dao.KitListRepositoryFactory;
+import app.di.dao.KitRepositoryFactory;
+import app.di.dao.KitsXCamionDaoFactory;
+import app.di.dao.KitsXCamionRepositoryFactory;
+import app.di.dao.TechnologyDaoFactory;
+import app.di.dao.TechnologyListDaoFactory;
+import app.di.dao.TechnologyListRepositoryFactory;
+import app.di.dao.TechnologyRepositoryFactory;
+import app.di.dao.VehicleDaoFactory;
+import app.di.dao.VehicleRepositoryFactory;
+import app.di.preferences.PreferencesViewModel;
+import app.di.preferences.PreferencesViewModelFactory;
+import app.dealers.CityViewModel;
+import app.dealers.CityViewModelFactory;
+import app.dealers.DealersViewModel;
+import app.dealers.DealersViewModelFactory;
+import app.dealers2.CityDao;
+import app.dealers2.CityRepository;
+import app.dealers2.DealerDao;
+import app.dealers2.DealerRepository;
+import app.country.CountryDao;
+import app.country.CountryRepository;
+import app.datasheet.DataSheetDao;
+import app.datasheet.DataSheetRepository;
+import app.filters.FilterDao;
+import app.filters.FilterRepository;
+import app.kit.detail.KitDetailDao;
+import app.kit.detail.KitDetailRepo;
+import app.kit.list.KitListDao;
+import app.kit.list.KitListRepo;
+import app.kit.truck.KitsXCamionDao;
+import app.kit.truck.KitsXCamionRepo;
+import app.kits.KitDao;
+import app.kits.KitRepository;
+import app.maintenance.kit.type.KitTypesFragment;
+import app.maintenance.vehicles.MaintenanceViewModel;
+import app.maintenance.vehicles.MaintenanceViewModelFactory;
+import app.storage.PreferenceStore;
+import app.technology.TechnologyDao;
+import app.technology.TechnologyRepo;
+import app.technology.list.TechnologyListDao;
+import app.technology.list.TechnologyListRepo;
+import app.ui.compare.CompareVehiclesFragment;
+import app.ui.compare.RxUtilsKt;
+import app.ui.compare.VehicleCompareViewModel;
+import app.ui.compare.VehicleCompareViewModelFactory;
+import app.ui.compare.viewmodel.CompareViewModel;
+import app.ui.compare.viewmodel.CompareViewModel_Factory;
+import app.ui.home.KitsViewModel;
+import app.ui.home.KitsViewModel_Factory;
+import app.ui.vehicledetail.VehicleDetailViewModel;
+import app.ui.vehicledetail.VehicleDetailViewModelFactory;
+import app.vehicle.filter.VehicleFilterViewModel;
+import app.vehicle.filter.VehicleFilterViewModelFactory;
+import app.vehicles.VehiclesViewModel;
+import app.vehicles.VehiclesViewModelFactory;
+import app.vehicles2.VehicleDao;
+import app.vehicles2.VehicleRepository;
+import app.viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelFactoryProvider;
+
+import com.minotix.gmica.data.db.GmicaDatabase;
+import com.minotix.gmica.ui.compare.CompareFragment;
+import com.minotix.gmica.ui.compare.VehiclesCompareDetailFragment;
+import com.minotix.gmica.ui.dealers.DealersFragment;
+import com.minotix.gmica.ui.home.HomeActivity;
+import com.minotix.gmica.ui.home.HomeFragment;
+import com.minotix.gmica.ui.maintenance.MaintenanceFragment;
+import com.minotix.gmica.ui.maintenance.kit.MaintenanceKitsCategoriesFragment;
+import com.minotix.gmica.ui.maintenance.kit.MaintenanceKitsViewPagerFragment;
+import com.minotix.gmica.ui.splash.SplashActivity;
+import com.minotix.gmica.ui.tour.TourActivity;
+import com.minotix.gmica.ui.vehicleDetail.VehicleDetailFragment;
+import com.minotix.gmica.ui.vehicleDetail.VehicleViewerActivity;
+import com.minotix.gmica.ui.vehicleDetail.kit.KitDetailFragment;
+import com.minotix.gmica.ui.vehicleDetail.kit.KitsTypesFragment;
+import com.minotix.gmica.ui.vehicleDetail.technology.TechnologiesDetailFragment;
+import com.minotix.gmica.ui.vehicles.VehiclesFragment;
+import com.minotix.gmica.ui.web.WebFragment;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Root of the injection graph. It builds every application-wide provider once, in initialize, and
+ * gives each of the four activities an injector factory. Fields are tied to bindings by their type
+ * parameter, not by their name. For example, vehicleDao carries KitListDao, and
+ * dealersViewModelFactory carries CompareViewModel.
+ */
+@SuppressWarnings("unchecked")
+public final class AppComponent implements h.a.a {
+    /**
+     * These four are field initializers, so they run before the constructor body and before
+     * initialize. Any provider field read while they are being constructed is still null.
+     */
+    public j.a.a<?> homeActivityInjectorFactory = new ProviderFactory01(this);
+    public j.a.a<?> splashActivityInjectorFactory = new ProviderFactory03(this);
+    public j.a.a<?> tourActivityInjectorFactory = new ProviderFactory06(this);
+    public j.a.a<?> vehicleViewerActivityInjectorFactory = new ProviderFactory07(this);
+
+    /**
+     * Each field below is assigned once, in initialize. None is final, so only the order of
+     * assignments there ensures a dependency is set before it is passed on.
+     */
+    public j.a.a<PreferencesViewModel> remoteConfig;
+    public j.a.a<PreferenceStore> preferences;
+    public j.a.a<GmicaDatabase> database;
+    public j.a.a<KitsViewModel> vehicleViewModelFactory;
+    public j.a.a<KitListDao> vehicleDao;
+    public j.a.a<KitListRepo> vehicleRepository;
+    public j.a.a<TechnologyListDao> kitDao;
+    public j.a.a<TechnologyListRepo> kitRepository;
+    public j.a.a<KitsXCamionDao> technologyDao;
+    public j.a.a<KitsXCamionRepo> technologyRepository;
+    public j.a.a<VehiclesViewModel> webViewModelFactory;
+    public j.a.a<VehicleDao> maintenanceDao;
+    public j.a.a<VehicleRepository> maintenanceRepository;
+    public j.a.a<CompareViewModel> dealersViewModelFactory;
+    public j.a.a<VehicleFilterViewModel> locationProvider;
+    public j.a.a<FilterDao> dealerDao;
+    public j.a.a<FilterRepository> dealerRepository;
+    public j.a.a<VehicleCompareViewModel> technologyViewModelFactory;
+    public j.a.a<DataSheetDao> compareDao;
+    public j.a.a<DataSheetRepository> compareRepository;
+    public j.a.a<MaintenanceViewModel> kitViewModelFactory;
+    public j.a.a<TechnologyDao> sparePartDao;
+    public j.a.a<TechnologyRepo> sparePartRepository;
+    public j.a.a<KitDao> maintenanceKitDao;
+    public j.a.a<KitRepository> maintenanceKitRepository;
+    public j.a.a<KitDetailDao> vehicleDetailDao;
+    public j.a.a<KitDetailRepo> vehicleDetailRepository;
+    public j.a.a<VehicleDetailViewModel> mainViewModelFactory;
+    public j.a.a<DealersViewModel> maintenanceViewModelFactory;
+    public j.a.a<DealerDao> homeDao;
+    public j.a.a<DealerRepository> homeRepository;
+    public j.a.a<CityViewModel> tourViewModelFactory;
+    public j.a.a<CityDao> tourDao;
+    public j.a.a<CityRepository> tourRepository;
+    public j.a.a<CountryDao> dealersDao;
+    public j.a.a<CountryRepository> dealersRepository;
+    public j.a.a<Application> application;
+    /**
+     * Keyed by view model class and filled from the ten entries put at the end of initialize.
+     */
+    public j.a.a<Map<Class<? extends g.p.u>, j.a.a<g.p.u>>> viewModelProviders;
+    public j.a.a<ViewModelFactory> viewModelFactory;
+
+    // The last parameter only marks synthetic construction and is never read.
+    public AppComponent(DaoModule daoModule, AppModule appModule, Application application, ProviderFactory01 marker) {
+        initialize(daoModule, appModule, application);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(DaoModule daoModule, final AppModule appModule, Application applicationParam) {
+        h.b.c_2 applicationFactory;
+        // A null application takes the prebuilt h.b.c_2.a instead of constructing an h.b.c_2
+        // around null.
+        if (applicationParam == null) {
+            applicationFactory = h.b.c_2.a;
+        } else {
+            applicationFactory = new h.b.c_2<>(applicationParam);
+        }
+        this.application = applicationFactory;
+        // Scoped bindings are wrapped in a double-checked provider unless they already are one.
+        j.a.a preferencesProvider = new AppServicesFactory(appModule, this.application);
+        // The instanceof test keeps a provider that already has the wrapper type from getting a
+        // second layer.
+        if (!(preferencesProvider instanceof h.b.b)) {
+            preferencesProvider = new h.b.b<>(preferencesProvider);
+        }
+        this.preferences = preferencesProvider;
+        // remoteConfig is built from the local variable after the rewrap. It therefore shares the
+        // exact provider object stored in this.preferences, not the bare AppServicesFactory.
+        this.remoteConfig = new PreferencesViewModelFactory(preferencesProvider);
+        j.a.a databaseProvider = new GmicaDatabaseFactory(daoModule, this.application);
+        // Every DAO below is built from this.database, so this assignment must stay ahead of all
+        // of them.
+        this.database = databaseProvider instanceof h.b.b ? databaseProvider : new h.b.b<>(databaseProvider);
+        // Each DAO and repository pair follows the same pattern: the DAO comes from this.database,
+        // and the repository comes from the DAO field just assigned. This pair holds KitListDao
+        // and KitListRepo.
+        j.a.a vehicleDaoProvider = new KitListDaoFactory(daoModule, this.database);
+        this.vehicleDao = vehicleDaoProvider instanceof h.b.b ? vehicleDaoProvider : new h.b.b<>(vehicleDaoProvider);
+        j.a.a vehicleRepositoryProvider = new KitListRepositoryFactory(daoModule, this.vehicleDao);
+        this.vehicleRepository = vehicleRepositoryProvider instanceof h.b.b ? vehicleRepositoryProvider : new h.b.b<>(vehicleRepositoryProvider);
+        // TechnologyListDao and TechnologyListRepo go into kitDao and kitRepository.
+        j.a.a kitDaoProvider = new TechnologyListDaoFactory(daoModule, this.database);
+        this.kitDao = kitDaoProvider instanceof h.b.b ? kitDaoProvider : new h.b.b<>(kitDaoProvider);
+        j.a.a kitRepositoryProvider = new TechnologyListRepositoryFactory(daoModule, this.kitDao);
+        this.kitRepository = kitRepositoryProvider instanceof h.b.b ? kitRepositoryProvider : new h.b.b<>(kitRepositoryProvider);
+        // KitsXCamionDao and KitsXCamionRepo go into technologyDao and technologyRepository.
+        j.a.a technologyDaoProvider = new KitsXCamionDaoFactory(daoModule, this.database);
+        this.technologyDao = technologyDaoProvider instanceof h.b.b ? technologyDaoProvider : new h.b.b<>(technologyDaoProvider);
+        j.a.a technologyRepositoryProvider = new KitsXCamionRepositoryFactory(daoModule, this.technologyDao);
+        this.technologyRepository = technologyRepositoryProvider instanceof h.b.b ? technologyRepositoryProvider : new h.b.b<>(technologyRepositoryProvider);
+        // Needs preferences plus the KitList, TechnologyList and KitsXCamion repositories, so it
+        // can only follow all three pairs above.
+        this.vehicleViewModelFactory =
+            new KitsViewModel_Factory(this.preferences, this.vehicleRepository, this.kitRepository, this.technologyRepository);
+        // VehicleDao and VehicleRepository are stored as maintenanceDao and maintenanceRepository.
+        // Three view-model factories below read maintenanceRepository.
+        j.a.a maintenanceDaoProvider = new VehicleDaoFactory(daoModule, this.database);
+        this.maintenanceDao = maintenanceDaoProvider instanceof h.b.b ? maintenanceDaoProvider : new h.b.b<>(maintenanceDaoProvider);
+        j.a.a maintenanceRepositoryProvider = new VehicleRepositoryFactory(daoModule, this.maintenanceDao);
+        this.maintenanceRepository = maintenanceRepositoryProvider instanceof h.b.b ? maintenanceRepositoryProvider : new h.b.b<>(maintenanceRepositoryProvider);
+        // The VehiclesViewModel factory is stored in webViewModelFactory and depends only on
+        // VehicleRepository.
+        this.webViewModelFactory = new VehiclesViewModelFactory(this.maintenanceRepository);
+        // FilterDao and FilterRepository are stored as dealerDao and dealerRepository.
+        j.a.a dealerDaoProvider = new FilterDaoFactory(daoModule, this.database);
+        this.dealerDao = dealerDaoProvider instanceof h.b.b ? dealerDaoProvider : new h.b.b<>(dealerDaoProvider);
+        j.a.a dealerRepositoryProvider = new FilterRepositoryFactory(daoModule, this.dealerDao);
+        this.dealerRepository = dealerRepositoryProvider instanceof h.b.b ? dealerRepositoryProvider : new h.b.b<>(dealerRepositoryProvider);
+        // The VehicleFilterViewModel factory is stored as locationProvider and reads the
+        // FilterRepository held in dealerRepository.
+        this.locationProvider = new VehicleFilterViewModelFactory(this.dealerRepository);
+        // DataSheetDao and DataSheetRepository are stored as compareDao and compareRepository.
+        // Both the detail and maintenance factories below need them.
+        j.a.a compareDaoProvider = new DataSheetDaoFactory(daoModule, this.database);
+        this.compareDao = compareDaoProvider instanceof h.b.b ? compareDaoProvider : new h.b.b<>(compareDaoProvider);
+        j.a.a compareRepositoryProvider = new DataSheetRepositoryFactory(daoModule, this.compareDao);
+        this.compareRepository = compareRepositoryProvider instanceof h.b.b ? compareRepositoryProvider : new h.b.b<>(compareRepositoryProvider);
+        // TechnologyDao and TechnologyRepo are stored as sparePartDao and sparePartRepository.
+        j.a.a sparePartDaoProvider = new TechnologyDaoFactory(daoModule, this.database);
+        this.sparePartDao = sparePartDaoProvider instanceof h.b.b ? sparePartDaoProvider : new h.b.b<>(sparePartDaoProvider);
+        j.a.a sparePartRepositoryProvider = new TechnologyRepositoryFactory(daoModule, this.sparePartDao);
+        this.sparePartRepository = sparePartRepositoryProvider instanceof h.b.b ? sparePartRepositoryProvider : new h.b.b<>(sparePartRepositoryProvider);
+        // KitDao and KitRepository are stored as maintenanceKitDao and maintenanceKitRepository.
+        j.a.a maintenanceKitDaoProvider = new KitDaoFactory(daoModule, this.database);
+        this.maintenanceKitDao = maintenanceKitDaoProvider instanceof h.b.b ? maintenanceKitDaoProvider : new h.b.b<>(maintenanceKitDaoProvider);
+        j.a.a maintenanceKitRepositoryProvider = new KitRepositoryFactory(daoModule, this.maintenanceKitDao);
+        this.maintenanceKitRepository = maintenanceKitRepositoryProvider instanceof h.b.b ? maintenanceKitRepositoryProvider : new h.b.b<>(maintenanceKitRepositoryProvider);
+        // KitDetailDao and KitDetailRepo are stored as vehicleDetailDao and
+        // vehicleDetailRepository. This is the last repository VehicleDetailViewModelFactory
+        // needs.
+        j.a.a vehicleDetailDaoProvider = new KitDetailDaoFactory(daoModule, this.database);
+        this.vehicleDetailDao = vehicleDetailDaoProvider instanceof h.b.b ? vehicleDetailDaoProvider : new h.b.b<>(vehicleDetailDaoProvider);
+        j.a.a vehicleDetailRepositoryProvider = new KitDetailRepositoryFactory(daoModule, this.vehicleDetailDao);
+        this.vehicleDetailRepository = vehicleDetailRepositoryProvider instanceof h.b.b ? vehicleDetailRepositoryProvider : new h.b.b<>(vehicleDetailRepositoryProvider);
+        // The VehicleDetailViewModel factory goes into mainViewModelFactory. All five repository
+        // fields it reads, plus preferences, must be assigned above this point.
+        this.mainViewModelFactory =
+            new VehicleDetailViewModelFactory(
+                this.compareRepository,
+                this.preferences,
+                this.sparePartRepository,
+                this.maintenanceKitRepository,
+                this.vehicleRepository,
+                this.vehicleDetailRepository);
+        // The MaintenanceViewModel factory goes into kitViewModelFactory. It is handed the same
+        // provider objects as the detail factory, not new ones.
+        this.kitViewModelFactory =
+            new MaintenanceViewModelFactory(
+                this.maintenanceRepository,
+                this.compareRepository,
+                this.maintenanceKitRepository,
+                this.vehicleRepository,
+                this.preferences);
+        // The VehicleCompareViewModel factory goes into technologyViewModelFactory and needs only
+        // the vehicle and data-sheet repositories.
+        this.technologyViewModelFactory =
+            new VehicleCompareViewModelFactory(this.maintenanceRepository, this.compareRepository);
+        // DealerDao and DealerRepository are stored as homeDao and homeRepository.
+        j.a.a homeDaoProvider = new DealerDaoFactory(daoModule, this.database);
+        this.homeDao = homeDaoProvider instanceof h.b.b ? homeDaoProvider : new h.b.b<>(homeDaoProvider);
+        j.a.a homeRepositoryProvider = new DealerRepositoryFactory(daoModule, this.homeDao);
+        this.homeRepository = homeRepositoryProvider instanceof h.b.b ? homeRepositoryProvider : new h.b.b<>(homeRepositoryProvider);
+        // The DealersViewModel factory is stored in maintenanceViewModelFactory.
+        this.maintenanceViewModelFactory = new DealersViewModelFactory(this.homeRepository);
+        // CountryDao and CountryRepository are stored as dealersDao and dealersRepository.
+        j.a.a dealersDaoProvider = new CountryDaoFactory(daoModule, this.database);
+        this.dealersDao = dealersDaoProvider instanceof h.b.b ? dealersDaoProvider : new h.b.b<>(dealersDaoProvider);
+        j.a.a dealersRepositoryProvider = new CountryRepositoryFactory(daoModule, this.dealersDao);
+        this.dealersRepository = dealersRepositoryProvider instanceof h.b.b ? dealersRepositoryProvider : new h.b.b<>(dealersRepositoryProvider);
+        // The CompareViewModel factory, built from the country repository and preferences, is
+        // stored in dealersViewModelFactory.
+        this.dealersViewModelFactory = new CompareViewModel_Factory(this.dealersRepository, this.preferences);
+        // CityDao and CityRepository are stored as tourDao and tourRepository.
+        j.a.a tourDaoProvider = new CityDaoFactory(daoModule, this.database);
+        this.tourDao = tourDaoProvider instanceof h.b.b ? tourDaoProvider : new h.b.b<>(tourDaoProvider);
+        j.a.a tourRepositoryProvider = new CityRepositoryFactory(daoModule, this.tourDao);
+        this.tourRepository = tourRepositoryProvider instanceof h.b.b ? tourRepositoryProvider : new h.b.b<>(tourRepositoryProvider);
+        // The CityViewModel factory is stored in tourViewModelFactory. It is the last view-model
+        // factory and must precede the map below.
+        this.tourViewModelFactory = new CityViewModelFactory(this.tourRepository);
+        // The size hint of 10 matches the ten entries put below. Keep the two in step when a view
+        // model is added or removed.
+        LinkedHashMap viewModels = RxUtilsKt.newLinkedHashMapWithExpectedSize(10);
+        // Each requireNonNull throws NullPointerException with the message "provider" if its field
+        // is still unassigned, so these puts must follow every factory assignment above. A second
+        // put under the same class key would replace the earlier provider without error.
+        viewModels.put(PreferencesViewModel.class, Objects.requireNonNull(this.remoteConfig, "provider"));
+        viewModels.put(KitsViewModel.class, Objects.requireNonNull(this.vehicleViewModelFactory, "provider"));
+        viewModels.put(VehiclesViewModel.class, Objects.requireNonNull(this.webViewModelFactory, "provider"));
+        viewModels.put(VehicleFilterViewModel.class, Objects.requireNonNull(this.locationProvider, "provider"));
+        viewModels.put(VehicleDetailViewModel.class, Objects.requireNonNull(this.mainViewModelFactory, "provider"));
+        viewModels.put(MaintenanceViewModel.class, Objects.requireNonNull(this.kitViewModelFactory, "provider"));
+        viewModels.put(VehicleCompareViewModel.class, Objects.requireNonNull(this.technologyViewModelFactory, "provider"));
+        viewModels.put(DealersViewModel.class, Objects.requireNonNull(this.maintenanceViewModelFactory, "provider"));
+        viewModels.put(CompareViewModel.class, Objects.requireNonNull(this.dealersViewModelFactory, "provider"));
+        viewModels.put(CityViewModel.class, Objects.requireNonNull(this.tourViewModelFactory, "provider"));
+        // ViewModelFactoryProvider is built from this map provider on the next line, so every
+        // entry must already be in the map here.
+        h.b.d viewModelProvidersFactory = new h.b.d(viewModels, null);
+        this.viewModelProviders = viewModelProvidersFactory;
+        j.a.a viewModelFactoryProvider = new ViewModelFactoryProvider(viewModelProvidersFactory);
+        // Every activity and fragment injector below reads this field, so it is the final step of
+        // initialize.
+        this.viewModelFactory = viewModelFactoryProvider instanceof h.b.b ? viewModelFactoryProvider : new h.b.b<>(viewModelFactoryProvider);
+    }
+
+    /**
+     * Sets field c on the given instance to a newly built four-entry map. An instance that is not
+     * an h.a.e.b fails the cast with ClassCastException. A null instance passes the cast but
+     * throws NullPointerException on the field write.
+     */
+    @Override
+    public void a(Object instance) {
+        ((h.a.e.b) instance).c = createInjectorMap();
+    }
+
+    /**
+     * Builds a new map on every call, keyed by the four activity classes only. Fragment keys are
+     * registered by the activity subcomponents below, not here.
+     */
+    public final h.a.c_2<Object> createInjectorMap() {
+        Map factories = RxUtilsKt.newLinkedHashMapWithExpectedSize(4);
+        factories.put(HomeActivity.class, this.homeActivityInjectorFactory);
+        factories.put(SplashActivity.class, this.splashActivityInjectorFactory);
+        factories.put(TourActivity.class, this.tourActivityInjectorFactory);
+        factories.put(VehicleViewerActivity.class, this.vehicleViewerActivityInjectorFactory);
+        // The empty branch cannot be taken here because four entries were just added. The
+        // unmodifiable view keeps holders of the result from adding keys to it.
+        Map readOnlyFactories = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
+        // The second map is always empty in this component.
+        Map emptyFactories = Collections.emptyMap();
+        return new h.a.c_2<>(readOnlyFactories, emptyFactories);
+    }
+
+    /**
+     * Injector for HomeActivity. The constructor ignores both arguments. Its only state is the
+     * fifteen fragment factory fields, each created with this subcomponent.
+     */
+    public final class HomeSubcomponent implements h.a.a {
+        /**
+         * HomeSubcomponentFactory passes null for the marker, and the activity is not kept.
+         */
+        public HomeSubcomponent(HomeActivity activity, ProviderFactory01 marker) {
+        }
+
+        /**
+         * These initializers run before the constructor body, in declaration order. This
+         * subcomponent's ProviderFactory instances are separate from those of
+         * VehicleViewerSubcomponent, even for the same fragment classes.
+         */
+        public j.a.a<?> homeFragmentInjectorFactory = new ProviderFactory23(this);
+        public j.a.a<?> dealersFragmentInjectorFactory = new ProviderFactory25(this);
+        public j.a.a<?> webFragmentInjectorFactory = new ProviderFactory26(this);
+        public j.a.a<?> compareFragmentInjectorFactory = new ProviderFactory28(this);
+        public j.a.a<?> compareDetailInjectorFactory = new ProviderFactory30(this);
+        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new ProviderFactory32(this);
+        public j.a.a<?> vehiclesInjectorFactory = new ProviderFactory34(this);
+        public j.a.a<?> vehicleDetailInjectorFactory = new ProviderFactory36(this);
+        public j.a.a<?> technologiesDetailInjectorFactory = new ProviderFactory38(this);
+        public j.a.a<?> kitsTypesInjectorFactory = new ProviderFactory11(this);
+        public j.a.a<?> kitDetailInjectorFactory = new ProviderFactory13(this);
+        public j.a.a<?> maintenanceInjectorFactory = new ProviderFactory15(this);
+        public j.a.a<?> maintenanceKitsCategoriesInjectorFactory = new ProviderFactory17(this);
+        public j.a.a<?> maintenanceKitsViewPagerInjectorFactory = new ProviderFactory19(this);
+        public j.a.a<?> listFragmentInjectorFactory = new ProviderFactory21(this);
+
+        /**
+         * Sets the injector map first, then two preference fields and the ViewModelFactory.
+         * appPreferences and preferenceManager are both read from the same preferences provider
+         * field.
+         */
+        @Override
+        public void a(Object instance) {
+            HomeActivity activity = (HomeActivity) instance;
+            activity.p = createInjectorMap();
+            activity.appPreferences = AppComponent.this.preferences.get();
+            activity.preferenceManager = AppComponent.this.preferences.get();
+            activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
+        }
+
+        /**
+         * There are 19 entries: the four root activity factories plus fifteen fragments.
+         * KitsTypesFragment (vehicle detail) and KitTypesFragment (maintenance) are separate keys
+         * that differ by one letter. Swapping them sends a fragment to the wrong injector factory.
+         */
+        public final h.a.c_2<Object> createInjectorMap() {
+            Map factories = RxUtilsKt.newLinkedHashMapWithExpectedSize(19);
+            factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
+            factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
+            factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);
+            factories.put(VehicleViewerActivity.class, AppComponent.this.vehicleViewerActivityInjectorFactory);
+            factories.put(HomeFragment.class, this.homeFragmentInjectorFactory);
+            factories.put(DealersFragment.class, this.dealersFragmentInjectorFactory);
+            factories.put(WebFragment.class, this.webFragmentInjectorFactory);
+            factories.put(CompareFragment.class, this.compareFragmentInjectorFactory);
+            factories.put(CompareVehiclesFragment.class, this.compareDetailInjectorFactory);
+            factories.put(VehiclesCompareDetailFragment.class, this.vehiclesCompareDetailInjectorFactory);
+            factories.put(VehiclesFragment.class, this.vehiclesInjectorFactory);
+            factories.put(VehicleDetailFragment.class, this.vehicleDetailInjectorFactory);
+            factories.put(TechnologiesDetailFragment.class, this.technologiesDetailInjectorFactory);
+            factories.put(KitsTypesFragment.class, this.kitsTypesInjectorFactory);
+            factories.put(KitDetailFragment.class, this.kitDetailInjectorFactory);
+            factories.put(MaintenanceFragment.class, this.maintenanceInjectorFactory);
+            factories.put(MaintenanceKitsCategoriesFragment.class, this.maintenanceKitsCategoriesInjectorFactory);
+            factories.put(MaintenanceKitsViewPagerFragment.class, this.maintenanceKitsViewPagerInjectorFactory);
+            factories.put(KitTypesFragment.class, this.listFragmentInjectorFactory);
+            Map readOnlyFactories = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
+            Map emptyFactories = Collections.emptyMap();
+            return new h.a.c_2<>(readOnlyFactories, emptyFactories);
+        }
+
+        /**
+         * Returns an injector for one HomeFragment. A wrong type fails the cast with
+         * ClassCastException. Null passes the cast, so requireNonNull is what rejects it before an
+         * injector is built.
+         */
+        public final class HomeFragmentInjectorFactory implements h.a.a.a_2 {
+            public HomeFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * The fragment given to the constructor is not kept. The a method works only on the
+         * instance passed to it.
+         */
+        public final class HomeFragmentInjector implements h.a.a {
+            public HomeFragmentInjector(HomeFragment fragment) {
+            }
+
+            /**
+             * The fragment receives the enclosing HomeSubcomponent's 19-entry map, plus the
+             * preference store and ViewModelFactory from the root.
+             */
+            @Override
+            public void a(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferenceManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        /**
+         * Same contract as HomeFragmentInjectorFactory: the cast rejects a wrong type, and
+         * requireNonNull rejects null.
+         */
+        public final class DealersFragmentInjectorFactory implements h.a.a.a_2 {
+            public DealersFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                DealersFragment fragment = (DealersFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new DealersFragmentInjector(fragment);
+            }
+        }
+
+        public final class DealersFragmentInjector implements h.a.a {
+            public DealersFragmentInjector(DealersFragment fragment) {
+            }
+
+            /**
+             * DealersFragment takes the preference store through a field named preferencesManager,
+             * unlike the sharedPreferencesManager field of other fragments.
+             */
+            @Override
+            public void a(Object instance) {
+                DealersFragment fragment = (DealersFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.preferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class WebFragmentInjectorFactory implements h.a.a.a_2 {
+            public WebFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                WebFragment fragment = (WebFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new WebFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * WebFragment receives only the injector map. No preference store or ViewModelFactory is
+         * set on it.
+         */
+        public final class WebFragmentInjector implements h.a.a {
+            public WebFragmentInjector(WebFragment fragment) {
+            }
+
+            @Override
+            public void a(Object instance) {
+                ((WebFragment) instance).X = createInjectorMap();
+            }
+        }
+
+        public final class CompareFragmentInjectorFactory implements h.a.a.a_2 {
+            public CompareFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                CompareFragment fragment = (CompareFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CompareFragmentInjector(fragment);
+            }
+        }
+
+        /**
+         * CompareFragment, like WebFragment, receives only the injector map.
+         */
+        public final class CompareFragmentInjector implements h.a.a {
+            public CompareFragmentInjector(CompareFragment fragment) {
+            }
+
+            @Override
+            public void a(Object instance) {
+                ((CompareFragment) instance).X = createInjectorMap();
+            }
+        }
+
+        /**
+         * Builds the injector for CompareVehiclesFragment (app.ui.compare), registered under
+         * compareDetailInjectorFactory. It is a different class from
+         * VehiclesCompareDetailFragment.
+         */
+        public final class CompareDetailInjectorFactory implements h.a.a.a_2 {
+            public CompareDetailInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CompareDetailInjector(fragment);
+            }
+        }
+
+        public final class CompareDetailInjector implements h.a.a {
+            public CompareDetailInjector(CompareVehiclesFragment fragment) {
+            }
+
+            /**
+             * Sets the map, the preference store and the ViewModelFactory.
+             */
+            @Override
+            public void a(Object instance) {
+                CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class VehiclesCompareDetailInjectorFactory implements h.a.a.a_2 {
+            public VehiclesCompareDetailInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new VehiclesCompareDetailInjector(fragment);
+            }
+        }
+
+        public final class VehiclesCompareDetailInjector implements h.a.a {
+            public VehiclesCompareDetailInjector(VehiclesCompareDetailFragment fragment) {
+            }
+
+            /**
+             * VehiclesCompareDetailFragment gets the map and ViewModelFactory but no preference
+             * store.
+             */
+            @Override
+            public void a(Object instance) {
+                VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class VehiclesInjectorFactory implements h.a.a.a_2 {
+            public VehiclesInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                VehiclesFragment fragment = (VehiclesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new VehiclesInjector(fragment);
+            }
+        }
+
+        public final class VehiclesInjector implements h.a.a {
+            public VehiclesInjector(VehiclesFragment fragment) {
+            }
+
+            /**
+             * VehiclesFragment is registered only by HomeSubcomponent and
+             * VehicleViewerSubcomponent. The Splash and Tour maps have no key for it.
+             */
+            @Override
+            public void a(Object instance) {
+                VehiclesFragment fragment = (VehiclesFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class VehicleDetailInjectorFactory implements h.a.a.a_2 {
+            public VehicleDetailInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                VehicleDetailFragment fragment = (VehicleDetailFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new VehicleDetailInjector(fragment);
+            }
+        }
+
+        public final class VehicleDetailInjector implements h.a.a {
+            public VehicleDetailInjector(VehicleDetailFragment fragment) {
+            }
+
+            /**
+             * Sets the map, the preference store and the ViewModelFactory.
+             */
+            @Override
+            public void a(Object instance) {
+                VehicleDetailFragment fragment = (VehicleDetailFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class TechnologiesDetailInjectorFactory implements h.a.a.a_2 {
+            public TechnologiesDetailInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                TechnologiesDetailFragment fragment = (TechnologiesDetailFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TechnologiesDetailInjector(fragment);
+            }
+        }
+
+        public final class TechnologiesDetailInjector implements h.a.a {
+            public TechnologiesDetailInjector(TechnologiesDetailFragment fragment) {
+            }
+
+            /**
+             * Only the map and ViewModelFactory are set. This fragment gets no preference store.
+             */
+            @Override
+            public void a(Object instance) {
+                TechnologiesDetailFragment fragment = (TechnologiesDetailFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        /**
+         * For KitsTypesFragment from the vehicle-detail package. ListFragmentInjectorFactory
+         * handles the similarly named maintenance KitTypesFragment.
+         */
+        public final class KitsTypesInjectorFactory implements h.a.a.a_2 {
+            public KitsTypesInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                KitsTypesFragment fragment = (KitsTypesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new KitsTypesInjector(fragment);
+            }
+        }
+
+        public final class KitsTypesInjector implements h.a.a {
+            public KitsTypesInjector(KitsTypesFragment fragment) {
+            }
+
+            @Override
+            public void a(Object instance) {
+                KitsTypesFragment fragment = (KitsTypesFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class KitDetailInjectorFactory implements h.a.a.a_2 {
+            public KitDetailInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                KitDetailFragment fragment = (KitDetailFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new KitDetailInjector(fragment);
+            }
+        }
+
+        public final class KitDetailInjector implements h.a.a {
+            public KitDetailInjector(KitDetailFragment fragment) {
+            }
+
+            /**
+             * Only the map and ViewModelFactory are set.
+             */
+            @Override
+            public void a(Object instance) {
+                KitDetailFragment fragment = (KitDetailFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class MaintenanceInjectorFactory implements h.a.a.a_2 {
+            public MaintenanceInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                MaintenanceFragment fragment = (MaintenanceFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MaintenanceInjector(fragment);
+            }
+        }
+
+        public final class MaintenanceInjector implements h.a.a {
+            public MaintenanceInjector(MaintenanceFragment fragment) {
+            }
+
+            /**
+             * Sets the map, the preference store and the ViewModelFactory.
+             */
+            @Override
+            public void a(Object instance) {
+                MaintenanceFragment fragment = (MaintenanceFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class MaintenanceKitsCategoriesInjectorFactory implements h.a.a.a_2 {
+            public MaintenanceKitsCategoriesInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                MaintenanceKitsCategoriesFragment fragment = (MaintenanceKitsCategoriesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MaintenanceKitsCategoriesInjector(fragment);
+            }
+        }
+
+        public final class MaintenanceKitsCategoriesInjector implements h.a.a {
+            public MaintenanceKitsCategoriesInjector(MaintenanceKitsCategoriesFragment fragment) {
+            }
+
+            /**
+             * Sets the map, the preference store and the ViewModelFactory.
+             */
+            @Override
+            public void a(Object instance) {
+                MaintenanceKitsCategoriesFragment fragment = (MaintenanceKitsCategoriesFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class MaintenanceKitsViewPagerInjectorFactory implements h.a.a.a_2 {
+            public MaintenanceKitsViewPagerInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                MaintenanceKitsViewPagerFragment fragment = (MaintenanceKitsViewPagerFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MaintenanceKitsViewPagerInjector(fragment);
+            }
+        }
+
+        public final class MaintenanceKitsViewPagerInjector implements h.a.a {
+            public MaintenanceKitsViewPagerInjector(MaintenanceKitsViewPagerFragment fragment) {
+            }
+
+            /**
+             * MaintenanceKitsViewPagerFragment receives only the injector map.
+             */
+            @Override
+            public void a(Object instance) {
+                ((MaintenanceKitsViewPagerFragment) instance).X = createInjectorMap();
+            }
+        }
+
+        /**
+         * Handles KitTypesFragment from app.maintenance.kit.type, not KitsTypesFragment. The map
+         * key at the matching put must use the same class.
+         */
+        public final class ListFragmentInjectorFactory implements h.a.a.a_2 {
+            public ListFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                KitTypesFragment fragment = (KitTypesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ListFragmentInjector(fragment);
+            }
+        }
+
+        public final class ListFragmentInjector implements h.a.a {
+            public ListFragmentInjector(KitTypesFragment fragment) {
+            }
+
+            /**
+             * Only the map and ViewModelFactory are set.
+             */
+            @Override
+            public void a(Object instance) {
+                KitTypesFragment fragment = (KitTypesFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+    }
+
+    /**
+     * Creates a SplashSubcomponent for one activity, passing null as the unused marker. Null is
+     * rejected by requireNonNull after the cast.
+     */
+    public final class SplashSubcomponentFactory implements h.a.a.a_2 {
+        public SplashSubcomponentFactory(ProviderFactory01 marker) {
+        }
+
+        @Override
+        public h.a.a a(Object instance) {
+            SplashActivity activity = (SplashActivity) instance;
+            Objects.requireNonNull(activity);
+            return new SplashSubcomponent(activity, null);
+        }
+    }
+
+    /**
+     * Same contract as SplashSubcomponentFactory, for TourActivity.
+     */
+    public final class TourSubcomponentFactory implements h.a.a.a_2 {
+        public TourSubcomponentFactory(ProviderFactory01 marker) {
+        }
+
+        @Override
+        public h.a.a a(Object instance) {
+            TourActivity activity = (TourActivity) instance;
+            Objects.requireNonNull(activity);
+            return new TourSubcomponent(activity, null);
+        }
+    }
+
+    /**
+     * Same contract as SplashSubcomponentFactory, for VehicleViewerActivity.
+     */
+    public final class VehicleViewerSubcomponentFactory implements h.a.a.a_2 {
+        public VehicleViewerSubcomponentFactory(ProviderFactory01 marker) {
+        }
+
+        @Override
+        public h.a.a a(Object instance) {
+            VehicleViewerActivity activity = (VehicleViewerActivity) instance;
+            Objects.requireNonNull(activity);
+            return new VehicleViewerSubcomponent(activity, null);
+        }
+    }
+
+    /**
+     * Same contract as SplashSubcomponentFactory, for HomeActivity. Each call returns a new
+     * HomeSubcomponent with its own fragment factories.
+     */
+    public final class HomeSubcomponentFactory implements h.a.a.a_2 {
+        public HomeSubcomponentFactory(ProviderFactory01 marker) {
+        }
+
+        @Override
+        public h.a.a a(Object instance) {
+            HomeActivity activity = (HomeActivity) instance;
+            Objects.requireNonNull(activity);
+            return new HomeSubcomponent(activity, null);
+        }
+    }
+
+    /**
+     * Injector for SplashActivity. Its map registers only six fragments. There is no key for
+     * VehiclesFragment, VehicleDetailFragment, TechnologiesDetailFragment or any kit or
+     * maintenance fragment.
+     */
+    public final class SplashSubcomponent implements h.a.a {
+        public SplashSubcomponent(SplashActivity activity, ProviderFactory01 marker) {
+        }
+
+        /**
+         * These are separate ProviderFactory instances from Home's and Tour's, and are created
+         * before the constructor body runs.
+         */
+        public j.a.a<?> homeFragmentInjectorFactory = new ProviderFactory40(this);
+        public j.a.a<?> dealersFragmentInjectorFactory = new ProviderFactory42(this);
+        public j.a.a<?> webFragmentInjectorFactory = new ProviderFactory43(this);
+        public j.a.a<?> compareFragmentInjectorFactory = new ProviderFactory44(this);
+        public j.a.a<?> compareDetailInjectorFactory = new ProviderFactory45(this);
+        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new ProviderFactory46(this);
+
+        /**
+         * SplashActivity gets the map and ViewModelFactory but no preference store.
+         */
+        @Override
+        public void a(Object instance) {
+            SplashActivity activity = (SplashActivity) instance;
+            activity.p = createInjectorMap();
+            activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
+        }
+
+        /**
+         * There are ten entries: the four root activity factories plus six fragments.
+         */
+        public final h.a.c_2<Object> createInjectorMap() {
+            Map factories = RxUtilsKt.newLinkedHashMapWithExpectedSize(10);
+            factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
+            factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
+            factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);
+            factories.put(VehicleViewerActivity.class, AppComponent.this.vehicleViewerActivityInjectorFactory);
+            factories.put(HomeFragment.class, this.homeFragmentInjectorFactory);
+            factories.put(DealersFragment.class, this.dealersFragmentInjectorFactory);
+            factories.put(WebFragment.class, this.webFragmentInjectorFactory);
+            factories.put(CompareFragment.class, this.compareFragmentInjectorFactory);
+            factories.put(CompareVehiclesFragment.class, this.compareDetailInjectorFactory);
+            factories.put(VehiclesCompareDetailFragment.class, this.vehiclesCompareDetailInjectorFactory);
+            Map readOnlyFactories = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
+            Map emptyFactories = Collections.emptyMap();
+            return new h.a.c_2<>(readOnlyFactories, emptyFactories);
+        }
+
+        /**
+         * Same checks as HomeSubcomponent's factory. The injector it returns reads this
+         * subcomponent's ten-entry map instead.
+         */
+        public final class HomeFragmentInjectorFactory implements h.a.a.a_2 {
+            public HomeFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeFragmentInjector(fragment);
+            }
+        }
+
+        public final class HomeFragmentInjector implements h.a.a {
+            public HomeFragmentInjector(HomeFragment fragment) {
+            }
+
+            /**
+             * The fragment receives the Splash map, so any factory it looks up there is limited to
+             * those ten keys.
+             */
+            @Override
+            public void a(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferenceManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class DealersFragmentInjectorFactory implements h.a.a.a_2 {
+            public DealersFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                DealersFragment fragment = (DealersFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new DealersFragmentInjector(fragment);
+            }
+        }
+
+        public final class DealersFragmentInjector implements h.a.a {
+            public DealersFragmentInjector(DealersFragment fragment) {
+            }
+
+            /**
+             * DealersFragment under Splash gets the same three fields as under Home, but the map
+             * holds only ten keys.
+             */
+            @Override
+            public void a(Object instance) {
+                DealersFragment fragment = (DealersFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.preferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class WebFragmentInjectorFactory implements h.a.a.a_2 {
+            public WebFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                WebFragment fragment = (WebFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new WebFragmentInjector(fragment);
+            }
+        }
+
+        public final class WebFragmentInjector implements h.a.a {
+            public WebFragmentInjector(WebFragment fragment) {
+            }
+
+            /**
+             * Only the map is set.
+             */
+            @Override
+            public void a(Object instance) {
+                ((WebFragment) instance).X = createInjectorMap();
+            }
+        }
+
+        public final class CompareFragmentInjectorFactory implements h.a.a.a_2 {
+            public CompareFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                CompareFragment fragment = (CompareFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CompareFragmentInjector(fragment);
+            }
+        }
+
+        public final class CompareFragmentInjector implements h.a.a {
+            public CompareFragmentInjector(CompareFragment fragment) {
+            }
+
+            /**
+             * Only the map is set.
+             */
+            @Override
+            public void a(Object instance) {
+                ((CompareFragment) instance).X = createInjectorMap();
+            }
+        }
+
+        public final class CompareDetailInjectorFactory implements h.a.a.a_2 {
+            public CompareDetailInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CompareDetailInjector(fragment);
+            }
+        }
+
+        public final class CompareDetailInjector implements h.a.a {
+            public CompareDetailInjector(CompareVehiclesFragment fragment) {
+            }
+
+            /**
+             * Sets the map, the preference store and the ViewModelFactory.
+             */
+            @Override
+            public void a(Object instance) {
+                CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class VehiclesCompareDetailInjectorFactory implements h.a.a.a_2 {
+            public VehiclesCompareDetailInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new VehiclesCompareDetailInjector(fragment);
+            }
+        }
+
+        public final class VehiclesCompareDetailInjector implements h.a.a {
+            public VehiclesCompareDetailInjector(VehiclesCompareDetailFragment fragment) {
+            }
+
+            /**
+             * Sets the map and ViewModelFactory, with no preference store.
+             */
+            @Override
+            public void a(Object instance) {
+                VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+    }
+
+    /**
+     * Injector for TourActivity. It registers the same six fragments as SplashSubcomponent,
+     * through its own ProviderFactory instances.
+     */
+    public final class TourSubcomponent implements h.a.a {
+        public TourSubcomponent(TourActivity activity, ProviderFactory01 marker) {
+        }
+
+        public j.a.a<?> homeFragmentInjectorFactory = new ProviderFactory02(this);
+        public j.a.a<?> dealersFragmentInjectorFactory = new ProviderFactory04(this);
+        public j.a.a<?> webFragmentInjectorFactory = new ProviderFactory05(this);
+        public j.a.a<?> compareFragmentInjectorFactory = new ProviderFactory08(this);
+        public j.a.a<?> compareDetailInjectorFactory = new ProviderFactory09(this);
+        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new ProviderFactory10(this);
+
+        /**
+         * TourActivity receives only the injector map. No ViewModelFactory or preference store is
+         * set on it.
+         */
+        @Override
+        public void a(Object instance) {
+            ((TourActivity) instance).p = createInjectorMap();
+        }
+
+        /**
+         * There are ten entries: four activities plus six fragments, the same key set as
+         * SplashSubcomponent.
+         */
+        public final h.a.c_2<Object> createInjectorMap() {
+            Map factories = RxUtilsKt.newLinkedHashMapWithExpectedSize(10);
+            factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
+            factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
+            factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);
+            factories.put(VehicleViewerActivity.class, AppComponent.this.vehicleViewerActivityInjectorFactory);
+            factories.put(HomeFragment.class, this.homeFragmentInjectorFactory);
+            factories.put(DealersFragment.class, this.dealersFragmentInjectorFactory);
+            factories.put(WebFragment.class, this.webFragmentInjectorFactory);
+            factories.put(CompareFragment.class, this.compareFragmentInjectorFactory);
+            factories.put(CompareVehiclesFragment.class, this.compareDetailInjectorFactory);
+            factories.put(VehiclesCompareDetailFragment.class, this.vehiclesCompareDetailInjectorFactory);
+            Map readOnlyFactories = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
+            Map emptyFactories = Collections.emptyMap();
+            return new h.a.c_2<>(readOnlyFactories, emptyFactories);
+        }
+
+        /**
+         * Same checks as the other fragment factories. The injector it returns uses the Tour map.
+         */
+        public final class HomeFragmentInjectorFactory implements h.a.a.a_2 {
+            public HomeFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeFragmentInjector(fragment);
+            }
+        }
+
+        public final class HomeFragmentInjector implements h.a.a {
+            public HomeFragmentInjector(HomeFragment fragment) {
+            }
+
+            /**
+             * The fragment receives the Tour map along with the root preference store and
+             * ViewModelFactory.
+             */
+            @Override
+            public void a(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferenceManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class DealersFragmentInjectorFactory implements h.a.a.a_2 {
+            public DealersFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                DealersFragment fragment = (DealersFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new DealersFragmentInjector(fragment);
+            }
+        }
+
+        public final class DealersFragmentInjector implements h.a.a {
+            public DealersFragmentInjector(DealersFragment fragment) {
+            }
+
+            /**
+             * Sets the map, preferencesManager and the ViewModelFactory.
+             */
+            @Override
+            public void a(Object instance) {
+                DealersFragment fragment = (DealersFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.preferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class WebFragmentInjectorFactory implements h.a.a.a_2 {
+            public WebFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                WebFragment fragment = (WebFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new WebFragmentInjector(fragment);
+            }
+        }
+
+        public final class WebFragmentInjector implements h.a.a {
+            public WebFragmentInjector(WebFragment fragment) {
+            }
+
+            /**
+             * Only the map is set.
+             */
+            @Override
+            public void a(Object instance) {
+                ((WebFragment) instance).X = createInjectorMap();
+            }
+        }
+
+        public final class CompareFragmentInjectorFactory implements h.a.a.a_2 {
+            public CompareFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                CompareFragment fragment = (CompareFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CompareFragmentInjector(fragment);
+            }
+        }
+
+        public final class CompareFragmentInjector implements h.a.a {
+            public CompareFragmentInjector(CompareFragment fragment) {
+            }
+
+            /**
+             * Only the map is set.
+             */
+            @Override
+            public void a(Object instance) {
+                ((CompareFragment) instance).X = createInjectorMap();
+            }
+        }
+
+        public final class CompareDetailInjectorFactory implements h.a.a.a_2 {
+            public CompareDetailInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CompareDetailInjector(fragment);
+            }
+        }
+
+        public final class CompareDetailInjector implements h.a.a {
+            public CompareDetailInjector(CompareVehiclesFragment fragment) {
+            }
+
+            /**
+             * Sets the map, the preference store and the ViewModelFactory.
+             */
+            @Override
+            public void a(Object instance) {
+                CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class VehiclesCompareDetailInjectorFactory implements h.a.a.a_2 {
+            public VehiclesCompareDetailInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new VehiclesCompareDetailInjector(fragment);
+            }
+        }
+
+        public final class VehiclesCompareDetailInjector implements h.a.a {
+            public VehiclesCompareDetailInjector(VehiclesCompareDetailFragment fragment) {
+            }
+
+            /**
+             * Sets the map and ViewModelFactory, with no preference store.
+             */
+            @Override
+            public void a(Object instance) {
+                VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+    }
+
+    /**
+     * Injector for VehicleViewerActivity. It registers the same fifteen fragments as
+     * HomeSubcomponent, each through its own ProviderFactory instance.
+     */
+    public final class VehicleViewerSubcomponent implements h.a.a {
+        public VehicleViewerSubcomponent(VehicleViewerActivity activity, ProviderFactory01 marker) {
+        }
+
+        /**
+         * These initializers run before the constructor body and hand each ProviderFactory this
+         * subcomponent, not HomeSubcomponent.
+         */
+        public j.a.a<?> homeFragmentInjectorFactory = new ProviderFactory24(this);
+        public j.a.a<?> dealersFragmentInjectorFactory = new ProviderFactory27(this);
+        public j.a.a<?> webFragmentInjectorFactory = new ProviderFactory29(this);
+        public j.a.a<?> compareFragmentInjectorFactory = new ProviderFactory31(this);
+        public j.a.a<?> compareDetailInjectorFactory = new ProviderFactory33(this);
+        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new ProviderFactory35(this);
+        public j.a.a<?> vehiclesInjectorFactory = new ProviderFactory37(this);
+        public j.a.a<?> vehicleDetailInjectorFactory = new ProviderFactory39(this);
+        public j.a.a<?> technologiesDetailInjectorFactory = new ProviderFactory41(this);
+        public j.a.a<?> kitsTypesInjectorFactory = new ProviderFactory12(this);
+        public j.a.a<?> kitDetailInjectorFactory = new ProviderFactory14(this);
+        public j.a.a<?> maintenanceInjectorFactory = new ProviderFactory16(this);
+        public j.a.a<?> maintenanceKitsCategoriesInjectorFactory = new ProviderFactory18(this);
+        public j.a.a<?> maintenanceKitsViewPagerInjectorFactory = new ProviderFactory20(this);
+        public j.a.a<?> listFragmentInjectorFactory = new ProviderFactory22(this);
+
+        /**
+         * Only the map is set on VehicleViewerActivity. HomeActivity, by contrast, also gets
+         * preferences and the ViewModelFactory.
+         */
+        @Override
+        public void a(Object instance) {
+            ((VehicleViewerActivity) instance).p = createInjectorMap();
+        }
+
+        /**
+         * There are 19 entries, as in HomeSubcomponent. The four activity keys still point at the
+         * root's factories, and the fifteen fragment keys point at this subcomponent's.
+         */
+        public final h.a.c_2<Object> createInjectorMap() {
+            Map factories = RxUtilsKt.newLinkedHashMapWithExpectedSize(19);
+            factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
+            factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
+            factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);
+            factories.put(VehicleViewerActivity.class, AppComponent.this.vehicleViewerActivityInjectorFactory);
+            factories.put(HomeFragment.class, this.homeFragmentInjectorFactory);
+            factories.put(DealersFragment.class, this.dealersFragmentInjectorFactory);
+            factories.put(WebFragment.class, this.webFragmentInjectorFactory);
+            factories.put(CompareFragment.class, this.compareFragmentInjectorFactory);
+            factories.put(CompareVehiclesFragment.class, this.compareDetailInjectorFactory);
+            factories.put(VehiclesCompareDetailFragment.class, this.vehiclesCompareDetailInjectorFactory);
+            factories.put(VehiclesFragment.class, this.vehiclesInjectorFactory);
+            factories.put(VehicleDetailFragment.class, this.vehicleDetailInjectorFactory);
+            factories.put(TechnologiesDetailFragment.class, this.technologiesDetailInjectorFactory);
+            factories.put(KitsTypesFragment.class, this.kitsTypesInjectorFactory);
+            factories.put(KitDetailFragment.class, this.kitDetailInjectorFactory);
+            factories.put(MaintenanceFragment.class, this.maintenanceInjectorFactory);
+            factories.put(MaintenanceKitsCategoriesFragment.class, this.maintenanceKitsCategoriesInjectorFactory);
+            factories.put(MaintenanceKitsViewPagerFragment.class, this.maintenanceKitsViewPagerInjectorFactory);
+            factories.put(KitTypesFragment.class, this.listFragmentInjectorFactory);
+            Map readOnlyFactories = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
+            Map emptyFactories = Collections.emptyMap();
+            return new h.a.c_2<>(readOnlyFactories, emptyFactories);
+        }
+
+        /**
+         * Same checks as the Home version. The injector it returns uses the VehicleViewer map.
+         */
+        public final class HomeFragmentInjectorFactory implements h.a.a.a_2 {
+            public HomeFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new HomeFragmentInjector(fragment);
+            }
+        }
+
+        public final class HomeFragmentInjector implements h.a.a {
+            public HomeFragmentInjector(HomeFragment fragment) {
+            }
+
+            /**
+             * Sets the VehicleViewer map, the preference store and the ViewModelFactory.
+             */
+            @Override
+            public void a(Object instance) {
+                HomeFragment fragment = (HomeFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferenceManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class DealersFragmentInjectorFactory implements h.a.a.a_2 {
+            public DealersFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                DealersFragment fragment = (DealersFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new DealersFragmentInjector(fragment);
+            }
+        }
+
+        public final class DealersFragmentInjector implements h.a.a {
+            public DealersFragmentInjector(DealersFragment fragment) {
+            }
+
+            /**
+             * Sets the map, preferencesManager and the ViewModelFactory.
+             */
+            @Override
+            public void a(Object instance) {
+                DealersFragment fragment = (DealersFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.preferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class WebFragmentInjectorFactory implements h.a.a.a_2 {
+            public WebFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                WebFragment fragment = (WebFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new WebFragmentInjector(fragment);
+            }
+        }
+
+        public final class WebFragmentInjector implements h.a.a {
+            public WebFragmentInjector(WebFragment fragment) {
+            }
+
+            /**
+             * Only the map is set.
+             */
+            @Override
+            public void a(Object instance) {
+                ((WebFragment) instance).X = createInjectorMap();
+            }
+        }
+
+        public final class CompareFragmentInjectorFactory implements h.a.a.a_2 {
+            public CompareFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                CompareFragment fragment = (CompareFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CompareFragmentInjector(fragment);
+            }
+        }
+
+        public final class CompareFragmentInjector implements h.a.a {
+            public CompareFragmentInjector(CompareFragment fragment) {
+            }
+
+            /**
+             * Only the map is set.
+             */
+            @Override
+            public void a(Object instance) {
+                ((CompareFragment) instance).X = createInjectorMap();
+            }
+        }
+
+        public final class CompareDetailInjectorFactory implements h.a.a.a_2 {
+            public CompareDetailInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new CompareDetailInjector(fragment);
+            }
+        }
+
+        public final class CompareDetailInjector implements h.a.a {
+            public CompareDetailInjector(CompareVehiclesFragment fragment) {
+            }
+
+            /**
+             * Sets the map, the preference store and the ViewModelFactory.
+             */
+            @Override
+            public void a(Object instance) {
+                CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class VehiclesCompareDetailInjectorFactory implements h.a.a.a_2 {
+            public VehiclesCompareDetailInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new VehiclesCompareDetailInjector(fragment);
+            }
+        }
+
+        public final class VehiclesCompareDetailInjector implements h.a.a {
+            public VehiclesCompareDetailInjector(VehiclesCompareDetailFragment fragment) {
+            }
+
+            /**
+             * Sets the map and ViewModelFactory, with no preference store.
+             */
+            @Override
+            public void a(Object instance) {
+                VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class VehiclesInjectorFactory implements h.a.a.a_2 {
+            public VehiclesInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                VehiclesFragment fragment = (VehiclesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new VehiclesInjector(fragment);
+            }
+        }
+
+        public final class VehiclesInjector implements h.a.a {
+            public VehiclesInjector(VehiclesFragment fragment) {
+            }
+
+            /**
+             * Sets the map, the preference store and the ViewModelFactory.
+             */
+            @Override
+            public void a(Object instance) {
+                VehiclesFragment fragment = (VehiclesFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class VehicleDetailInjectorFactory implements h.a.a.a_2 {
+            public VehicleDetailInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                VehicleDetailFragment fragment = (VehicleDetailFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new VehicleDetailInjector(fragment);
+            }
+        }
+
+        public final class VehicleDetailInjector implements h.a.a {
+            public VehicleDetailInjector(VehicleDetailFragment fragment) {
+            }
+
+            /**
+             * Sets the map, the preference store and the ViewModelFactory.
+             */
+            @Override
+            public void a(Object instance) {
+                VehicleDetailFragment fragment = (VehicleDetailFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class TechnologiesDetailInjectorFactory implements h.a.a.a_2 {
+            public TechnologiesDetailInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                TechnologiesDetailFragment fragment = (TechnologiesDetailFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new TechnologiesDetailInjector(fragment);
+            }
+        }
+
+        public final class TechnologiesDetailInjector implements h.a.a {
+            public TechnologiesDetailInjector(TechnologiesDetailFragment fragment) {
+            }
+
+            /**
+             * Sets the map and ViewModelFactory only.
+             */
+            @Override
+            public void a(Object instance) {
+                TechnologiesDetailFragment fragment = (TechnologiesDetailFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        /**
+         * For the vehicle-detail KitsTypesFragment. The maintenance KitTypesFragment goes through
+         * ListFragmentInjectorFactory.
+         */
+        public final class KitsTypesInjectorFactory implements h.a.a.a_2 {
+            public KitsTypesInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                KitsTypesFragment fragment = (KitsTypesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new KitsTypesInjector(fragment);
+            }
+        }
+
+        public final class KitsTypesInjector implements h.a.a {
+            public KitsTypesInjector(KitsTypesFragment fragment) {
+            }
+
+            /**
+             * Sets the map and ViewModelFactory only.
+             */
+            @Override
+            public void a(Object instance) {
+                KitsTypesFragment fragment = (KitsTypesFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class KitDetailInjectorFactory implements h.a.a.a_2 {
+            public KitDetailInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                KitDetailFragment fragment = (KitDetailFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new KitDetailInjector(fragment);
+            }
+        }
+
+        public final class KitDetailInjector implements h.a.a {
+            public KitDetailInjector(KitDetailFragment fragment) {
+            }
+
+            /**
+             * Sets the map and ViewModelFactory only.
+             */
+            @Override
+            public void a(Object instance) {
+                KitDetailFragment fragment = (KitDetailFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class MaintenanceInjectorFactory implements h.a.a.a_2 {
+            public MaintenanceInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                MaintenanceFragment fragment = (MaintenanceFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MaintenanceInjector(fragment);
+            }
+        }
+
+        public final class MaintenanceInjector implements h.a.a {
+            public MaintenanceInjector(MaintenanceFragment fragment) {
+            }
+
+            /**
+             * Sets the map, the preference store and the ViewModelFactory.
+             */
+            @Override
+            public void a(Object instance) {
+                MaintenanceFragment fragment = (MaintenanceFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class MaintenanceKitsCategoriesInjectorFactory implements h.a.a.a_2 {
+            public MaintenanceKitsCategoriesInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                MaintenanceKitsCategoriesFragment fragment = (MaintenanceKitsCategoriesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MaintenanceKitsCategoriesInjector(fragment);
+            }
+        }
+
+        public final class MaintenanceKitsCategoriesInjector implements h.a.a {
+            public MaintenanceKitsCategoriesInjector(MaintenanceKitsCategoriesFragment fragment) {
+            }
+
+            /**
+             * Sets the map, the preference store and the ViewModelFactory.
+             */
+            @Override
+            public void a(Object instance) {
+                MaintenanceKitsCategoriesFragment fragment = (MaintenanceKitsCategoriesFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+
+        public final class MaintenanceKitsViewPagerInjectorFactory implements h.a.a.a_2 {
+            public MaintenanceKitsViewPagerInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                MaintenanceKitsViewPagerFragment fragment = (MaintenanceKitsViewPagerFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new MaintenanceKitsViewPagerInjector(fragment);
+            }
+        }
+
+        public final class MaintenanceKitsViewPagerInjector implements h.a.a {
+            public MaintenanceKitsViewPagerInjector(MaintenanceKitsViewPagerFragment fragment) {
+            }
+
+            /**
+             * Only the map is set.
+             */
+            @Override
+            public void a(Object instance) {
+                ((MaintenanceKitsViewPagerFragment) instance).X = createInjectorMap();
+            }
+        }
+
+        /**
+         * Handles the maintenance KitTypesFragment, matching the last put in this subcomponent's
+         * map.
+         */
+        public final class ListFragmentInjectorFactory implements h.a.a.a_2 {
+            public ListFragmentInjectorFactory(ProviderFactory01 marker) {
+            }
+
+            @Override
+            public h.a.a a(Object instance) {
+                KitTypesFragment fragment = (KitTypesFragment) instance;
+                Objects.requireNonNull(fragment);
+                return new ListFragmentInjector(fragment);
+            }
+        }
+
+        public final class ListFragmentInjector implements h.a.a {
+            public ListFragmentInjector(KitTypesFragment fragment) {
+            }
+
+            /**
+             * Sets the map and ViewModelFactory only.
+             */
+            @Override
+            public void a(Object instance) {
+                KitTypesFragment fragment = (KitTypesFragment) instance;
+                fragment.X = createInjectorMap();
+                fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class HomeCountryFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.HomeSubcomponent component;
+
+    public HomeCountryFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the home subcomponent's CountryFragmentFactory, and a new instance is made per
+        // call.
+        return component.new CountryFragmentFactory(null);
+    }
+}

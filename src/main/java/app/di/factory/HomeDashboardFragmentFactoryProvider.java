@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class HomeDashboardFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.HomeSubcomponent component;
+
+    public HomeDashboardFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the home subcomponent's DashboardFragmentFactory, and a new instance is made per
+        // call.
+        return component.new DashboardFragmentFactory(null);
+    }
+}

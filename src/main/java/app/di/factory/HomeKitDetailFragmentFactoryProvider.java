@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class HomeKitDetailFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.HomeSubcomponent component;
+
+    public HomeKitDetailFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the home subcomponent's KitDetailFragmentFactory, and a new instance is made per
+        // call.
+        return component.new KitDetailFragmentFactory(null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.factory;
+
+public class HomeKitListFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.HomeSubcomponent component;
+
+    public HomeKitListFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the home subcomponent's KitListFragmentFactory, and each call returns a new one.
+        return component.new KitListFragmentFactory(null);
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class HomeSearchFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.HomeSubcomponent component;
+
+    public HomeSearchFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the home subcomponent's SearchFragmentFactory, and a new instance is made per
+        // call.
+        return component.new SearchFragmentFactory(null);
+    }
+}

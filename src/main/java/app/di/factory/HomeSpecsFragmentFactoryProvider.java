@@ -1,0 +1,15 @@
+package app.di.factory;
+
+public class HomeSpecsFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.HomeSubcomponent component;
+
+    public HomeSpecsFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the home subcomponent's SpecsFragmentFactory, and each call returns a new one.
+        return component.new SpecsFragmentFactory(null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.factory;
+
+public class HomeSubcomponentFactoryProvider implements j.a.a {
+    public final AppComponent component;
+
+    public HomeSubcomponentFactoryProvider(final AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // A new factory is created per call and bound to component, which must be non-null.
+        return component.new HomeSubcomponentFactory(null);
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class HomeTechnologyDetailFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.HomeSubcomponent component;
+
+    public HomeTechnologyDetailFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the home subcomponent's TechnologyDetailFragmentFactory, newly created for every
+        // call.
+        return component.new TechnologyDetailFragmentFactory(null);
+    }
+}

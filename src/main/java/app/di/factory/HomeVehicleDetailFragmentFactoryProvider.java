@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class HomeVehicleDetailFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.HomeSubcomponent component;
+
+    public HomeVehicleDetailFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the home subcomponent's VehicleDetailFragmentFactory, and each call returns a
+        // new one.
+        return component.new VehicleDetailFragmentFactory(null);
+    }
+}

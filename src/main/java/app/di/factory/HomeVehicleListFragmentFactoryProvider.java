@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class HomeVehicleListFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.HomeSubcomponent component;
+
+    public HomeVehicleListFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the home subcomponent's VehicleListFragmentFactory, newly created for every
+        // call.
+        return component.new VehicleListFragmentFactory(null);
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class HomeVehicleWeightFilterFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.HomeSubcomponent component;
+
+    public HomeVehicleWeightFilterFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the home subcomponent's VehicleWeightFilterFragmentFactory, and a new instance
+        // is made per call.
+        return component.new VehicleWeightFilterFragmentFactory(null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.factory;
+
+public class HomeVideoFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.HomeSubcomponent component;
+
+    public HomeVideoFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the home subcomponent's VideoFragmentFactory, newly created on every call.
+        return component.new VideoFragmentFactory(null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.factory;
+
+public class SplashDashboardFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.SplashSubcomponent component;
+
+    public SplashDashboardFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the splash subcomponent's DashboardFragmentFactory, newly created on every call.
+        return component.new DashboardFragmentFactory(null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.factory;
+
+public class SplashSubcomponentFactoryProvider implements j.a.a {
+    public final AppComponent component;
+
+    public SplashSubcomponentFactoryProvider(final AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // A new factory is created per call and bound to component. A null component throws.
+        return component.new SplashSubcomponentFactory(null);
+    }
+}

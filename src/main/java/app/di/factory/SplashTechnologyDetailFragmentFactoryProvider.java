@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class SplashTechnologyDetailFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.SplashSubcomponent component;
+
+    public SplashTechnologyDetailFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the splash subcomponent's TechnologyDetailFragmentFactory, and a new instance is
+        // made per call.
+        return component.new TechnologyDetailFragmentFactory(null);
+    }
+}

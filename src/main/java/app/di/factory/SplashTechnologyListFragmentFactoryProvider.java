@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class SplashTechnologyListFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.SplashSubcomponent component;
+
+    public SplashTechnologyListFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the splash subcomponent's TechnologyListFragmentFactory, newly created for every
+        // call.
+        return component.new TechnologyListFragmentFactory(null);
+    }
+}

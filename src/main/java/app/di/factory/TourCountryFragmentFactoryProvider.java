@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class TourCountryFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.TourSubcomponent component;
+
+    public TourCountryFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the tour subcomponent's CountryFragmentFactory, and each call returns a new
+        // instance.
+        return component.new CountryFragmentFactory(null);
+    }
+}

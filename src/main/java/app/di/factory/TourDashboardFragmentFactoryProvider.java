@@ -1,0 +1,15 @@
+package app.di.factory;
+
+public class TourDashboardFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.TourSubcomponent component;
+
+    public TourDashboardFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the tour subcomponent's DashboardFragmentFactory, newly created on every call.
+        return component.new DashboardFragmentFactory(null);
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class TourKitDetailFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.TourSubcomponent component;
+
+    public TourKitDetailFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the tour subcomponent's KitDetailFragmentFactory, and a new instance is made per
+        // call.
+        return component.new KitDetailFragmentFactory(null);
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class TourTechnologyDetailFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.TourSubcomponent component;
+
+    public TourTechnologyDetailFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the tour subcomponent's TechnologyDetailFragmentFactory, and a new instance is
+        // made per call.
+        return component.new TechnologyDetailFragmentFactory(null);
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class TourTechnologyListFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.TourSubcomponent component;
+
+    public TourTechnologyListFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the tour subcomponent's TechnologyListFragmentFactory, newly created for every
+        // call.
+        return component.new TechnologyListFragmentFactory(null);
+    }
+}

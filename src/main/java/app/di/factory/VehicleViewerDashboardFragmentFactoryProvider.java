@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class VehicleViewerDashboardFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.VehicleViewerSubcomponent component;
+
+    public VehicleViewerDashboardFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the vehicle viewer subcomponent's DashboardFragmentFactory, newly created for
+        // every call.
+        return component.new DashboardFragmentFactory(null);
+    }
+}

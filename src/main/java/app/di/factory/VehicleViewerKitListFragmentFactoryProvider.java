@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class VehicleViewerKitListFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.VehicleViewerSubcomponent component;
+
+    public VehicleViewerKitListFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the vehicle viewer subcomponent's KitListFragmentFactory, newly created on every
+        // call.
+        return component.new KitListFragmentFactory(null);
+    }
+}

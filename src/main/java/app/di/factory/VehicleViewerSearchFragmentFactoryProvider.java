@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class VehicleViewerSearchFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.VehicleViewerSubcomponent component;
+
+    public VehicleViewerSearchFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the vehicle viewer subcomponent's SearchFragmentFactory, and a new instance is
+        // made per call.
+        return component.new SearchFragmentFactory(null);
+    }
+}

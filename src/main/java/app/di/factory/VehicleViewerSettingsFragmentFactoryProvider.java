@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class VehicleViewerSettingsFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.VehicleViewerSubcomponent component;
+
+    public VehicleViewerSettingsFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the vehicle viewer subcomponent's SettingsFragmentFactory, newly created for
+        // every call.
+        return component.new SettingsFragmentFactory(null);
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class VehicleViewerVehicleDetailFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.VehicleViewerSubcomponent component;
+
+    public VehicleViewerVehicleDetailFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the vehicle viewer subcomponent's VehicleDetailFragmentFactory, newly created on
+        // every call.
+        return component.new VehicleDetailFragmentFactory(null);
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class VehicleViewerVehicleListFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.VehicleViewerSubcomponent component;
+
+    public VehicleViewerVehicleListFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the vehicle viewer subcomponent's VehicleListFragmentFactory, and a new instance
+        // is made per call.
+        return component.new VehicleListFragmentFactory(null);
+    }
+}

@@ -1,0 +1,16 @@
+package app.di.factory;
+
+public class VehicleViewerVehicleWeightFilterFragmentFactoryProvider implements j.a.a {
+    public final AppComponent.VehicleViewerSubcomponent component;
+
+    public VehicleViewerVehicleWeightFilterFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // This is the vehicle viewer subcomponent's VehicleWeightFilterFragmentFactory, and each
+        // call returns a new one.
+        return component.new VehicleWeightFilterFragmentFactory(null);
+    }
+}

@@ -1,0 +1,58 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.minotix.gmica.R;
+import com.minotix.gmica.util.Regular;
+
+import k.j.b.e;
+
+/**
+ * Exit confirmation dialog for the given activity. It can be cancelled with back or an outside
+ * touch, and its two buttons either just close it or also finish the activity.
+ */
+public final class ExitDialog extends Dialog {
+    public final Activity activity;
+
+    public ExitDialog(Activity activity) {
+        super(activity);
+        e.e(activity, "activity");
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new Dialog(this.activity, R.style.ThemeTransparent);
+        this.requestWindowFeature(1);
+        this.setCanceledOnTouchOutside(true);
+        this.setCancelable(true);
+        this.setContentView(R.layout.dialog_exit);
+        // Each window step fetches the window again and is skipped when it is null.
+        Window window = this.getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            if (attributes != null) {
+                attributes.windowAnimations = R.style.DialogAnimation;
+            }
+        }
+
+        window = this.getWindow();
+        if (window != null) {
+            // android.R.color.transparent
+            window.setBackgroundDrawableResource(17170445);
+        }
+
+        window = this.getWindow();
+        if (window != null) {
+            window.setLayout(-1, -1);
+        }
+
+        ((Regular)this.findViewById(R.id.btnNoExit)).setOnClickListener(new ExitClickListener(0, this));
+        ((Regular)this.findViewById(R.id.btnYesExit)).setOnClickListener(new ExitClickListener(1, this));
+    }
+}

@@ -1,0 +1,77 @@
+package app.filters;
+
+import android.database.Cursor;
+
+import g.v.f_2;
+import g.v.h_2;
+import g.v.i_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Implementación de la interfaz FilterDao.
+ *
+ */
+public final class FilterDaoImpl implements FilterDao {
+  public final f_2 __db;
+
+  public FilterDaoImpl(final f_2 __db) {
+    this.__db = __db;
+    new AtomicBoolean(false);
+  }
+
+  @Override
+  public i.a.e<List<Filter2>> findFilters(final String countryID) {
+    // Reads id_filters, name, f1, f2 and idpais by name, so those names must match the filters
+    // table.
+    final String _sql = "SELECT * FROM filters WHERE idpais = ?";
+    final h_2 _statement = h_2.c(_sql, 1);
+    int _argIndex = 1;
+    _statement.e(_argIndex, countryID);
+    return i_2.a(new Callable<List<Filter2>>() {
+      @Override
+      public List<Filter2> call() throws Exception {
+        // The query runs each time call() runs, not when findFilters returns.
+        final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = g.p.a0.a.f(_cursor, "id_filters");
+          final int _cursorIndexOfName = g.p.a0.a.f(_cursor, "name");
+          final int _cursorIndexOfFOne = g.p.a0.a.f(_cursor, "f1");
+          final int _cursorIndexOfFTwo = g.p.a0.a.f(_cursor, "f2");
+          final int _cursorIndexOfIdPais = g.p.a0.a.f(_cursor, "idpais");
+          // Presized to the row count; no matching rows gives an empty list.
+          final List<Filter2> _result = new ArrayList<Filter2>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Filter2 _item;
+            final String _tmpId;
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+            final String _tmpName;
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+            final String _tmpFOne;
+            _tmpFOne = _cursor.getString(_cursorIndexOfFOne);
+            final String _tmpFTwo;
+            _tmpFTwo = _cursor.getString(_cursorIndexOfFTwo);
+            final String _tmpIdPais;
+            _tmpIdPais = _cursor.getString(_cursorIndexOfIdPais);
+            // f1 and f2 feed fOne and fTwo. All five arguments are Strings, so their order must
+            // match the constructor.
+            _item = new Filter2(_tmpId,_tmpName,_tmpFOne,_tmpFTwo,_tmpIdPais);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          // Closed in finally, so a failure while reading still releases the cursor.
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.f();
+      }
+    });
+  }
+}

@@ -1,0 +1,166 @@
+package app.kit.list;
+
+import android.database.Cursor;
+
+import g.p.a0.a;
+import g.v.f_2;
+import g.v.h_2;
+import g.v.i_2;
+import g.v.l.b;
+import i.a.e;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Reads kits from kitslist; every query maps rows to Kit the same way, by column name.
+ */
+public final class KitListDaoImpl implements KitListDao {
+  public final f_2 database;
+
+  public KitListDaoImpl(f_2 __db) {
+    this.database = __db;
+    new AtomicBoolean(false);
+  }
+
+  @Override
+  public e<List<Kit>> findByTruckId(int truckId) {
+      // Only a's columns are selected because kitsxcamion also has an id column; this leaves a
+      // single "id" for the name lookup below. A kit linked to the same truck by two rows comes
+      // back twice.
+      final String _sql = "SELECT a.id, a.name, a.image, a.idpais FROM kitslist a, kitsxcamion b WHERE b.id_camion = ? AND a.id = b.id_list_kit";
+    final h_2 _statement = h_2.c(_sql, 1);
+    int _argIndex = 1;
+    _statement.d(_argIndex, truckId);
+    // The statement and its bound truckId are captured here, so every run of call() queries with
+    // this same argument.
+    return i_2.a(new Callable<List<Kit>>() {
+      @Override
+      public List<Kit> call() {
+        final Cursor _cursor = b.a(database, _statement, false, null);
+        try {
+          // Columns are found by name, so a different column order in the SELECT does not change
+          // the mapping.
+          final int _cursorIndexOfId = a.f(_cursor, "id");
+          final int _cursorIndexOfName = a.f(_cursor, "name");
+          final int _cursorIndexOfImage = a.f(_cursor, "image");
+          final int _cursorIndexOfIdpais = a.f(_cursor, "idpais");
+          // Capacity comes from the row count; with no matching rows the result is an empty list,
+          // never null.
+          final List<Kit> _result = new ArrayList<Kit>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Kit _item;
+            final String _tmpId;
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+            final String _tmpName;
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+            final String _tmpImage;
+            _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            final String _tmpIdpais;
+            _tmpIdpais = _cursor.getString(_cursorIndexOfIdpais);
+            _item = new Kit(_tmpId,_tmpName,_tmpImage,_tmpIdpais);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          // Closing in finally releases the cursor even when reading a row throws.
+          _cursor.close();
+        }
+      }
+
+      // Frees the statement once the callable is collected
+      @Override
+      public void finalize() {
+        _statement.f();
+      }
+    });
+  }
+
+  @Override
+  public e<List<Kit>> findByCountryId(String countryID) {
+      // SELECT * works here because columns are found by name; countryID is compared as text
+      // against idpais.
+      final String _sql = "SELECT * FROM kitslist where idpais = ?";
+    final h_2 _statement = h_2.c(_sql, 1);
+    int _argIndex = 1;
+    _statement.e(_argIndex, countryID);
+    return i_2.a(new Callable<List<Kit>>() {
+      @Override
+      public List<Kit> call() {
+        final Cursor _cursor = b.a(database, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = a.f(_cursor, "id");
+          final int _cursorIndexOfName = a.f(_cursor, "name");
+          final int _cursorIndexOfImage = a.f(_cursor, "image");
+          final int _cursorIndexOfIdpais = a.f(_cursor, "idpais");
+          final List<Kit> _result = new ArrayList<Kit>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Kit _item;
+            final String _tmpId;
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+            final String _tmpName;
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+            final String _tmpImage;
+            _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            final String _tmpIdpais;
+            _tmpIdpais = _cursor.getString(_cursorIndexOfIdpais);
+            _item = new Kit(_tmpId,_tmpName,_tmpImage,_tmpIdpais);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.f();
+      }
+    });
+  }
+
+  @Override
+  public e<List<Kit>> findAll() {
+      // No filter and no bound arguments, so every kitslist row is returned; without ORDER BY the
+      // row order is not guaranteed.
+      final String _sql = "SELECT * FROM kitslist";
+    final h_2 _statement = h_2.c(_sql, 0);
+    return i_2.a(new Callable<List<Kit>>() {
+      @Override
+      public List<Kit> call() {
+        final Cursor _cursor = b.a(database, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = a.f(_cursor, "id");
+          final int _cursorIndexOfName = a.f(_cursor, "name");
+          final int _cursorIndexOfImage = a.f(_cursor, "image");
+          final int _cursorIndexOfIdpais = a.f(_cursor, "idpais");
+          final List<Kit> _result = new ArrayList<Kit>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Kit _item;
+            final String _tmpId;
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+            final String _tmpName;
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+            final String _tmpImage;
+            _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            final String _tmpIdpais;
+            _tmpIdpais = _cursor.getString(_cursorIndexOfIdpais);
+            _item = new Kit(_tmpId,_tmpName,_tmpImage,_tmpIdpais);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.f();
+      }
+    });
+  }
+}

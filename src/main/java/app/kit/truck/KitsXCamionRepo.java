@@ -1,0 +1,19 @@
+package app.kit.truck;
+
+import i.a.e;
+
+import java.util.List;
+
+/**
+ *
+ * Repositorio el cual servirá para realizar algunas correlaciones
+ * entre el id del kit y su equivalente en la foreign key
+ * de los camiones
+ *
+ */
+public interface KitsXCamionRepo {
+    /**
+     * Returns every link row; filtering by truck or kit is left to callers.
+     */
+    e<List<KitXCamion>> findAll();
+}

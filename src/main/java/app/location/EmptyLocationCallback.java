@@ -1,0 +1,29 @@
+package app.location;
+
+import com.google.android.gms.location.LocationResult;
+
+//////////////////////////////////////////////////////////////////////////////////////////////////
+
+public final class EmptyLocationCallback extends c.c.b.a.m.b {
+
+    /**
+     * Results delivered to this callback are discarded. Updates requested with it never change
+     * lastLocation or the stored location.
+     */
+    public final LocationTracker locationTracker;
+
+    //////////////////////////////////////////////////////////////////////////////////////////////
+    //
+    //  CALLBACK METHODS
+    //
+    //////////////////////////////////////////////////////////////////////////////////////////////
+
+    //////////////////////////////////////////////////////////////////////////////////////////////
+    @Override
+    public void a(LocationResult locationResult) {}
+
+    public EmptyLocationCallback(LocationTracker locationTracker) {
+        this.locationTracker = locationTracker;
+    }
+
+}

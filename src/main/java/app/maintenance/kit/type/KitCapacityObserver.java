@@ -1,0 +1,31 @@
+package app.maintenance.kit.type;
+
+import android.widget.TextView;
+
+import com.minotix.gmica.R;
+import com.minotix.gmica.ui.maintenance.kit.MaintenanceKitsCategoriesFragment;
+import com.minotix.gmica.util.Bold;
+
+import app.datasheet.KitSummary;
+
+import g.p.p;
+
+public final class KitCapacityObserver<T> implements p {
+  public final MaintenanceKitsCategoriesFragment fragment;
+
+  @Override
+  public void a(Object o) {
+    KitSummary it = (KitSummary) o;
+    // A null summary leaves the previous text in place. Example: capacity 1500 is shown as "1500
+    // Kg".
+    if (it != null) {
+      // The view with this id must be a Bold, or the cast throws.
+      TextView view = (Bold) fragment.findCachedViewById(R.id.txtMaintenanceLoadingCapacity);
+      view.setText(it.capacity + " Kg");
+    }
+  }
+
+  public KitCapacityObserver(MaintenanceKitsCategoriesFragment fragment) {
+    this.fragment = fragment;
+  }
+}

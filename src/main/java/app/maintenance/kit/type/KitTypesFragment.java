@@ -1,0 +1,159 @@
+package app.maintenance.kit.type;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.minotix.gmica.R;
+
+import app.base.BaseFragment;
+import app.dialog.LoadingDialog;
+import app.kits.Kit;
+import app.maintenance.vehicles.KitsObserver;
+import app.maintenance.vehicles.MaintenanceViewModel;
+import app.viewmodel.ViewModelFactory;
+
+import g.p.j_2;
+import g.p.u;
+import g.p.v;
+import g.p.w;
+import g.p.x;
+import g.p.y;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Single page listing the kit types for kitListId and kitTypeId, filled from MaintenanceViewModel.
+ */
+public final class KitTypesFragment extends BaseFragment {
+
+  public int kitTypeId;
+  public ViewModelFactory viewModelFactory;
+  public MaintenanceViewModel maintenanceViewModel;
+  public LoadingDialog loadingDialog;
+  public HashMap viewCache;
+  /**
+   * KitTypesPagerAdapter sets kitListId, kitTypeId and activity right after construction; these
+   * defaults hold only for fragments created otherwise.
+   */
+  public String kitListId = "";
+  public Activity activity = new Activity();
+
+  // Looks up views under the fragment's root view and caches them by id.
+  public View findCachedViewById(int id) {
+    if (viewCache == null) {
+      viewCache = new HashMap<>();
+    }
+    View view = (View) viewCache.get(id);
+    // A stored null reads back as a miss, so a missing view is searched for again on each call.
+    if (view == null) {
+      View root = I;
+      if (root == null) {
+        return null;
+      }
+      view = root.findViewById(id);
+      viewCache.put(id, view);
+    }
+    return view;
+  }
+
+  @Override
+  public void f0() {
+    super.f0();
+    HashMap viewCache = this.viewCache;
+    if (viewCache != null) {
+      // Dropping cached views makes later lookups search the current root instead of returning
+      // views found earlier.
+      viewCache.clear();
+    }
+  }
+
+  @Override
+  public void q0() {
+    MaintenanceViewModel viewModel = this.maintenanceViewModel;
+    String kitListId = this.kitListId;
+    int kitTypeId = this.kitTypeId;
+    // The flag is raised before the request starts, so the loading dialog covers the whole
+    // request.
+    viewModel.mutableLoading.i(Boolean.TRUE);
+    i.a.j.a disposables = viewModel.disposables;
+    // The request is made only when the view model's disposables container exists.
+    if (disposables != null) {
+      i.a.e<List<Kit>> request = viewModel.repository.getKitTypes(kitListId, kitTypeId).d(i.a.o.a.b).a(i.a.i.b.a.a());
+      KitsObserver observer = new KitsObserver(viewModel);
+      request.b(observer);
+      disposables.c(observer);
+    }
+    G = true;
+  }
+
+  @Override
+  public void u0(View view, Bundle bundle) {
+    v factory = this.viewModelFactory;
+    Objects.requireNonNull(factory);
+    // Takes the view model from the fragment's store, creating it with the factory when missing.
+    y store = o();
+    String canonicalName = MaintenanceViewModel.class.getCanonicalName();
+    if (canonicalName == null) {
+      throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+    }
+    // One key per class, so every lookup of MaintenanceViewModel in this store shares the same
+    // instance.
+    String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+    u viewModel = store.a.get(key);
+    if (MaintenanceViewModel.class.isInstance(viewModel)) {
+      if (factory instanceof x) {
+        Objects.requireNonNull((x) factory);
+      }
+    } else {
+      viewModel = factory instanceof w ? ((w) factory).b(key, MaintenanceViewModel.class) : factory.a(MaintenanceViewModel.class);
+      u previous = store.a.put(key, viewModel);
+      if (previous != null) {
+        previous.a();
+      }
+    }
+    this.maintenanceViewModel = (MaintenanceViewModel) viewModel;
+
+    // The dialog must exist before LoadingObserver is registered below, because the observer reads
+    // it through getLoadingDialog.
+    loadingDialog = new LoadingDialog(this.activity);
+
+    RecyclerView recycler = (RecyclerView) findCachedViewById(R.id.recyclerMaintenanceKitTypes);
+    recycler.setLayoutManager(new LinearLayoutManager(this.activity));
+    RecyclerView recyclerForAdapter = (RecyclerView) findCachedViewById(R.id.recyclerMaintenanceKitTypes);
+    j_2 lifecycleOwner = P();
+    // The adapter subscribes to the kits stream in its constructor, so maintenanceViewModel must
+    // already be assigned here.
+    recyclerForAdapter.setAdapter(new KitTypesAdapter(
+        maintenanceViewModel,
+        lifecycleOwner
+    ));
+
+    maintenanceViewModel.loading.e(
+        P(),
+        new LoadingObserver<>(this)
+    );
+  }
+
+  public static LoadingDialog getLoadingDialog(KitTypesFragment fragment) {
+    return fragment.loadingDialog;
+  }
+
+  @Override
+  public void clearFindViewByIdCache() {
+    HashMap viewCache = this.viewCache;
+    if (viewCache != null) {
+      viewCache.clear();
+    }
+  }
+
+  @Override
+  public int getLayoutId() {
+    return R.layout.fragment_maintenance_kits_type;
+  }
+}

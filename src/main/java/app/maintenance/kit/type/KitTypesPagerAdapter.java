@@ -1,0 +1,61 @@
+package app.maintenance.kit.type;
+
+import android.app.Activity;
+import android.content.res.Resources;
+
+import com.minotix.gmica.R;
+
+import g.m.b.c0;
+import g.m.b.k0;
+import g.m.b.m_2;
+
+import java.util.Objects;
+
+/**
+ * Each page is a fresh KitTypesFragment carrying this adapter's ids and activity.
+ */
+public final class KitTypesPagerAdapter extends k0 {
+
+  public final Activity activity;
+  public final int kitTypeId;
+  public final String kitListId;
+
+  @Override
+  public m_2 k(int position) {
+    KitTypesFragment fragment = new KitTypesFragment();
+    // Set before the fragment is returned, because its request and views read these fields.
+    fragment.kitListId = this.kitListId;
+    fragment.kitTypeId = this.kitTypeId;
+    fragment.activity = this.activity;
+    return fragment;
+  }
+
+  public KitTypesPagerAdapter(
+      Activity mContext,
+      int kitTypeId,
+      String kitListId,
+      c0 fragmentManager
+  ) {
+    super(
+        fragmentManager,
+        1
+    );
+    this.activity = mContext;
+    this.kitTypeId = kitTypeId;
+    this.kitListId = kitListId;
+  }
+
+  @Override
+  public int c() {
+    // One page, so the title array needs at least one entry.
+    return 1;
+  }
+
+  @Override
+  public CharSequence d(int position) {
+    Resources res = this.activity.getResources();
+    Objects.requireNonNull(res);
+    // Titles are indexed by page position; a shorter array throws ArrayIndexOutOfBoundsException.
+    return res.getStringArray(R.array.titles_maintenance_kit_types)[position];
+  }
+}

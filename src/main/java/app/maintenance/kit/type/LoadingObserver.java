@@ -1,0 +1,26 @@
+package app.maintenance.kit.type;
+
+import g.p.p;
+
+public final class LoadingObserver<T> implements p {
+  public final KitTypesFragment fragment;
+
+  @Override
+  public void a(Object o) {
+    Boolean loading = (Boolean) o;
+    // True dismisses a dialog already showing and shows it again; false only dismisses. A null
+    // value throws when unboxed.
+    if (loading) {
+      if (KitTypesFragment.getLoadingDialog(fragment).isShowing()) {
+        KitTypesFragment.getLoadingDialog(fragment).dismiss();
+      }
+      KitTypesFragment.getLoadingDialog(fragment).show();
+    } else if (KitTypesFragment.getLoadingDialog(fragment).isShowing()) {
+      KitTypesFragment.getLoadingDialog(fragment).dismiss();
+    }
+  }
+
+  public LoadingObserver(KitTypesFragment fragment) {
+    this.fragment = fragment;
+  }
+}

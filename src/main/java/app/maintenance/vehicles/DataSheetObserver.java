@@ -1,0 +1,35 @@
+package app.maintenance.vehicles;
+
+import app.datasheet.KitSummary;
+
+import java.util.List;
+
+/**
+ * Publishes the first entry of each list as the data sheet, and an empty list keeps the previous
+ * sheet. Success and error both set loading false.
+ */
+public final class DataSheetObserver extends i.a.n.a {
+    public final MaintenanceViewModel viewModel;
+
+    @Override
+    public void a(Object result) {
+        List list = (List) result;
+        k.j.b.e.e(list, "t");
+        System.out.print(list);
+        if (!list.isEmpty()) {
+            this.viewModel.mutableDataSheet.i((KitSummary) list.get(0));
+        }
+        this.viewModel.mutableLoading.i((Boolean) false);
+    }
+
+    @Override
+    public void c(Throwable error) {
+        k.j.b.e.e(error, "e");
+        System.out.print(error);
+        this.viewModel.mutableLoading.i((Boolean) false);
+    }
+
+    public DataSheetObserver(MaintenanceViewModel maintenanceViewModel) {
+        this.viewModel = maintenanceViewModel;
+    }
+}

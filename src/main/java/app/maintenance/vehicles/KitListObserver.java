@@ -1,0 +1,33 @@
+package app.maintenance.vehicles;
+
+import java.util.List;
+
+/**
+ * Publishes only non-empty kit lists, so an empty result keeps the previous one. Success and error
+ * both set loading false.
+ */
+public final class KitListObserver extends i.a.n.a {
+    public final MaintenanceViewModel viewModel;
+
+    @Override
+    public void a(Object result) {
+        List list = (List) result;
+        k.j.b.e.e(list, "t");
+        System.out.print(list);
+        if (!list.isEmpty()) {
+            this.viewModel.mutableKitList.i(list);
+        }
+        this.viewModel.mutableLoading.i((Boolean) false);
+    }
+
+    @Override
+    public void c(Throwable error) {
+        k.j.b.e.e(error, "e");
+        System.out.print(error);
+        this.viewModel.mutableLoading.i((Boolean) false);
+    }
+
+    public KitListObserver(MaintenanceViewModel maintenanceViewModel) {
+        this.viewModel = maintenanceViewModel;
+    }
+}

@@ -1,0 +1,33 @@
+package app.maintenance.vehicles;
+
+import java.util.List;
+
+/**
+ * Publishes only non-empty kits lists, so an empty result keeps the last one. Both success and
+ * error set loading false.
+ */
+public final class KitsObserver extends i.a.n.a {
+    public final MaintenanceViewModel viewModel;
+
+    @Override
+    public void a(Object result) {
+        List list = (List) result;
+        k.j.b.e.e(list, "t");
+        System.out.print(list);
+        if (!list.isEmpty()) {
+            this.viewModel.mutableKits.i(list);
+        }
+        this.viewModel.mutableLoading.i((Boolean) false);
+    }
+
+    @Override
+    public void c(Throwable error) {
+        k.j.b.e.e(error, "e");
+        System.out.print(error);
+        this.viewModel.mutableLoading.i((Boolean) false);
+    }
+
+    public KitsObserver(MaintenanceViewModel maintenanceViewModel) {
+        this.viewModel = maintenanceViewModel;
+    }
+}

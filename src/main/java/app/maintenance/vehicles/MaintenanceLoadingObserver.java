@@ -1,0 +1,36 @@
+package app.maintenance.vehicles;
+
+import com.minotix.gmica.ui.maintenance.MaintenanceFragment;
+
+import g.p.p;
+
+/**
+ * Drives the fragment's loading dialog from a Boolean loading value.
+ */
+public final class MaintenanceLoadingObserver<T> implements p {
+    public final MaintenanceFragment fragment;
+
+    public MaintenanceLoadingObserver(MaintenanceFragment maintenanceFragment) {
+        this.fragment = maintenanceFragment;
+    }
+
+    /**
+     * True dismisses any showing dialog and then shows it again; false only dismisses one that is
+     * showing.
+     */
+    @Override
+    public void a(Object value) {
+        Boolean loading = (Boolean) value;
+        k.j.b.e.d(loading, "loading");
+        if (loading) {
+            if (MaintenanceFragment.getLoadingDialog(this.fragment).isShowing()) {
+                MaintenanceFragment.getLoadingDialog(this.fragment).dismiss();
+            }
+            MaintenanceFragment.getLoadingDialog(this.fragment).show();
+        } else {
+            if (MaintenanceFragment.getLoadingDialog(this.fragment).isShowing()) {
+                MaintenanceFragment.getLoadingDialog(this.fragment).dismiss();
+            }
+        }
+    }
+}

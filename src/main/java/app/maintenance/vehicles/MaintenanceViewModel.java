@@ -1,0 +1,119 @@
+package app.maintenance.vehicles;
+
+import android.util.Log;
+
+import androidx.lifecycle.LiveData;
+
+import app.datasheet.DataSheetRepository;
+import app.datasheet.KitSummary;
+import app.kit.list.KitListItem;
+import app.kit.list.KitListRepo;
+import app.kits.Kit;
+import app.kits.KitRepository;
+import app.storage.PreferenceStore;
+import app.vehicles2.Vehicle;
+import app.vehicles2.VehicleRepository;
+
+import g.p.o;
+import g.p.u;
+
+import java.util.List;
+
+/**
+ * Holds the maintenance screen's state. Each public LiveData field is the same object as its
+ * mutable one, exposed under the LiveData type so observers cannot set it.
+ */
+public final class MaintenanceViewModel extends u {
+    /**
+     * Becomes null once a() has run, so later code must not assume it is set.
+     */
+    public i.a.j.a disposables;
+    public final LiveData<KitSummary> dataSheet;
+    public final DataSheetRepository dataSheetRepository;
+    public final LiveData<List<KitListItem>> kitList;
+    public final LiveData<List<Kit>> kits;
+    public final o<List<KitListItem>> mutableKitList = new o<>();
+    public final o<KitSummary> mutableDataSheet = new o<>();
+    public final o<List<Kit>> mutableKits = new o<>();
+    public final o<Boolean> mutableLoading;
+    public final o<List<Vehicle>> mutableVehicles;
+    public final KitListRepo kitListRepository;
+    public final LiveData<Boolean> loading;
+    public final KitRepository kitRepository;
+    public final LiveData<List<Vehicle>> vehicles;
+    public final VehicleRepository vehicleRepository;
+
+    public MaintenanceViewModel(VehicleRepository vehicleRepository, DataSheetRepository dataSheetRepository, KitRepository kitRepository, KitListRepo kitListRepository, PreferenceStore sharedPreferencesManager) {
+        super();
+        k.j.b.e.e(vehicleRepository, "vehicleRepository");
+        k.j.b.e.e(dataSheetRepository, "dataSheetRepository");
+        k.j.b.e.e(kitRepository, "kitRepository");
+        k.j.b.e.e(kitListRepository, "kitListRepository");
+        k.j.b.e.e(sharedPreferencesManager, "sharedPreferencesManager");
+        this.vehicleRepository = vehicleRepository;
+        this.dataSheetRepository = dataSheetRepository;
+        this.kitRepository = kitRepository;
+        this.kitListRepository = kitListRepository;
+        this.disposables = new i.a.j.a();
+        o<List<Vehicle>> vehicleData = new o<>();
+        this.mutableVehicles = vehicleData;
+        this.vehicles = vehicleData;
+        this.dataSheet = this.mutableDataSheet;
+        this.kitList = this.mutableKitList;
+        this.kits = this.mutableKits;
+        this.mutableLoading = new o<>();
+        this.loading = this.mutableLoading;
+    }
+
+    /**
+     * Loads the kit list for a country. Loading is set true first, and both the success and error
+     * callbacks set it back to false.
+     */
+    public final void loadKitList(String countryID) {
+        k.j.b.e.e(countryID, "countryID");
+        try {
+            this.mutableLoading.i((Boolean) true);
+            i.a.e kitListSource = this.kitListRepository.findByCountryId(countryID).d(i.a.o.a.b).a(i.a.i.b.a.a());
+            i.a.l.c_2 onSuccess = new i.a.l.c_2() {
+                @Override
+                public void a(Object result) {
+                    List list = (List) result;
+                    // Stores the result as it is, even when empty; KitListObserver skips empty
+                    // lists instead.
+                    MaintenanceViewModel.this.mutableKitList.i(list);
+                    MaintenanceViewModel.this.mutableLoading.i(Boolean.FALSE);
+                }
+            };
+            i.a.l.c_2 onError = new i.a.l.c_2() {
+                @Override
+                public void a(Object error) {
+                    Log.e("MaintenanceViewModel", ((Throwable) error).toString());
+                    MaintenanceViewModel.this.mutableLoading.i(Boolean.FALSE);
+                }
+            };
+            i.a.m.d.c_2 observer = new i.a.m.d.c_2<>(onSuccess, onError);
+            kitListSource.b(observer);
+            try {
+                new i.a.m.h.d<>().a(observer);
+            } catch (Throwable e2) {
+                throw e2;
+            }
+        } catch (Throwable th) {
+            Log.e("MaintenanceViewModel", th.toString());
+        }
+    }
+
+    /**
+     * Calls d() on disposables once and then drops it; the null check makes later calls do
+     * nothing.
+     */
+    @Override
+    public void a() {
+        i.a.j.a current = this.disposables;
+        if (current != null) {
+            k.j.b.e.c(current);
+            current.d();
+            this.disposables = null;
+        }
+    }
+}

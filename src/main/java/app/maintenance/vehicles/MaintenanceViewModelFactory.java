@@ -1,0 +1,44 @@
+package app.maintenance.vehicles;
+
+import app.datasheet.DataSheetRepository;
+import app.kit.list.KitListRepo;
+import app.kits.KitRepository;
+import app.storage.PreferenceStore;
+import app.vehicles2.VehicleRepository;
+
+/**
+ * Builds a new MaintenanceViewModel on every get(). Each repository and the preference store come
+ * from their providers at that moment, not at construction.
+ */
+public final class MaintenanceViewModelFactory implements j.a.a {
+    public final j.a.a<DataSheetRepository> dataSheetRepositoryProvider;
+    public final j.a.a<KitListRepo> kitListRepositoryProvider;
+    public final j.a.a<KitRepository> kitRepositoryProvider;
+    public final j.a.a<PreferenceStore> sharedPreferencesManagerProvider;
+    public final j.a.a<VehicleRepository> vehicleRepositoryProvider;
+
+    /**
+     * Only stores the providers; nothing is fetched until get().
+     */
+    public MaintenanceViewModelFactory(j.a.a<VehicleRepository> vehicleRepositoryProvider, j.a.a<DataSheetRepository> dataSheetRepositoryProvider, j.a.a<KitRepository> kitRepositoryProvider, j.a.a<KitListRepo> kitListRepositoryProvider, j.a.a<PreferenceStore> sharedPreferencesManagerProvider) {
+        this.vehicleRepositoryProvider = vehicleRepositoryProvider;
+        this.dataSheetRepositoryProvider = dataSheetRepositoryProvider;
+        this.kitRepositoryProvider = kitRepositoryProvider;
+        this.kitListRepositoryProvider = kitListRepositoryProvider;
+        this.sharedPreferencesManagerProvider = sharedPreferencesManagerProvider;
+    }
+
+    /**
+     * Providers are read in constructor parameter order. The preference store is passed in, but
+     * the view model keeps no field for it.
+     */
+    @Override
+    public Object get() {
+        VehicleRepository vehicleRepository = this.vehicleRepositoryProvider.get();
+        DataSheetRepository dataSheetRepository = this.dataSheetRepositoryProvider.get();
+        KitRepository kitRepository = this.kitRepositoryProvider.get();
+        KitListRepo kitListRepo = this.kitListRepositoryProvider.get();
+        PreferenceStore sharedPreferencesManager = this.sharedPreferencesManagerProvider.get();
+        return new MaintenanceViewModel(vehicleRepository, dataSheetRepository, kitRepository, kitListRepo, sharedPreferencesManager);
+    }
+}

@@ -1,0 +1,139 @@
+package app.maintenance.vehicles;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.country.Country;
+import app.storage.PreferenceStore;
+import app.vehicles2.Vehicle;
+
+import support.outline.ViewInflater;
+
+import com.minotix.gmica.R;
+
+import g.p.j_2;
+import g.p.p;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists the maintenance vehicles as name and weight rows, and passes each row click to the given
+ * listener.
+ */
+public final class VehicleAdapter extends RecyclerView.e {
+    public final Context context;
+    public final ArrayList<Vehicle> data;
+    public final OnItemClickListener itemClickListener;
+    public final PreferenceStore sharedPreferencesManager;
+
+    public VehicleAdapter(MaintenanceViewModel maintenanceViewModel, j_2 lifecycleOwner, OnItemClickListener onItemClickListener, PreferenceStore sharedPreferencesManager,
+                          Context context) {
+        super();
+        k.j.b.e.e(maintenanceViewModel, "maintenanceViewModel");
+        k.j.b.e.e(lifecycleOwner, "lifecycleOwner");
+        k.j.b.e.e(onItemClickListener, "onItemClickListener");
+        k.j.b.e.e(sharedPreferencesManager, "sharedPreferencesManager");
+        k.j.b.e.e(context, "context");
+        this.itemClickListener = onItemClickListener;
+        this.sharedPreferencesManager = sharedPreferencesManager;
+        this.context = context;
+        this.data = new ArrayList<>();
+        // Each new vehicle list replaces data completely. A null or empty list just clears it, so
+        // null never reaches addAll.
+        maintenanceViewModel.vehicles.e(lifecycleOwner, new p() {
+            @Override
+            public void a(Object value) {
+                List list = (List) value;
+                VehicleAdapter.this.data.clear();
+                if (list != null && !list.isEmpty()) {
+                    VehicleAdapter.this.data.addAll(list);
+                }
+                VehicleAdapter.this.a_4.a();
+            }
+        });
+    }
+
+    @Override
+    public int a() {
+        return this.data.size();
+    }
+
+    /**
+     * Binds one row. The position is fixed in the click listener at bind time, so it is the index
+     * when bound, not when clicked.
+     */
+    @Override
+    public void c(RecyclerView.a0 holder, int position) {
+        VehicleViewHolder vehicleViewHolder = (VehicleViewHolder) holder;
+        k.j.b.e.e(vehicleViewHolder, "holder");
+        Object obj = this.data.get(position);
+        k.j.b.e.d(obj, "data[position]");
+        Vehicle vehicleEntity = (Vehicle) obj;
+        k.j.b.e.e(vehicleEntity, "vehicle");
+        TextView txtVehicleName = vehicleViewHolder.nameView;
+        k.j.b.e.d(txtVehicleName, "txtVehicleName");
+        // Reserves at least two lines, so one-line names take the same height as two-line ones.
+        txtVehicleName.setMinLines(2);
+        TextView txtVehicleName2 = vehicleViewHolder.nameView;
+        k.j.b.e.d(txtVehicleName2, "txtVehicleName");
+        txtVehicleName2.setText(vehicleEntity.vehicleName);
+        // The weight gets a " Kg" suffix, e.g. 1500 shows as "1500 Kg".
+        String sb = vehicleEntity.weight + " Kg";
+        TextView txtVehicleWeight = vehicleViewHolder.weightView;
+        k.j.b.e.d(txtVehicleWeight, "txtVehicleWeight");
+        txtVehicleWeight.setText(sb);
+        vehicleViewHolder.b.setOnClickListener(new VehicleClickListener(vehicleViewHolder, vehicleEntity, position));
+        // Only a stored current country with id "3" gets the other background and red weight text.
+        // A null country counts as no match.
+        Country country = vehicleViewHolder.adapter.sharedPreferencesManager.getCurrentCountry();
+        if (k.j.b.e.a(country != null ? country.countryId : null, "3")) {
+            LinearLayout linearLayout = vehicleViewHolder.container;
+            k.j.b.e.d(linearLayout, "linearLayout");
+            linearLayout.setBackground(vehicleViewHolder.adapter.context.getDrawable(2131231270));
+            vehicleViewHolder.weightView.setTextColor(g.h.c.a.b(vehicleViewHolder.adapter.context, R.color.red));
+        }
+    }
+
+    /**
+     * Every view type gets the same row layout, because viewType is ignored.
+     */
+    @Override
+    public RecyclerView.a0 d(ViewGroup viewGroup, int viewType) {
+        View inflate = ViewInflater.inflate(viewGroup, "parent", R.layout.item_vehicle_maintenance, viewGroup, false);
+        k.j.b.e.d(inflate, "view");
+        return new VehicleViewHolder(inflate);
+    }
+
+    /**
+     * Holds the row views, looked up once for each inflated row.
+     */
+    public final class VehicleViewHolder extends RecyclerView.a0 {
+        // Owning adapter, reached by click listeners created for this holder.
+        public final VehicleAdapter adapter;
+        public final TextView nameView;
+        public final TextView weightView;
+        public final LinearLayout container;
+
+        public VehicleViewHolder(View view) {
+            super(view);
+            this.adapter = VehicleAdapter.this;
+            k.j.b.e.e(view, "itemView");
+            this.nameView = (TextView) view.findViewById(R.id.txtVehicleName);
+            this.weightView = (TextView) view.findViewById(R.id.txtVehicleWeight);
+            this.container = (LinearLayout) view.findViewById(R.id.linearLayout);
+        }
+    }
+
+    /**
+     * Receives the clicked vehicle and the position it had when bound.
+     */
+    public interface OnItemClickListener {
+        void onItemClick(Vehicle vehicleEntity, int position);
+    }
+}

@@ -1,0 +1,26 @@
+package app.maintenance.vehicles;
+
+import android.view.View;
+
+import app.vehicles2.Vehicle;
+
+/**
+ * Sends a row click to the adapter's listener with the vehicle and position fixed when the row was
+ * bound.
+ */
+public final class VehicleClickListener implements View.OnClickListener {
+    public final VehicleAdapter.VehicleViewHolder holder;
+    public final Vehicle vehicle;
+    public final int position;
+
+    @Override
+    public final void onClick(View view) {
+        this.holder.adapter.itemClickListener.onItemClick(this.vehicle, this.position);
+    }
+
+    public VehicleClickListener(VehicleAdapter.VehicleViewHolder vehicleViewHolder, Vehicle vehicleEntity, int position) {
+        this.holder = vehicleViewHolder;
+        this.vehicle = vehicleEntity;
+        this.position = position;
+    }
+}

@@ -1,0 +1,82 @@
+package app.technology;
+
+import android.database.Cursor;
+
+import g.p.a0.a;
+import g.v.f_2;
+import g.v.h_2;
+import g.v.i_2;
+import g.v.l.b;
+import i.a.e;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+@SuppressWarnings({ "unchecked", "deprecation" })
+public final class TechnologyDaoImpl implements TechnologyDao {
+  public final f_2 database;
+
+  public TechnologyDaoImpl(f_2 __db) {
+    this.database = __db;
+    new AtomicBoolean(false);
+  }
+
+  @Override
+  public e<List<Technology>> findByTypeAndTruck(String type, int truck) {
+      // Both conditions must hold: a row needs the given tipo and id_camion together.
+      final String _sql = "SELECT * FROM tecnologia WHERE tipo = ? AND id_camion = ?";
+    final h_2 _statement = h_2.c(_sql, 2);
+    // Indexes follow the order of the ? marks: 1 binds type to tipo, 2 binds truck to id_camion;
+    // swapping them would compare each value with the wrong column.
+    int _argIndex = 1;
+    _statement.e(_argIndex, type);
+    _argIndex = 2;
+    _statement.d(_argIndex, truck);
+    // type and truck are fixed at this call; each run of call() reuses this statement.
+    return i_2.a(new Callable<List<Technology>>() {
+      @Override
+      public List<Technology> call() {
+        final Cursor _cursor = b.a(database, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = a.f(_cursor, "id");
+          final int _cursorIndexOfTipo = a.f(_cursor, "tipo");
+          final int _cursorIndexOfIdCamion = a.f(_cursor, "id_camion");
+          // Names must match the tecnologia columns exactly, descripcin included.
+          final int _cursorIndexOfDescripcin = a.f(_cursor, "descripcin");
+          final int _cursorIndexOfDatoDescripcion = a.f(_cursor, "dato_descripcion");
+          final int _cursorIndexOfImagen = a.f(_cursor, "imagen");
+          final List<Technology> _result = new ArrayList<Technology>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final Technology _item;
+            final String _tmpId;
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+            final String _tmpType;
+            _tmpType = _cursor.getString(_cursorIndexOfTipo);
+            final String _tmpTruckId;
+            _tmpTruckId = _cursor.getString(_cursorIndexOfIdCamion);
+            final String _tmpDescription;
+            _tmpDescription = _cursor.getString(_cursorIndexOfDescripcin);
+            final String _tmpDataDescription;
+            _tmpDataDescription = _cursor.getString(_cursorIndexOfDatoDescripcion);
+            final String _tmpImage;
+            _tmpImage = _cursor.getString(_cursorIndexOfImagen);
+            _item = new Technology(_tmpId,_tmpType,_tmpTruckId,_tmpDescription,_tmpDataDescription,_tmpImage);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          // finally closes the cursor even when building a Technology throws.
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.f();
+      }
+    });
+  }
+
+}

@@ -1,0 +1,22 @@
+package app.technology;
+
+import i.a.e;
+
+import java.util.List;
+
+/**
+ * Passes type and truck straight to the DAO and returns its result unchanged.
+ */
+public final class TechnologyRepoImpl implements TechnologyRepo {
+    public final TechnologyDao dao;
+
+    public TechnologyRepoImpl(TechnologyDao technologyDao) {
+        dao = technologyDao;
+    }
+
+    @Override
+    public e<List<Technology>> findByTypeAndTruck(String type, int truck) {
+        return dao.findByTypeAndTruck(type, truck);
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.technology.list;
+
+import android.database.Cursor;
+
+import g.p.a0.a;
+import g.v.f_2;
+import g.v.h_2;
+import g.v.i_2;
+import g.v.l.b;
+import i.a.e;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+@SuppressWarnings({ "unchecked", "deprecation" })
+public final class TechnologyListDaoImpl implements TechnologyListDao {
+  public final f_2 database;
+
+  public TechnologyListDaoImpl(f_2 __db) {
+    this.database = __db;
+    new AtomicBoolean(false);
+  }
+
+  @Override
+  public e<List<TechnologyList>> findAll() {
+      // Returns all rows of tecnologialist; with no ORDER BY the order is whatever the database
+      // yields.
+      final String _sql = "SELECT * FROM tecnologialist";
+    final h_2 _statement = h_2.c(_sql, 0);
+    return i_2.a(new Callable<List<TechnologyList>>() {
+      @Override
+      public List<TechnologyList> call() {
+        final Cursor _cursor = b.a(database, _statement, false, null);
+        try {
+          final int _cursorIndexOfId = a.f(_cursor, "id");
+          final int _cursorIndexOfName = a.f(_cursor, "name");
+          final int _cursorIndexOfImage = a.f(_cursor, "image");
+          // Sized by the row count; an empty table gives an empty list rather than null.
+          final List<TechnologyList> _result = new ArrayList<TechnologyList>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final TechnologyList _item;
+            final String _tmpId;
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+            final String _tmpName;
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+            final String _tmpImage;
+            _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            _item = new TechnologyList(_tmpId,_tmpName,_tmpImage);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          // The finally block closes the cursor even when a row read throws.
+          _cursor.close();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        _statement.f();
+      }
+    });
+  }
+}

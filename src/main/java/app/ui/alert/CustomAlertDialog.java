@@ -1,0 +1,74 @@
+package app.ui.alert;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.minotix.gmica.R;
+import com.minotix.gmica.util.Bold;
+import com.minotix.gmica.util.Regular;
+
+import k.j.b.e;
+
+/**
+ * Full-screen dialog with a transparent background that shows message and one accept button. The
+ * button, the back key and a touch outside all close it.
+ */
+public final class CustomAlertDialog extends Dialog {
+    /**
+     * Read only in onCreate, which runs on the first show. Set it before that; later changes don't
+     * reach the text view.
+     */
+    public String message = "";
+    public final Activity activity;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new Dialog(this.activity, R.style.ThemeTransparent);
+        // 1 is Window.FEATURE_NO_TITLE, and it has to be requested before setContentView.
+        this.requestWindowFeature(1);
+        this.setCanceledOnTouchOutside(true);
+        this.setCancelable(true);
+        this.setContentView(R.layout.dialog_custom_alert);
+        Window window = this.getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            if (attributes != null) {
+                attributes.windowAnimations = R.style.DialogAnimation;
+            }
+        }
+
+        window = this.getWindow();
+        if (window != null) {
+            window.setBackgroundDrawableResource(android.R.color.transparent);
+        }
+
+        window = this.getWindow();
+        if (window != null) {
+            // -1 is MATCH_PARENT for width and height, so the transparent window covers the
+            // screen.
+            window.setLayout(-1, -1);
+        }
+
+        Bold acceptButton = (Bold) this.findViewById(R.id.txtAcceptAlert);
+        acceptButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                CustomAlertDialog.this.dismiss();
+            }
+        });
+        TextView messageView = (Regular) this.findViewById(R.id.txtMessageAlert);
+        e.d(messageView, "txtMessageAlert");
+        messageView.setText(this.message);
+    }
+
+    public CustomAlertDialog(Activity activity) {
+        super(activity);
+        this.activity = activity;
+    }
+}

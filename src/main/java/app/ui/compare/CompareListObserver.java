@@ -1,0 +1,37 @@
+package app.ui.compare;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.minotix.gmica.R;
+
+import g.p.p;
+import k.j.b.e;
+
+import java.util.List;
+
+/**
+ * An emitted list that is null or empty hides the RecyclerView completely (8 is View.GONE). Any
+ * other list shows it (0 is View.VISIBLE). The list contents are not handled here.
+ */
+public final class CompareListObserver<T> implements p {
+    public final CompareVehiclesFragment fragment;
+
+    @Override
+    public void a(Object it) {
+        RecyclerView recyclerView;
+        List vehicles = (List) it;
+        if (vehicles != null && !vehicles.isEmpty()) {
+            recyclerView = (RecyclerView) this.fragment._$_findCachedViewById$com_minotix_gmica_gmica(R.id.recyclerVehiclesCompare);
+            e.d(recyclerView, "recyclerVehiclesCompare");
+            recyclerView.setVisibility(0);
+        } else {
+            recyclerView = (RecyclerView) this.fragment._$_findCachedViewById$com_minotix_gmica_gmica(R.id.recyclerVehiclesCompare);
+            e.d(recyclerView, "recyclerVehiclesCompare");
+            recyclerView.setVisibility(8);
+        }
+    }
+
+    public CompareListObserver(CompareVehiclesFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,236 @@
+package app.ui.compare;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseFragment;
+import app.common.LocationState;
+import app.country.Country;
+import app.storage.PreferenceStore;
+import app.ui.dialog.LoadingDialog;
+import app.viewmodel.ViewModelFactory;
+import app.vehicles2.Vehicle;
+
+import com.minotix.gmica.R;
+
+import g.m.b.p;
+import g.p.u;
+import g.p.v;
+import g.p.w;
+import g.p.x;
+import g.p.y;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Fragment listing the vehicles that can be picked for comparison.
+ */
+
+public final class CompareVehiclesFragment extends BaseFragment implements VehiclesAdapter.OnCheckClickListener {
+    public VehicleCompareViewModel compareViewModel;
+    public ViewModelFactory viewModelFactory;
+
+    /**
+     * Passed unchanged to the adapter and to both loadVehicles calls.
+     */
+    public String countryId = "";
+    public LoadingDialog loadingDialog;
+
+    public VehiclesAdapter adapter;
+
+    /**
+     * Shared singleton. This fragment resets its static counter and edits its static pending list.
+     */
+    public final LocationState vehicleStore;
+
+    public PreferenceStore sharedPreferencesManager;
+
+    /**
+     * Maps view ids to views that have already been looked up. It is created on first use and
+     * cleared in clearFindViewByIdCache and f0, so views from an earlier layout are not reused.
+     */
+    public HashMap findViewCache;
+
+    public CompareVehiclesFragment() {
+        new Activity();
+        vehicleStore = LocationState.INSTANCE;
+    }
+
+    /**
+     * Returns the loading dialog of the given fragment.
+     */
+    public static final LoadingDialog getLoadingDialog(CompareVehiclesFragment fragment) {
+        return fragment.loadingDialog;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_vehicles_compare;
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap cache = findViewCache;
+
+        if(cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public void a0(Bundle savedInstanceState) {
+        super.a0(savedInstanceState);
+        // Same lookup as ViewModelProvider(this, viewModelFactory).get(VehicleCompareViewModel.class)
+        v factory = viewModelFactory;
+        y store = o();
+        String canonicalName = VehicleCompareViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // A stored instance under this key is returned instead of a new one, so the same
+        // VehicleCompareViewModel is reused while the store keeps it.
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        u viewModel = store.a.get(key);
+        if (VehicleCompareViewModel.class.isInstance(viewModel)) {
+            if (factory instanceof x) {
+                Objects.requireNonNull((x) factory);
+            }
+        } else {
+            viewModel = factory instanceof w ? ((w) factory).b(key, VehicleCompareViewModel.class) : factory.a(VehicleCompareViewModel.class);
+            // The store keeps one view model per key. A replaced instance has a() called on it; in
+            // KitsViewModel that override disposes pending requests.
+            u previous = store.a.put(key, viewModel);
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        compareViewModel = (VehicleCompareViewModel) viewModel;
+        p activity = Objects.requireNonNull(v());
+        // The adapter starts with an empty list, and the vehicles observer in u0 replaces its
+        // data.
+        adapter = new VehiclesAdapter(countryId, activity, this, new ArrayList<>());
+        Country country = sharedPreferencesManager.getCurrentCountry();
+        String countryCode;
+        // Falls back to "1" when no country is stored or the stored one has no id. q0 applies the
+        // same rule.
+        if (country == null || (countryCode = country.countryId) == null) {
+            countryCode = "1";
+        }
+        compareViewModel.loadVehicles(countryId, countryCode);
+
+    }
+
+    @Override
+    public void u0(View view, Bundle savedInstanceState) {
+        p activity = Objects.requireNonNull(v());
+        loadingDialog = new LoadingDialog(activity);
+
+        compareViewModel.vehicles.e(P(), new g.p.p() {
+            @Override
+            public void a(Object o) {
+                List vehicles = (List) o;
+                adapter.data = vehicles;
+                adapter.notifyDataSetChanged();
+            }
+        });
+        RecyclerView recyclerView = (RecyclerView) findViewCached(R.id.recyclerVehiclesCompare);
+        recyclerView.setLayoutManager(new LinearLayoutManager(Objects.requireNonNull(v()), 1, false));
+        RecyclerView recyclerView1 = (RecyclerView) findViewCached(R.id.recyclerVehiclesCompare);
+        recyclerView1.setAdapter(adapter);
+        // Each new view starts with a zero counter and no pending vehicles, so picks from an
+        // earlier view do not carry over.
+        LocationState.counter = 0;
+        LocationState.pendingItems.clear();
+        // A second observer on the same list. It runs in addition to the one above that refreshes
+        // the adapter.
+        compareViewModel.vehicles.e(P(), new CompareListObserver<>(this));
+        compareViewModel.loading.e(P(), new LoadingObserver<>(this));
+    }
+
+    public View findViewCached(int id) {
+        HashMap cache = findViewCache;
+
+        if(cache == null) {
+            cache = new HashMap();
+            findViewCache = cache;
+        }
+
+        View view = (View)findViewCache.get(id);
+        if(view == null) {
+            View fview = I;
+            if(fview == null) {
+                return null;
+            }
+            view = fview.findViewById(id);
+            // A null lookup result is stored too. It reads back as a miss, so it is looked up
+            // again next time.
+            findViewCache.put(id, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void q0() {
+        G = true;
+        // Vehicles reload on every q0, using the same country fallback as a0.
+        Country country = sharedPreferencesManager.getCurrentCountry();
+        String countryCode;
+        if (country == null || (countryCode = country.countryId) == null) {
+            countryCode = "1";
+        }
+        compareViewModel.loadVehicles(countryId, countryCode);
+    }
+
+
+    @Override
+    public void f0() {
+        super.f0();
+        // Cached views are dropped so they are not reused once f0 has run.
+        HashMap cache = findViewCache;
+
+        if(cache != null) {
+            cache.clear();
+        }
+
+    }
+
+    @Override
+    public void onVehicleChecked(Vehicle vehicle, int position) {
+        // Duplicates are kept. A vehicle checked twice appears twice.
+        LocationState.pendingItems.add(vehicle);
+    }
+
+    @Override
+    public void onVehicleRemoved(String id) {
+        // Removes the last pending vehicle with this id
+        Iterator<Vehicle> iterator = LocationState.pendingItems.iterator();
+        // The whole list is scanned and the last match wins, so at most one entry is removed. For
+        // example, with ids [A, B, A], removing A drops index 2.
+        int index = 0;
+        int foundIndex = -1;
+        while (iterator.hasNext()) {
+            Vehicle vehicle = iterator.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
+                throw new ArithmeticException("Index overflow has happened.");
+            }
+            if (Objects.equals(vehicle.vehicleId, id)) {
+                foundIndex = index;
+            }
+            index = nextIndex;
+        }
+        if (foundIndex != -1) {
+            // Removes by position. When no id matches, the list is left unchanged.
+            LocationState.pendingItems.remove(foundIndex);
+        }
+    }
+
+}

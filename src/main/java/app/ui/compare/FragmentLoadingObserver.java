@@ -1,0 +1,34 @@
+package app.ui.compare;
+
+import com.minotix.gmica.ui.compare.VehiclesCompareDetailFragment;
+
+import g.p.p;
+import k.j.b.e;
+
+/**
+ * Mirrors the loading flag onto the detail fragment's loading dialog. true shows it, first
+ * dismissing it if already visible; false only hides a visible dialog.
+ */
+public final class FragmentLoadingObserver<T> implements p {
+    public final VehiclesCompareDetailFragment fragment;
+
+    @Override
+    public void a(Object it) {
+        Boolean loading = (Boolean) it;
+        e.d(loading, "loading");
+        if (loading) {
+            if (VehiclesCompareDetailFragment.access$getLoadingDialog(this.fragment).isShowing()) {
+                VehiclesCompareDetailFragment.access$getLoadingDialog(this.fragment).dismiss();
+            }
+
+            VehiclesCompareDetailFragment.access$getLoadingDialog(this.fragment).show();
+        } else if (VehiclesCompareDetailFragment.access$getLoadingDialog(this.fragment).isShowing()) {
+            VehiclesCompareDetailFragment.access$getLoadingDialog(this.fragment).dismiss();
+        }
+
+    }
+
+    public FragmentLoadingObserver(VehiclesCompareDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.compare;
+
+import g.p.p;
+import k.j.b.e;
+
+/**
+ * Mirrors the loading flag onto CompareVehiclesFragment's loading dialog. true shows it, first
+ * dismissing it if already visible; false only hides a visible dialog.
+ */
+public final class LoadingObserver<T> implements p {
+    public final CompareVehiclesFragment fragment;
+
+    @Override
+    public void a(Object it) {
+        Boolean loading = (Boolean) it;
+        e.d(loading, "loading");
+        if (loading) {
+            if (CompareVehiclesFragment.access$getLoadingDialog(this.fragment).isShowing()) {
+                CompareVehiclesFragment.access$getLoadingDialog(this.fragment).dismiss();
+            }
+
+            CompareVehiclesFragment.access$getLoadingDialog(this.fragment).show();
+        } else if (CompareVehiclesFragment.access$getLoadingDialog(this.fragment).isShowing()) {
+            CompareVehiclesFragment.access$getLoadingDialog(this.fragment).dismiss();
+        }
+    }
+
+    public LoadingObserver(CompareVehiclesFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,197 @@
+package app.ui.compare;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+
+import k.j.b.e;
+
+import java.util.LinkedHashMap;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+public final class RxUtilsKt {
+    @SuppressLint("StaticFieldLeak")
+    public static Context appContext;
+
+    /**
+     * null becomes a NullPointerException. The listed exception types pass through unchanged and
+     * anything else is wrapped in i.a.k.d. The result is printed and then handed straight to the
+     * current thread's uncaught-exception handler.
+     */
+    public static void reportError(Throwable error) {
+        if (error == null) {
+            error = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
+        } else if (!(error instanceof i.a.k.b || error instanceof IllegalStateException || error instanceof NullPointerException || error instanceof IllegalArgumentException || error instanceof i.a.k.a)) {
+            error = new i.a.k.d(error);
+        }
+        error.printStackTrace();
+        Thread currentThread = Thread.currentThread();
+        currentThread.getUncaughtExceptionHandler().uncaughtException(currentThread, error);
+    }
+
+    /**
+     * Rethrows VirtualMachineError, ThreadDeath and LinkageError. Returns normally for any other
+     * throwable, including null.
+     */
+    public static void throwIfFatal(Throwable t) {
+        if (t instanceof VirtualMachineError) {
+            throw (VirtualMachineError) t;
+        } else if (t instanceof ThreadDeath) {
+            throw (ThreadDeath) t;
+        } else if (t instanceof LinkageError) {
+            throw (LinkageError) t;
+        }
+    }
+
+    /**
+     * The template is checked only when argument is null, and it must contain exactly one "%s".
+     * For example, (null, "%s is null", String.class) throws a NullPointerException with the
+     * message "java.lang.String is null".
+     */
+    public static <T> T requireNonNull(T argument, String errorMessageTemplate, Object errorMessageArg) {
+        if (argument == null) {
+            if (!errorMessageTemplate.contains("%s")) {
+                throw new IllegalArgumentException("errorMessageTemplate has no format specifiers");
+            } else if (errorMessageTemplate.indexOf("%s") != errorMessageTemplate.lastIndexOf("%s")) {
+                throw new IllegalArgumentException("errorMessageTemplate has more than one format specifier");
+            } else {
+                String argText = errorMessageArg instanceof Class ? ((Class) errorMessageArg).getCanonicalName() : String.valueOf(errorMessageArg);
+                throw new NullPointerException(errorMessageTemplate.replace("%s", argText));
+            }
+        } else {
+            return argument;
+        }
+    }
+
+    public static i.a.d callForScheduler(Callable<i.a.d> call) {
+        try {
+            // A null result throws inside the try, so it goes through the same catch as a failure
+            // of call().
+            return (i.a.d) Objects.requireNonNull(call.call(), "Scheduler Callable result can't be null");
+        } catch (Throwable error) {
+            throw i.a.m.h.b.a(error);
+        }
+    }
+
+    /**
+     * null and "" both count as empty. A whitespace-only string does not.
+     */
+    public static boolean isNullOrEmpty(CharSequence str) {
+        return str == null || str.length() == 0;
+    }
+
+    /**
+     * Capacity for a hash map holding expectedSize entries at load factor 0.75. For example, 6 →
+     * 6/0.75+1 = 9 and 2 → 3. Negative values are returned unchanged, and 2^30 or more gives
+     * Integer.MAX_VALUE.
+     */
+    public static final int calculateCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        } else if (expectedSize < 3) {
+            return expectedSize + 1;
+        } else if (expectedSize < 1073741824) {
+            float scaled = (float) expectedSize / 0.75F;
+            float value = scaled + (float) 1;
+            return (int) value;
+        } else {
+            return Integer.MAX_VALUE;
+        }
+    }
+
+    /**
+     * The result takes the sign of other: floorMod(-7, 3) is 2, whereas -7 % 3 is -1. An other of
+     * 0 throws ArithmeticException.
+     */
+    public static final int floorMod(int $this$floorMod, int other) {
+        int r = $this$floorMod % other;
+        return r >= 0 ? r : r + other;
+    }
+
+    /**
+     * Same formula as calculateCapacity, except negative values take the +1 branch, so -1 gives 0.
+     */
+    public static <K, V> LinkedHashMap<K, V> newLinkedHashMap(int expectedSize) {
+        return new LinkedHashMap<>(expectedSize < 3 ? expectedSize + 1 : expectedSize < 1073741824 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE);
+    }
+
+    /**
+     * Compares upper case first and then lower case, because some characters match under only one
+     * of the two mappings.
+     */
+    public static final boolean equalsIgnoreCase(char $this$equals, char other, boolean ignoreCase) {
+        if ($this$equals == other) {
+            return true;
+        } else {
+            if (ignoreCase) {
+                char thisChar = Character.toUpperCase($this$equals);
+                char otherChar = Character.toUpperCase(other);
+                if (thisChar == otherChar) {
+                    return true;
+                }
+
+                thisChar = Character.toLowerCase($this$equals);
+                otherChar = Character.toLowerCase(other);
+                if (thisChar == otherChar) {
+                    return true;
+                }
+            }
+
+            return false;
+        }
+    }
+
+    public static final boolean regionMatches(String $this$regionMatches, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
+        e.e($this$regionMatches, "$this$regionMatches");
+        e.e(other, "other");
+        // Offsets or a length outside either string give false rather than throwing.
+        return !ignoreCase ? $this$regionMatches.regionMatches(thisOffset, other, otherOffset, length) : $this$regionMatches.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
+    }
+
+    /**
+     * Maps a primitive class to its wrapper, for example int to Integer and void to Void.
+     * Reference types come back unchanged.
+     */
+    public static final <T> Class<T> javaObjectType(k.l.b<T> $this$javaObjectType) {
+        e.e($this$javaObjectType, "$this$javaObjectType");
+        Class type = ((k.j.b.b) $this$javaObjectType).a();
+        Class boxed;
+        if (!type.isPrimitive()) {
+            boxed = type;
+        } else {
+            switch (type.getName()) {
+                case "boolean":
+                    boxed = Boolean.class;
+                    break;
+                case "byte":
+                    boxed = Byte.class;
+                    break;
+                case "char":
+                    boxed = Character.class;
+                    break;
+                case "short":
+                    boxed = Short.class;
+                    break;
+                case "int":
+                    boxed = Integer.class;
+                    break;
+                case "float":
+                    boxed = Float.class;
+                    break;
+                case "long":
+                    boxed = Long.class;
+                    break;
+                case "double":
+                    boxed = Double.class;
+                    break;
+                case "void":
+                    boxed = Void.class;
+                    break;
+                default:
+                    boxed = type;
+            }
+        }
+
+        return boxed;
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui.compare;
+
+import androidx.lifecycle.LiveData;
+
+import app.data.source.datasheet.DataSheet;
+import app.datasheet.DataSheetRepository;
+import app.vehicles2.Vehicle;
+import app.vehicles2.VehicleRepository;
+import app.common.LocationState;
+import g.p.o;
+import g.p.u;
+import k.j.b.e;
+
+import java.util.List;
+
+/**
+ * Each LiveData field is the same object as its o field, exposed under the LiveData type.
+ */
+public final class VehicleCompareViewModel extends u {
+    public final VehicleRepository vehicleRepository;
+    public final DataSheetRepository dataSheetRepository;
+    public final LocationState appState;
+    public i.a.j.a disposable;
+    public final o<List<Vehicle>> mutableVehicles;
+
+    public final LiveData<List<Vehicle>> vehicles;
+    public final o<Boolean> mutableLoading;
+
+    public final LiveData<Boolean> loading;
+    public final o<List<DataSheet>> mutableDataSheets;
+
+    public final LiveData<List<DataSheet>> dataSheets;
+
+    /**
+     * Raises loading before the request, and both the success and error paths lower it again. Once
+     * a() has set disposable to null, no request is issued.
+     */
+    public final void loadVehicles(String type, String countryID) {
+        e.e(type, "type");
+        e.e(countryID, "countryID");
+        this.mutableLoading.i(true);
+        i.a.j.a disposable = this.disposable;
+        if (disposable != null) {
+            i.a.e<List<Vehicle>> request = this.vehicleRepository.findByTypeAndCountry(type, countryID).d(i.a.o.a.b).a(i.a.i.b.a.a());
+            i.a.n.a observer = new i.a.n.a() {
+                @Override
+                public void a(Object result) {
+                    List list = (List) result;
+                    e.e(list, "t");
+                    System.out.print(list);
+                    // Success replaces the whole vehicle list. On error the previous list stays.
+                    VehicleCompareViewModel.this.mutableVehicles.i(list);
+                    VehicleCompareViewModel.this.mutableLoading.i(false);
+                }
+
+                @Override
+                public void c(Throwable error) {
+                    e.e(error, "e");
+                    System.out.print(error);
+                    VehicleCompareViewModel.this.mutableLoading.i(false);
+                }
+            };
+            request.b(observer);
+            disposable.c(observer);
+        }
+
+    }
+
+    @Override
+    public void a() {
+        // Clears disposable after d(), so repeated calls do nothing. After this, loadVehicles
+        // issues no more requests.
+        i.a.j.a disposable = this.disposable;
+        if (disposable != null) {
+            disposable.d();
+            this.disposable = null;
+        }
+
+    }
+
+    public VehicleCompareViewModel(VehicleRepository vehicleRepository, DataSheetRepository dataSheetRepository) {
+        super();
+        e.e(vehicleRepository, "vehicleRepository");
+        e.e(dataSheetRepository, "dataSheetRepository");
+        this.vehicleRepository = vehicleRepository;
+        this.dataSheetRepository = dataSheetRepository;
+        this.disposable = new i.a.j.a();
+        this.mutableVehicles = new o<>();
+        this.vehicles = this.mutableVehicles;
+        this.mutableLoading = new o<>();
+        this.loading = this.mutableLoading;
+        this.mutableDataSheets = new o<>();
+        this.dataSheets = this.mutableDataSheets;
+        // appState is the static LocationState.instance, shared with VehiclesAdapter.
+        this.appState = LocationState.instance;
+    }
+}

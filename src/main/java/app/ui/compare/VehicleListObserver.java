@@ -1,0 +1,34 @@
+package app.ui.compare;
+
+import k.j.b.e;
+
+import java.util.List;
+
+/**
+ * Writes results into the view model's data sheet list, not its vehicle list. Success and error
+ * both clear the loading flag.
+ */
+public final class VehicleListObserver extends i.a.n.a {
+    public final VehicleCompareViewModel viewModel;
+
+    @Override
+    public void a(Object result) {
+        List list = (List) result;
+        e.e(list, "t");
+        System.out.print(list);
+        this.viewModel.mutableDataSheets.i(list);
+        this.viewModel.mutableLoading.i(false);
+    }
+
+    @Override
+    public void c(Throwable error) {
+        e.e(error, "e");
+        System.out.print(error);
+        this.viewModel.mutableLoading.i(false);
+    }
+
+    public VehicleListObserver(VehicleCompareViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,178 @@
+package app.ui.compare;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.vehicles2.Vehicle;
+import app.common.LocationState;
+import app.ui.alert.CustomAlertDialog;
+import com.minotix.gmica.R;
+import k.j.b.e;
+import support.view.ViewInflater;
+
+import java.util.List;
+
+/**
+ * Shows one row with a check box per vehicle. The selection count is the static
+ * LocationState.counter, so every adapter instance shares the same limit of two.
+ */
+public final class VehiclesAdapter extends RecyclerView.e {
+    /**
+     * One dialog per adapter. It is built with the range message in the constructor and reused for
+     * every over-limit click.
+     */
+    public final CustomAlertDialog alertDialog;
+    /**
+     * limitReached is set when a click would pass the limit. selectionBlocked is set after a
+     * removal so onVehicleChecked is not called for it.
+     */
+    public boolean limitReached;
+    public boolean selectionBlocked;
+    public final LocationState compareManager;
+    public final String vehicleType;
+    public final Activity activity;
+    public final OnCheckClickListener listener;
+    /**
+     * Holds the caller's list by reference. VehicleClickListener changes the active flag on these
+     * same Vehicle objects.
+     */
+    public List<Vehicle> vehicles;
+
+    @Override
+    public RecyclerView.a0 d(ViewGroup parent, int viewType) {
+        View view = ViewInflater.inflate(parent, "parent", R.layout.item_vehicle, parent, false);
+        e.d(view, "view");
+        return new VehicleViewHolder(view);
+    }
+
+    @Override
+    public void c(RecyclerView.a0 holder, int position) {
+        VehicleViewHolder viewHolder = (VehicleViewHolder) holder;
+        e.e(viewHolder, "holder");
+        Vehicle vehicle = this.vehicles.get(position);
+        e.e(vehicle, "vehicle");
+        LinearLayout layout = viewHolder.layout;
+        e.d(layout, "llyVehicleView");
+        // 4 is View.INVISIBLE and 0 is View.VISIBLE.
+        layout.setVisibility(4);
+        CheckBox checkBox = viewHolder.checkBox;
+        e.d(checkBox, "checkVehicle");
+        checkBox.setVisibility(0);
+
+        try {
+            ImageView imageView = viewHolder.imageView;
+            String imageName = vehicle.image;
+            Context context = this.activity;
+            e.e(context, "context");
+            e.e(imageName, "name");
+            // getIdentifier returns 0 for an unknown name, and getDrawable(0) then throws
+            // Resources.NotFoundException. The catch handles that by using a default image for the
+            // type.
+            int identifier = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
+            Drawable drawable = context.getDrawable(identifier);
+            imageView.setImageDrawable(drawable);
+        } catch (Resources.NotFoundException notFound) {
+            Log.e("VehiclesAdapter", "Error mostrando imagen de vehiculo, cambiando a predeterminada");
+            ImageView fallbackView;
+            Activity fallbackActivity;
+            Drawable fallback;
+            // Any vehicleType other than "bus" falls back to the truck image.
+            if (e.a(this.vehicleType, "bus")) {
+                fallbackView = viewHolder.imageView;
+                fallbackActivity = this.activity;
+                fallback = fallbackActivity.getDrawable(R.drawable.ic_img_bus);
+                fallbackView.setImageDrawable(fallback);
+            } else {
+                fallbackView = viewHolder.imageView;
+                fallbackActivity = this.activity;
+                fallback = fallbackActivity.getDrawable(R.drawable.ic_img_truck);
+                fallbackView.setImageDrawable(fallback);
+            }
+        }
+
+        TextView nameText = viewHolder.nameText;
+        e.d(nameText, "txtVehicleName");
+        nameText.setText(vehicle.vehicleName);
+        // A weight of 1500 gives the label "1500 Kg".
+        String weightLabel = vehicle.weight + " Kg";
+        TextView weightText = viewHolder.weightText;
+        e.d(weightText, "txtVehicleWeight");
+        weightText.setText(weightLabel);
+        e.d(checkBox, "checkVehicle");
+        // The check state follows vehicle.active at bind time. A new listener carrying the current
+        // position is attached on every bind.
+        checkBox.setChecked(vehicle.active);
+        checkBox.setOnClickListener(new VehicleClickListener(viewHolder, vehicle, position));
+    }
+
+    @Override
+    public int a() {
+        return this.vehicles.size();
+    }
+
+    public VehiclesAdapter(String vehicleType, Activity activity, OnCheckClickListener onCheckClickListener, List<Vehicle> data) {
+        super();
+        e.e(vehicleType, "vehicleType");
+        e.e(activity, "activity");
+        e.e(onCheckClickListener, "onCheckClickListener");
+        e.e(data, "data");
+        this.vehicleType = vehicleType;
+        this.activity = activity;
+        this.listener = onCheckClickListener;
+        this.vehicles = data;
+        this.compareManager = LocationState.instance;
+
+        this.alertDialog = new CustomAlertDialog(activity);
+        // Fetched once here. It is assigned before the dialog is first shown, which is when
+        // onCreate reads it.
+        String message = activity.getString(R.string.msg_range_vehicles_compare);
+        e.d(message, "activity.getString(R.str\u2026g_range_vehicles_compare)");
+        e.e(message, "<set-?>");
+        this.alertDialog.message = message;
+    }
+
+    /**
+     * Holds the row's views. adapter gives VehicleClickListener access to the owning adapter's
+     * flags, dialog and listener.
+     */
+    public final class VehicleViewHolder extends RecyclerView.a0 {
+        public final TextView nameText;
+        public final TextView weightText;
+        public final ImageView imageView;
+        public final LinearLayout layout;
+        public final CheckBox checkBox;
+        // Owning adapter, read by VehicleClickListener
+        public final VehiclesAdapter adapter = VehiclesAdapter.this;
+
+        public VehicleViewHolder(View itemView) {
+            super(itemView);
+            e.e(itemView, "itemView");
+            this.nameText = (TextView) itemView.findViewById(R.id.txtVehicleName);
+            this.weightText = (TextView) itemView.findViewById(R.id.txtVehicleWeight);
+            this.imageView = (ImageView) itemView.findViewById(R.id.imgVehicle);
+            this.layout = (LinearLayout) itemView.findViewById(R.id.llyVehicleView);
+            this.checkBox = (CheckBox) itemView.findViewById(R.id.checkVehicle);
+        }
+    }
+
+    /**
+     * removal reports only the vehicle id, while a check passes the whole Vehicle and its row
+     * position.
+     */
+    public interface OnCheckClickListener {
+        void onVehicleChecked(Vehicle vehicle, int position);
+
+        void onVehicleRemoved(String vehicleId);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.compare.viewmodel;
+
+import app.country.Country;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * A custom RX JAVA Observer for Country List responses.
+ * Handles error and success scenarios and selects
+ * the first country when none is selected yet.
+ *
+ */
+public final class CountryListObserver extends i.a.n.a {
+    public final CompareViewModel viewModel;
+
+    public CountryListObserver(CompareViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void a(Object o) {
+        List countryList = (List) o;
+        System.out.print(countryList);
+        // The list is published through vehicles, which CompareViewModel also exposes as
+        // countries.
+        viewModel.vehicles.i(countryList);
+        // A country is picked only when none is stored yet: the first one received becomes
+        // current. A null or empty list leaves it unset.
+        if (viewModel.sharedPreferencesManager.getCurrentCountry() == null) {
+            Collection collection = viewModel.vehicles.d();
+            if (collection != null && !collection.isEmpty()) {
+                viewModel.sharedPreferencesManager.setCurrentCountry((Country) ((List) viewModel.vehicles.d()).get(0));
+            }
+        }
+        // Loading ends on success and on error alike.
+        viewModel.loading.i(Boolean.FALSE);
+    }
+
+    @Override
+    public void c(Throwable e) {
+        System.out.print(e);
+        viewModel.loading.i(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.home;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * A custom RX JAVA Observer for Kit's List responses.
+ * Prints the received list and stops the loading state
+ * on success and on error.
+ *
+ */
+public final class KitListErrorObserver extends i.a.n.a {
+    public final KitsViewModel viewModel;
+
+    public KitListErrorObserver(KitsViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void a(Object o) {
+        Collection kitList = (List) o;
+        // Unlike KitListObserver, nothing is stored and no technology fetch follows. Loading ends
+        // on every result.
+        if (!kitList.isEmpty()) {
+            System.out.print(kitList);
+        }
+        viewModel.loading.i(Boolean.FALSE);
+    }
+
+    @Override
+    public void c(Throwable e) {
+        System.out.print(e);
+        viewModel.loading.i(Boolean.FALSE);
+    }
+}

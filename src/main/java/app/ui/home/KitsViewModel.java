@@ -1,0 +1,100 @@
+package app.ui.home;
+
+import androidx.lifecycle.LiveData;
+
+import app.kit.list.KitListRepo;
+import app.kit.truck.KitsXCamionRepo;
+import app.storage.PreferenceStore;
+import app.technology.list.TechnologyListRepo;
+
+import g.p.o;
+import g.p.u;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * @description View model of the home screen that loads kit and technology data.
+ * @property kitListRepository Repository for Kit's data.
+ * @property kitsXCamionRepository Repository for data of kits common to all vehicles
+ * @property technologyListRepository Repository for Technology's data.
+ * @property sharedPreferencesManager Implementation of the Shared preferences strategy.
+ */
+public final class KitsViewModel extends u{
+
+    public final PreferenceStore sharedPreferencesManager;
+    public final KitListRepo kitListRepository;
+    public final TechnologyListRepo technologyListRepository;
+    public final KitsXCamionRepo kitsXCamionRepository;
+    /**
+     * Not final: a() sets it to null, after which fetchTechnologies does nothing.
+     */
+    public i.a.j.a disposables;
+
+    public final o<Boolean> loading;
+    /**
+     * The same object as loading, typed as LiveData for observers.
+     */
+    public final LiveData<Boolean> loadingState;
+
+    public KitsViewModel(PreferenceStore sharedPreferencesManager, KitListRepo kitListRepository, TechnologyListRepo technologyListRepository, KitsXCamionRepo kitsXCamionRepository) {
+        super();
+        this.sharedPreferencesManager       = sharedPreferencesManager;
+        this.kitListRepository              = kitListRepository;
+        this.technologyListRepository       = technologyListRepository;
+        this.kitsXCamionRepository          = kitsXCamionRepository;
+
+
+        disposables = new i.a.j.a();
+
+        loading = new o<>();
+        loadingState = loading;
+    }
+
+    /**
+     * Disposes all the pending requests
+     * */
+    @Override
+    public void a() {
+        // A second call finds null and does nothing.
+        if (disposables != null) {
+            disposables.d();
+            disposables = null;
+        }
+    }
+
+
+    /**
+     * Fetches the technology list and stores it in the shared preferences
+     * */
+    public final void fetchTechnologies() {
+        // Once a() has run, the request is skipped and loading is not cleared here.
+        if (disposables != null) {
+            disposables.c(technologyListRepository
+                    .findAll().d(i.a.o.a.b)
+                    .a(i.a.i.b.a.a())
+                    .e(new i.a.n.a() {
+                        @Override
+                        public void a(Object o) {
+                            final Collection technologyList = (List) o;
+                            // An empty result keeps the previously stored list. Loading is cleared
+                            // either way.
+                            if (!technologyList.isEmpty()) {
+                                System.out.print(technologyList);
+                                // Serialized the same way as the kit list, under
+                                // "keyTechnologyList".
+                                sharedPreferencesManager.editor.putString("keyTechnologyList", sharedPreferencesManager.serializer.f(technologyList));
+                                sharedPreferencesManager.editor.apply();
+                            }
+                            loading.i(false);
+                        }
+
+                        @Override
+                        public void c(Throwable error) {
+                            System.out.print(error);
+                            loading.i(false);
+                        }
+            }));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.vehicledetail;
+
+import java.util.List;
+
+public final class TechnologyListSubscriber extends i.a.n.a {
+    public final VehicleDetailViewModel viewModel;
+
+    @Override
+    public void a(Object o1) {
+        List t = (List) o1;
+        System.out.print(t);
+        // Publishes every result, even an empty list, unlike the kit subscribers.
+        viewModel.technologies.i(t);
+        // Loading clears on both paths.
+        viewModel.loading.i(Boolean.FALSE);
+    }
+
+    @Override
+    public void c(Throwable e) {
+        System.out.print(e);
+        viewModel.loading.i(Boolean.FALSE);
+    }
+
+    public TechnologyListSubscriber(VehicleDetailViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.vehicledetail;
+
+import android.widget.TextView;
+
+import app.datasheet.KitSummary;
+
+import com.minotix.gmica.R;
+import com.minotix.gmica.ui.vehicleDetail.VehicleDetailFragment;
+import com.minotix.gmica.util.Bold;
+import com.minotix.gmica.util.Regular;
+import com.minotix.gmica.util.SemiBold;
+
+import g.p.p;
+
+/**
+ * Copies a kit summary into the detail fragment's views; a null value changes nothing.
+ */
+public final class VehicleDetailObserver<T> implements p {
+    public final VehicleDetailFragment fragment;
+
+    @Override
+    public void a(Object o) {
+        KitSummary listOfVehicles = (KitSummary) o;
+        if (listOfVehicles != null) {
+            VehicleDetailFragment fragment = this.fragment;
+            String imageUrl = listOfVehicles.imageUrl;
+            // Stored as "" rather than null.
+            fragment.vehicleImage = imageUrl == null ? "" : imageUrl;
+            // Each cast must match the view class in the layout, or it throws ClassCastException.
+            TextView vehicleNameDetail = (Bold) fragment.findCachedViewById(R.id.vehicleNameDetail);
+            // The name comes from the fragment, not from the summary.
+            vehicleNameDetail.setText(fragment.vehicleName);
+            // The unit is appended as text, so 1500 becomes "1500 Kg".
+            String loadingCapacity = listOfVehicles.loadingCapacity + " Kg";
+            TextView txtLoadingCapacity = (SemiBold) fragment.findCachedViewById(R.id.txtLoadingCapacity);
+            txtLoadingCapacity.setText(loadingCapacity);
+            TextView txtTradeMark = (Regular) fragment.findCachedViewById(R.id.txtTradeMark);
+            txtTradeMark.setText(listOfVehicles.trademark);
+            TextView txtTorque = (Regular) fragment.findCachedViewById(R.id.txtTorque);
+            txtTorque.setText(listOfVehicles.torque);
+            TextView txtPowerDetail = (Regular) fragment.findCachedViewById(R.id.txtPowerDetail);
+            txtPowerDetail.setText(listOfVehicles.power);
+            String vehicleWeight = listOfVehicles.vehicleWeight + " Kg";
+            TextView txtVehicleWeightDetail = (Regular) fragment.findCachedViewById(R.id.txtVehicleWeightDetail);
+            txtVehicleWeightDetail.setText(vehicleWeight);
+        }
+    }
+
+    public VehicleDetailObserver(VehicleDetailFragment fragment) {
+        this.fragment = fragment;
+    }
+}

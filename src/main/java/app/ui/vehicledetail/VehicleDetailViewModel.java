@@ -1,0 +1,80 @@
+package app.ui.vehicledetail;
+
+import androidx.lifecycle.LiveData;
+
+import app.datasheet.DataSheetRepository;
+import app.datasheet.KitSummary;
+import app.kit.detail.KitDetailRepo;
+import app.kit.list.Kit;
+import app.kit.list.KitListRepo;
+import app.kits.KitRepository;
+import app.storage.PreferenceStore;
+import app.technology.Technology;
+import app.technology.TechnologyRepo;
+
+import g.p.o;
+import g.p.u;
+
+import java.util.List;
+
+/**
+ * Detail screen state. Each Live field is the same object as its mutable counterpart, handed out
+ * under the read-only type.
+ */
+public final class VehicleDetailViewModel extends u {
+    public final DataSheetRepository dataSheetRepository;
+    public final PreferenceStore sharedPreferencesManager;
+    public final TechnologyRepo technologyRepository;
+    public final KitRepository kitRepository;
+    public final KitListRepo kitListRepository;
+    public final KitDetailRepo kitDetailRepository;
+    public i.a.j.a disposables;
+    public final o<KitSummary> selectedKit;
+    public final o<List<Kit>> kitList;
+    public final LiveData<List<Kit>> kitListLive;
+    public final LiveData<KitSummary> selectedKitLive;
+    public final o<List<Technology>> technologies;
+    public final LiveData<List<Technology>> technologiesLive;
+    public final o<List<app.kits.Kit>> kits;
+    public final LiveData<List<app.kits.Kit>> kitsLive;
+    public final o<List<?>> dataList;
+    public final o<Boolean> loading;
+    public final LiveData<Boolean> loadingLive;
+
+    public VehicleDetailViewModel(DataSheetRepository dataSheetRepository, PreferenceStore sharedPreferencesManager,
+            TechnologyRepo technologyRepository, KitRepository kitRepository, KitListRepo kitListRepository,
+            KitDetailRepo kitDetailRepository) {
+        super();
+        this.dataSheetRepository = dataSheetRepository;
+        this.sharedPreferencesManager = sharedPreferencesManager;
+        this.technologyRepository = technologyRepository;
+        this.kitRepository = kitRepository;
+        this.kitListRepository = kitListRepository;
+        this.kitDetailRepository = kitDetailRepository;
+        // Replaced by null only in a().
+        disposables = new i.a.j.a();
+        selectedKit = new o<>();
+        kitList = new o<>();
+        kitListLive = kitList;
+        selectedKitLive = selectedKit;
+        technologies = new o<>();
+        technologiesLive = technologies;
+        kits = new o<>();
+        kitsLive = kits;
+        dataList = new o<>();
+        // loading holds no value until a subscriber or caller sets one.
+        loading = new o<>();
+        loadingLive = loading;
+    }
+
+    @Override
+    public void a() {
+        // Disposes once and nulls the field, so a second call does nothing; code adding work
+        // afterwards must check for null.
+        i.a.j.a disposables = this.disposables;
+        if (disposables != null) {
+            disposables.d();
+            this.disposables = null;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.vehicles;
+
+import com.minotix.gmica.ui.vehicles.VehiclesFragment;
+
+import g.p.p;
+import k.j.b.e;
+
+/**
+ * Shows or hides the fragment's loading dialog to follow the loading flag.
+ */
+public final class LoadingObserver<T> implements p {
+    public final VehiclesFragment fragment;
+
+    @Override
+    public void a(Object t) {
+        // A null value would fail when unboxed.
+        Boolean loading = (Boolean) t;
+        e.d(loading, "loading");
+        if (loading) {
+            // The dialog is dismissed before it is shown again, so repeated true values leave a
+            // single dialog up.
+            if (VehiclesFragment.getLoadingDialog(this.fragment).isShowing())
+            {
+                VehiclesFragment.getLoadingDialog(this.fragment).dismiss();
+            }
+            VehiclesFragment.getLoadingDialog(this.fragment).show();
+        } else {
+            if (VehiclesFragment.getLoadingDialog(this.fragment).isShowing()) {
+                VehiclesFragment.getLoadingDialog(this.fragment).dismiss();
+            }
+        }
+    }
+
+    public LoadingObserver(VehiclesFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,34 @@
+package app.vehicles;
+
+import g.p.p;
+
+import java.util.List;
+
+/**
+ * Replaces the adapter's rows with each emitted list.
+ */
+public final class VehiclesListObserver<T> implements p {
+    public final int index;
+    public final Object adapter;
+
+    @Override
+    public final void a(Object t) {
+        // Any other index ends in a NullPointerException.
+        if (this.index != 0 && this.index != 1) {
+            throw null;
+        }
+        List listNew = (List) t;
+        ((VehiclesAdapter) this.adapter).vehicles.clear();
+        if (listNew!=null && !listNew.isEmpty()) {
+            ((VehiclesAdapter) this.adapter).vehicles.addAll(listNew);
+            ((VehiclesAdapter) this.adapter).a_4.a();
+        }
+
+    }
+
+    public VehiclesListObserver(int index, Object adapter) {
+        super();
+        this.index = index;
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,35 @@
+package app.vehicles;
+
+import java.util.List;
+
+import k.j.b.e;
+
+/**
+ * On success, posts the list to buses for "bus" and to trucks for any other type. Loading is
+ * cleared on success and on error.
+ */
+public final class VehiclesLoadObserverC extends i.a.n.a {
+    public final VehiclesViewModel viewModel;
+    public final String vehicleType;
+
+    @Override
+    public void a(Object t) {
+        List list = (List) t;
+        System.out.print(list);
+
+        (e.a(vehicleType, "bus") ? viewModel.buses: viewModel.trucks).i(list);
+                viewModel.loadingState.i(false);
+    }
+
+    @Override
+    public void c(Throwable e) {
+        System.out.print(e);
+                viewModel.loadingState.i(false);
+    }
+
+    public VehiclesLoadObserverC(VehiclesViewModel viewModel, String vehicleType) {
+                super();
+                this.viewModel = viewModel;
+                this.vehicleType = vehicleType;
+            }
+}

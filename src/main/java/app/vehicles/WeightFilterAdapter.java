@@ -1,0 +1,127 @@
+package app.vehicles;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.minotix.gmica.R;
+
+import java.util.List;
+
+import app.country.Country;
+import app.storage.PreferenceStore;
+import app.vehicle.filter.VehicleWeightFilter;
+import common.ViewInflater;
+import k.j.b.e;
+
+/**
+ * Single-choice list of weight ranges. A selectedPosition of -1 means nothing is chosen. A country
+ * id of "3" tints the checkboxes red.
+ */
+public final class WeightFilterAdapter extends RecyclerView.e {
+    public final WeightFilterAdapter.WeightFilterListener listener;
+    public List<VehicleWeightFilter> weightFilters;
+    public int selectedPosition;
+    public final Context context;
+    public final PreferenceStore sharedPreferencesManager;
+
+    @Override
+    public RecyclerView.a0 d(ViewGroup parent, int viewType) {
+        // Every row uses the same item_vehicle_weight_filter layout, whatever the viewType.
+        View view = ViewInflater.inflate(parent, "parent", R.layout.item_vehicle_weight_filter, parent, false);
+        e.d(view, "view");
+        return new WeightFilterViewHolder(view);
+    }
+
+    @Override
+    public void c(RecyclerView.a0 viewHolder, int position) {
+        WeightFilterViewHolder holder = (WeightFilterViewHolder) viewHolder;
+        e.e(holder, "holder");
+        VehicleWeightFilter vehicleWeightFilter = this.weightFilters.get(position);
+        e.e(vehicleWeightFilter, "vehicleWeightFilter");
+        TextView weightText = holder.weightText;
+        e.d(weightText, "txtVehicleWeightFilter");
+        weightText.setText((CharSequence) vehicleWeightFilter.range);
+        CheckBox checkBox = holder.checkBox;
+        e.d(checkBox, "checkVehicleWeightFilter");
+        // The checkbox first mirrors the filter's own selected flag.
+        checkBox.setChecked(vehicleWeightFilter.selected);
+
+        int selectedPosition = this.selectedPosition;
+        boolean isSelected;
+        if (selectedPosition != 1) {
+            checkBox = holder.checkBox;
+            if(position == this.selectedPosition) {
+                isSelected=true;
+            }else{
+                isSelected = false;
+            }
+            checkBox.setChecked(isSelected);
+        }
+
+        // A missing country gives a null id, so the default tint is kept.
+        Country country = this.sharedPreferencesManager.getCurrentCountry();
+        String country_code;
+        if (country != null) {
+            country_code = country.countryId;
+        }else {
+            country_code = null;
+        }
+        // El pais con id "3" usa el color rojo en las casillas
+        if (e.a(country_code, "3")) {
+            checkBox = holder.checkBox;
+            checkBox.setButtonTintList(
+                    ColorStateList.valueOf(g.h.c.a.b(context, R.color.red))
+            );
+        }
+
+        //Aplicar filtro
+        holder.checkBox.setOnCheckedChangeListener(new WeightCheckedListener(this, position));
+        //Click sobre item del filtro
+        holder.b.setOnClickListener(new WeightRowClickListener(holder));
+    }
+
+    public WeightFilterAdapter(List<VehicleWeightFilter> datum, WeightFilterAdapter.WeightFilterListener onItemClickListener, Context context, PreferenceStore sharedPreferencesManager) {
+        super();
+        e.e(datum, "datum");
+        e.e(onItemClickListener, "onItemClickListener");
+        e.e(context, "context");
+        e.e(sharedPreferencesManager, "sharedPreferencesManager");
+        this.weightFilters = datum;
+        this.listener = onItemClickListener;
+        this.context = context;
+        this.sharedPreferencesManager = sharedPreferencesManager;
+        // No filter starts out selected.
+        this.selectedPosition = -1;
+    }
+
+    @Override
+    public int a() {
+        return this.weightFilters.size();
+    }
+
+    public interface WeightFilterListener {
+        void onWeightSelected(VehicleWeightFilter item, int position);
+    }
+
+
+    public final class WeightFilterViewHolder extends RecyclerView.a0 {
+        public final TextView weightText;
+        public final CheckBox checkBox;
+
+        public WeightFilterViewHolder(View itemView) {
+            super(itemView);
+            k.j.b.e.e(itemView, "itemView");
+            View view = this.b.findViewById(R.id.checkVehicleWeightFilter);
+            this.checkBox = (CheckBox)view;
+            view = this.b.findViewById(R.id.txtVehicleWeightFilter);
+            this.weightText = (TextView)view;
+        }
+
+    }
+}

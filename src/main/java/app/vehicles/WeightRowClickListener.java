@@ -1,0 +1,28 @@
+package app.vehicles;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import k.j.b.e;
+
+/**
+ * Tapping anywhere on the row flips the checkbox. The row tap then goes through the same
+ * checked-change path as tapping the box itself.
+ */
+public final class WeightRowClickListener implements View.OnClickListener {
+    public final WeightFilterAdapter.WeightFilterViewHolder holder;
+
+    @Override
+    public final void onClick(View it) {
+        CheckBox checkBox = this.holder.checkBox;
+        e.d(checkBox, "holder.checkVehicleWeightFilter");
+        checkBox = this.holder.checkBox;
+        e.d(checkBox, "holder.checkVehicleWeightFilter");
+        checkBox.setChecked(!checkBox.isChecked());
+    }
+
+    public WeightRowClickListener(WeightFilterAdapter.WeightFilterViewHolder holder) {
+        super();
+        this.holder = holder;
+    }
+}

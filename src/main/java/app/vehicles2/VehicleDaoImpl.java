@@ -1,0 +1,446 @@
+package app.vehicles2;
+
+import android.database.Cursor;
+
+import g.v.f_2;
+import g.v.h_2;
+import g.v.i_2;
+import i.a.e;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Every method binds its arguments at once, but reads rows only when the returned Callable's
+ * call() runs. The row-to-Vehicle mapping is repeated in all seven methods, so a column change has
+ * to be made in each of them.
+ */
+public final class VehicleDaoImpl implements VehicleDao {
+    public final f_2 database;
+
+    public VehicleDaoImpl(f_2 database) {
+        this.database = database;
+        // Allocated but never stored
+        new AtomicBoolean(false);
+    }
+
+    /**
+     * Returns vehicles whose type, family and country all equal the arguments exactly. No match
+     * gives an empty list.
+     */
+    @Override
+    public e<List<Vehicle>> findByTypeFamilyAndCountry(String type, String family, String IDPais) {
+        // The 3 equals the number of ? marks. Change both together when editing the query.
+        final h_2 statement = h_2.c("SELECT * FROM vehiculos WHERE tipo = ? AND familia = ? AND idpais = ?", 3);
+        // Positions 1 to 3 follow the ? order in the SQL: type, family, country.
+        statement.e(1, type);
+        statement.e(2, family);
+        statement.e(3, IDPais);
+
+        // statement is final so the anonymous Callable can capture it. call() reads through this
+        // one bound statement.
+        return i_2.a(new Callable<List<Vehicle>>() {
+            @Override
+            public List<Vehicle> call() {
+                Cursor cursor = g.v.l.b.a(database, statement, false, null);
+
+                try {
+                    // These are looked up once, before the loop, not once per row. tipo, familia,
+                    // peso and idpais are the same columns the WHERE clauses filter on.
+                    int idIndex = g.p.a0.a.f(cursor, "id");
+                    int nameIndex = g.p.a0.a.f(cursor, "nombre");
+                    int imageIndex = g.p.a0.a.f(cursor, "imagen");
+                    int modelIndex = g.p.a0.a.f(cursor, "modelado");
+                    int typeIndex = g.p.a0.a.f(cursor, "tipo");
+                    int weightIndex = g.p.a0.a.f(cursor, "peso");
+                    int familyIndex = g.p.a0.a.f(cursor, "familia");
+                    int imageBackIndex = g.p.a0.a.f(cursor, "imagenback");
+                    int idpaisIndex = g.p.a0.a.f(cursor, "idpais");
+
+                    // Sized from the row count. With no matching rows the loop never runs and an
+                    // empty list, never null, is returned.
+                    List<Vehicle> vehicles = new ArrayList<>(cursor.getCount());
+
+                    // A fresh Cursor sits before the first row, so moveToNext() both advances and
+                    // reports whether a row remains.
+                    while (cursor.moveToNext()) {
+                        String id = cursor.getString(idIndex);
+                        String name = cursor.getString(nameIndex);
+                        String image = cursor.getString(imageIndex);
+                        String model = cursor.getString(modelIndex);
+                        String typeVehicle = cursor.getString(typeIndex);
+                        // peso is read as an int, the same type as the weight bounds bound in the
+                        // range queries.
+                        int weight = cursor.getInt(weightIndex);
+                        String familyVehicle = cursor.getString(familyIndex);
+                        String imageBack = cursor.getString(imageBackIndex);
+                        String idPais = cursor.getString(idpaisIndex);
+
+                        Vehicle vehicle = new Vehicle(id, name, image, model, typeVehicle, weight, familyVehicle, imageBack, idPais);
+                        vehicles.add(vehicle);
+                    }
+
+                    return vehicles;
+                } finally {
+                    // Closing in finally releases the cursor even when reading a row throws.
+                    cursor.close();
+                }
+            }
+
+            // This runs only when the collector finalizes the Callable, at no set time. So
+            // statement is left untouched after each call().
+            @Override
+            public void finalize() {
+                statement.f();
+            }
+        });
+    }
+
+    /**
+     * Returns every row of vehiculos, across all countries. There are no ? marks, so the count is
+     * 0 and nothing is bound.
+     */
+    @Override
+    public e<List<Vehicle>> getAll() {
+            final h_2 statement = h_2.c("SELECT * FROM vehiculos", 0);
+
+        return i_2.a(new Callable<List<Vehicle>>() {
+            @Override
+            public List<Vehicle> call() {
+                Cursor cursor = g.v.l.b.a(database, statement, false, null);
+
+                try {
+                    int idIndex = g.p.a0.a.f(cursor, "id");
+                    int nameIndex = g.p.a0.a.f(cursor, "nombre");
+                    int imageIndex = g.p.a0.a.f(cursor, "imagen");
+                    int modelIndex = g.p.a0.a.f(cursor, "modelado");
+                    int typeIndex = g.p.a0.a.f(cursor, "tipo");
+                    int weightIndex = g.p.a0.a.f(cursor, "peso");
+                    int familyIndex = g.p.a0.a.f(cursor, "familia");
+                    int imageBackIndex = g.p.a0.a.f(cursor, "imagenback");
+                    int idpaisIndex = g.p.a0.a.f(cursor, "idpais");
+
+                    List<Vehicle> vehicles = new ArrayList<>(cursor.getCount());
+
+                    while (cursor.moveToNext()) {
+                        String id = cursor.getString(idIndex);
+                        String name = cursor.getString(nameIndex);
+                        String image = cursor.getString(imageIndex);
+                        String model = cursor.getString(modelIndex);
+                        String typeVehicle = cursor.getString(typeIndex);
+                        int weight = cursor.getInt(weightIndex);
+                        String familyVehicle = cursor.getString(familyIndex);
+                        String imageBack = cursor.getString(imageBackIndex);
+                        String idPais = cursor.getString(idpaisIndex);
+
+                        Vehicle vehicle = new Vehicle(id, name, image, model, typeVehicle, weight, familyVehicle, imageBack, idPais);
+                        vehicles.add(vehicle);
+                    }
+
+                    return vehicles;
+                } finally {
+                    cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                statement.f();
+            }
+        });
+    }
+
+    /**
+     * Type, family and country must match exactly. The weight range includes both ends: weightMin
+     * 1000 and weightMax 2000 keep weights of exactly 1000 and 2000. If weightMin is above
+     * weightMax, BETWEEN matches nothing and the list is empty.
+     */
+    @Override
+    public e<List<Vehicle>> findByTypeFamilyWeightRangeAndCountry(String type, String family, int weightMin, int weightMax, String IDPais) {
+        // The 5 counts both BETWEEN bounds as ? marks.
+        final h_2 statement = g.v.h_2.c("SELECT * FROM vehiculos WHERE tipo = ? AND familia = ? AND peso BETWEEN ? AND ? AND idpais = ?", 5);
+        statement.e(1, type);
+        statement.e(2, family);
+        // Positions 3 and 4 carry the int bounds, low then high. Positions 1, 2 and 5 are the
+        // strings, in ? order.
+        statement.d(3, weightMin);
+        statement.d(4, weightMax);
+        statement.e(5, IDPais);
+
+        return i_2.a(new Callable<List<Vehicle>>() {
+            @Override
+            public List<Vehicle> call() {
+                Cursor cursor = g.v.l.b.a(database, statement, false, null);
+
+                try {
+                    int idIndex = g.p.a0.a.f(cursor, "id");
+                    int nameIndex = g.p.a0.a.f(cursor, "nombre");
+                    int imageIndex = g.p.a0.a.f(cursor, "imagen");
+                    int modelIndex = g.p.a0.a.f(cursor, "modelado");
+                    int typeIndex = g.p.a0.a.f(cursor, "tipo");
+                    int weightIndex = g.p.a0.a.f(cursor, "peso");
+                    int familyIndex = g.p.a0.a.f(cursor, "familia");
+                    int imageBackIndex = g.p.a0.a.f(cursor, "imagenback");
+                    int idpaisIndex = g.p.a0.a.f(cursor, "idpais");
+
+                    List<Vehicle> vehicles = new ArrayList<>(cursor.getCount());
+
+                    while (cursor.moveToNext()) {
+                        String id = cursor.getString(idIndex);
+                        String name = cursor.getString(nameIndex);
+                        String image = cursor.getString(imageIndex);
+                        String model = cursor.getString(modelIndex);
+                        String typeVehicle = cursor.getString(typeIndex);
+                        int weight = cursor.getInt(weightIndex);
+                        String familyVehicle = cursor.getString(familyIndex);
+                        String imageBack = cursor.getString(imageBackIndex);
+                        String idPais = cursor.getString(idpaisIndex);
+
+                        Vehicle vehicle = new Vehicle(id, name, image, model, typeVehicle, weight, familyVehicle, imageBack, idPais);
+                        vehicles.add(vehicle);
+                    }
+
+                    return vehicles;
+                } finally {
+                    cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                statement.f();
+            }
+        });
+    }
+
+    /**
+     * Like findByTypeFamilyAndCountry without the family filter: exact type and country, all
+     * families.
+     */
+    @Override
+    public e<List<Vehicle>> findByTypeAndCountry(String type, String IDPais) {
+        // The 2 matches the two ? marks.
+        final h_2 statement = g.v.h_2.c("SELECT * FROM vehiculos WHERE tipo = ? AND idpais = ?", 2);
+        statement.e(1, type);
+        statement.e(2, IDPais);
+
+        return i_2.a(new Callable<List<Vehicle>>() {
+            @Override
+            public List<Vehicle> call() {
+                Cursor cursor = g.v.l.b.a(database, statement, false, null);
+
+                try {
+                    int idIndex = g.p.a0.a.f(cursor, "id");
+                    int nameIndex = g.p.a0.a.f(cursor, "nombre");
+                    int imageIndex = g.p.a0.a.f(cursor, "imagen");
+                    int modelIndex = g.p.a0.a.f(cursor, "modelado");
+                    int typeIndex = g.p.a0.a.f(cursor, "tipo");
+                    int weightIndex = g.p.a0.a.f(cursor, "peso");
+                    int familyIndex = g.p.a0.a.f(cursor, "familia");
+                    int imageBackIndex = g.p.a0.a.f(cursor, "imagenback");
+                    int idpaisIndex = g.p.a0.a.f(cursor, "idpais");
+
+                    List<Vehicle> vehicles = new ArrayList<>(cursor.getCount());
+
+                    while (cursor.moveToNext()) {
+                        String id = cursor.getString(idIndex);
+                        String name = cursor.getString(nameIndex);
+                        String image = cursor.getString(imageIndex);
+                        String model = cursor.getString(modelIndex);
+                        String typeVehicle = cursor.getString(typeIndex);
+                        int weight = cursor.getInt(weightIndex);
+                        String familyVehicle = cursor.getString(familyIndex);
+                        String imageBack = cursor.getString(imageBackIndex);
+                        String idPais = cursor.getString(idpaisIndex);
+
+                        Vehicle vehicle = new Vehicle(id, name, image, model, typeVehicle, weight, familyVehicle, imageBack, idPais);
+                        vehicles.add(vehicle);
+                    }
+
+                    return vehicles;
+                } finally {
+                    cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                statement.f();
+            }
+        });
+    }
+
+    /**
+     * name is used as the LIKE pattern unchanged and no % is added here. A caller wanting a
+     * partial match must include the wildcards, and a plain name matches only a whole value. Any %
+     * or _ inside name acts as a wildcard.
+     */
+    @Override
+    public e<List<Vehicle>> findByNameAndCountry(String name, String IDPais) {
+        final h_2 statement = h_2.c("SELECT * FROM vehiculos WHERE nombre LIKE ? AND idpais = ?", 2);
+        statement.e(1, name);
+        statement.e(2, IDPais);
+
+        return i_2.a(new Callable<List<Vehicle>>() {
+            @Override
+            public List<Vehicle> call() {
+                Cursor cursor = g.v.l.b.a(database, statement, false, null);
+
+                try {
+                    int idIndex = g.p.a0.a.f(cursor, "id");
+                    int nameIndex = g.p.a0.a.f(cursor, "nombre");
+                    int imageIndex = g.p.a0.a.f(cursor, "imagen");
+                    int modelIndex = g.p.a0.a.f(cursor, "modelado");
+                    int typeIndex = g.p.a0.a.f(cursor, "tipo");
+                    int weightIndex = g.p.a0.a.f(cursor, "peso");
+                    int familyIndex = g.p.a0.a.f(cursor, "familia");
+                    int imageBackIndex = g.p.a0.a.f(cursor, "imagenback");
+                    int idpaisIndex = g.p.a0.a.f(cursor, "idpais");
+
+                    List<Vehicle> vehicles = new ArrayList<>(cursor.getCount());
+
+                    while (cursor.moveToNext()) {
+                        String id = cursor.getString(idIndex);
+                        String name = cursor.getString(nameIndex);
+                        String image = cursor.getString(imageIndex);
+                        String model = cursor.getString(modelIndex);
+                        String typeVehicle = cursor.getString(typeIndex);
+                        int weight = cursor.getInt(weightIndex);
+                        String familyVehicle = cursor.getString(familyIndex);
+                        String imageBack = cursor.getString(imageBackIndex);
+                        String idPais = cursor.getString(idpaisIndex);
+
+                        Vehicle vehicle = new Vehicle(id, name, image, model, typeVehicle, weight, familyVehicle, imageBack, idPais);
+                        vehicles.add(vehicle);
+                    }
+
+                    return vehicles;
+                } finally {
+                    cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                statement.f();
+            }
+        });
+    }
+
+    /**
+     * Only the country filters here. Every type, family and weight in that country is returned.
+     */
+    @Override
+    public e<List<Vehicle>> findByCountry(String IDPais) {
+        final h_2 statement = h_2.c("SELECT * FROM vehiculos WHERE idpais = ?", 1);
+        statement.e(1, IDPais);
+
+        return i_2.a(new Callable<List<Vehicle>>() {
+            @Override
+            public List<Vehicle> call() {
+                Cursor cursor = g.v.l.b.a(database, statement, false, null);
+
+                try {
+                    int idIndex = g.p.a0.a.f(cursor, "id");
+                    int nameIndex = g.p.a0.a.f(cursor, "nombre");
+                    int imageIndex = g.p.a0.a.f(cursor, "imagen");
+                    int modelIndex = g.p.a0.a.f(cursor, "modelado");
+                    int typeIndex = g.p.a0.a.f(cursor, "tipo");
+                    int weightIndex = g.p.a0.a.f(cursor, "peso");
+                    int familyIndex = g.p.a0.a.f(cursor, "familia");
+                    int imageBackIndex = g.p.a0.a.f(cursor, "imagenback");
+                    int idpaisIndex = g.p.a0.a.f(cursor, "idpais");
+
+                    List<Vehicle> vehicles = new ArrayList<>(cursor.getCount());
+
+                    while (cursor.moveToNext()) {
+                        String id = cursor.getString(idIndex);
+                        String name = cursor.getString(nameIndex);
+                        String image = cursor.getString(imageIndex);
+                        String model = cursor.getString(modelIndex);
+                        String typeVehicle = cursor.getString(typeIndex);
+                        int weight = cursor.getInt(weightIndex);
+                        String familyVehicle = cursor.getString(familyIndex);
+                        String imageBack = cursor.getString(imageBackIndex);
+                        String idPais = cursor.getString(idpaisIndex);
+
+                        Vehicle vehicle = new Vehicle(id, name, image, model, typeVehicle, weight, familyVehicle, imageBack, idPais);
+                        vehicles.add(vehicle);
+                    }
+
+                    return vehicles;
+                } finally {
+                    cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                statement.f();
+            }
+        });
+    }
+
+    /**
+     * Exact type and country, with an inclusive weight range, over all families. Reversed bounds
+     * give an empty list.
+     */
+    @Override
+    public e<List<Vehicle>> findByTypeWeightRangeAndCountry(String type, int weightMin, int weightMax, String IDPais) {
+        // The 4 counts both BETWEEN bounds as ? marks.
+        final h_2 statement = h_2.c("SELECT * FROM vehiculos WHERE tipo = ? AND peso BETWEEN ? AND ? AND idpais = ?", 4);
+        statement.e(1, type);
+        // Bind order follows the SQL: type, low bound, high bound, country. Swapping positions 2
+        // and 3 reverses the range and empties the result.
+        statement.d(2, weightMin);
+        statement.d(3, weightMax);
+        statement.e(4, IDPais);
+
+        return i_2.a(new Callable<List<Vehicle>>() {
+            @Override
+            public List<Vehicle> call() {
+                Cursor cursor = g.v.l.b.a(database, statement, false, null);
+
+                try {
+                    int idIndex = g.p.a0.a.f(cursor, "id");
+                    int nameIndex = g.p.a0.a.f(cursor, "nombre");
+                    int imageIndex = g.p.a0.a.f(cursor, "imagen");
+                    int modelIndex = g.p.a0.a.f(cursor, "modelado");
+                    int typeIndex = g.p.a0.a.f(cursor, "tipo");
+                    int weightIndex = g.p.a0.a.f(cursor, "peso");
+                    int familyIndex = g.p.a0.a.f(cursor, "familia");
+                    int imageBackIndex = g.p.a0.a.f(cursor, "imagenback");
+                    int idpaisIndex = g.p.a0.a.f(cursor, "idpais");
+
+                    List<Vehicle> vehicles = new ArrayList<>(cursor.getCount());
+
+                    while (cursor.moveToNext()) {
+                        String id = cursor.getString(idIndex);
+                        String name = cursor.getString(nameIndex);
+                        String image = cursor.getString(imageIndex);
+                        String model = cursor.getString(modelIndex);
+                        String typeVehicle = cursor.getString(typeIndex);
+                        int weight = cursor.getInt(weightIndex);
+                        String familyVehicle = cursor.getString(familyIndex);
+                        String imageBack = cursor.getString(imageBackIndex);
+                        String idPais = cursor.getString(idpaisIndex);
+
+                        Vehicle vehicle = new Vehicle(id, name, image, model, typeVehicle, weight, familyVehicle, imageBack, idPais);
+                        vehicles.add(vehicle);
+                    }
+
+                    return vehicles;
+                } finally {
+                    cursor.close();
+                }
+            }
+
+            @Override
+            public void finalize() {
+                statement.f();
+            }
+        });
+    }
+}

@@ -1,0 +1,131 @@
+package com.minotix.gmica.ui.compare;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.viewpager.widget.ViewPager;
+
+import app.base.BaseFragment;
+import app.common.LocationState;
+import app.ui.alert.CustomAlertDialog;
+import app.ui.compare.VehiclePagerAdapter;
+
+import com.google.android.material.tabs.TabLayout;
+import com.minotix.gmica.R;
+import com.minotix.gmica.ui.home.HomeActivity;
+
+import g.m.b.c0;
+import g.m.b.p;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import k.j.b.e;
+
+/**
+ * Pages through vehicles in tabs. Any page change clears the shared comparison selection in
+ * LocationState.
+ */
+public final class CompareFragment extends BaseFragment {
+
+    public NavController navController;
+
+    public HashMap viewCache;
+
+    public final LocationState locationState = LocationState.INSTANCE;
+
+    public CustomAlertDialog alertDialog;
+
+    // Looks up views of the fragment's root view, caching them by id.
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        // A null lookup result is stored, but get then returns null again, so a missing id is
+        // looked up on every call. Without a root view nothing is cached.
+        View cachedView = (View) this.viewCache.get(i);
+        if (cachedView == null) {
+            View view = this.I;
+            if (view == null) {
+                return null;
+            }
+            cachedView = view.findViewById(i);
+            this.viewCache.put(i, cachedView);
+        }
+        return cachedView;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_compare;
+    }
+
+    @Override
+    public void f0() {
+        // Clearing the cache here stops views of a discarded root from being returned later.
+        super.f0();
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onViewReady() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void u0(View view, Bundle bundle) {
+        e.e(view, "view");
+        NavController controller = g.p.a0.a.d(view);
+        e.d(controller, "Navigation.findNavController(view)");
+        this.navController = controller;
+        ViewPager viewPager = (ViewPager) findCachedView(R.id.viewPagerCompare);
+        e.d(viewPager, "viewPagerCompare");
+        p activity = v();
+        e.c(activity);
+        e.d(activity, "activity!!");
+        c0 fragmentManager = x();
+        e.d(fragmentManager, "childFragmentManager");
+        viewPager.setAdapter(new VehiclePagerAdapter(activity, fragmentManager));
+        ((ViewPager) findCachedView(R.id.viewPagerCompare)).b(new ViewPager.i_2() {
+            @Override
+            public void b(int position) {}
+
+            @Override
+            public void c(int position) {
+                // A page change resets the current comparison selection.
+                Objects.requireNonNull(CompareFragment.this.locationState);
+                // Counter and pending list are reset together, so neither survives a page change
+                // on its own.
+                LocationState.counter = 0;
+                Objects.requireNonNull(CompareFragment.this.locationState);
+                LocationState.pendingItems.clear();
+            }
+
+            @Override
+            public void a(int position, float positionOffset, int positionOffsetPixels) {}
+        });
+        ((TabLayout) findCachedView(R.id.tabLayoutCompare)).setupWithViewPager((ViewPager) findCachedView(R.id.viewPagerCompare));
+        p dialogActivity = v();
+        e.c(dialogActivity);
+        e.d(dialogActivity, "activity!!");
+        // The dialog only exists once u0 has run; before that alertDialog is null.
+        this.alertDialog = new CustomAlertDialog(dialogActivity);
+        Activity messageActivity = v();
+        e.c(messageActivity);
+        String string = messageActivity.getString(R.string.msg_range_vehicles_compare);
+        e.d(string, "activity!!.getString(R.s…g_range_vehicles_compare)");
+        this.alertDialog.message = string;
+        // The host activity must be a HomeActivity, or this cast throws ClassCastException.
+        p homeActivity = v();
+        e.c(homeActivity);
+        ((HomeActivity) homeActivity).updateToolbar(true, v().getString(R.string.lab_compare));
+    }
+}

@@ -1,0 +1,65 @@
+package com.minotix.gmica.ui.compare;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.ScrollView;
+
+import k.j.b.e;
+
+/**
+ * ScrollView that reports touch-driven scrolling to an optional listener.
+ */
+public final class MyScrollView extends ScrollView {
+
+    public OnScrollStoppedListener scrollStoppedListener;
+
+    public MyScrollView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        e.e(motionEvent, "ev");
+        super.onTouchEvent(motionEvent);
+        int action = motionEvent.getAction();
+        // ACTION_UP (1) reports a stop and ACTION_MOVE (2) reports scrolling; both consume the
+        // event. Any other action calls performClick and returns false.
+        if (action != 1) {
+            if (action != 2) {
+                super.performClick();
+            } else {
+                OnScrollStoppedListener onScrollStoppedListener = this.scrollStoppedListener;
+                if (onScrollStoppedListener != null) {
+                    onScrollStoppedListener.onScrolling();
+                }
+                return true;
+            }
+        } else {
+            OnScrollStoppedListener onScrollStoppedListener2 = this.scrollStoppedListener;
+            if (onScrollStoppedListener2 != null) {
+                onScrollStoppedListener2.onScrollStopped();
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean performClick() {
+        // Always reports the click as handled.
+        super.performClick();
+        return true;
+    }
+
+    public final void setOnScrollStoppedListener(OnScrollStoppedListener onScrollStoppedListener) {
+        this.scrollStoppedListener = onScrollStoppedListener;
+    }
+
+    public interface OnScrollStoppedListener {
+        void onScrollStopped();
+
+        void onScrolling();
+    }
+
+}

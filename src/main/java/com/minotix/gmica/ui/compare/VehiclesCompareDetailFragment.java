@@ -1,0 +1,270 @@
+package com.minotix.gmica.ui.compare;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseFragment;
+import app.common.LocationState;
+import app.datasheet.KitSummary;
+import app.ui.compare.CompareDetailAdapter;
+import app.ui.compare.CompareVehiclesObserver;
+import app.ui.compare.FragmentLoadingObserver;
+import app.ui.compare.VehicleCompareViewModel;
+import app.ui.loading.LoadingDialog;
+import app.viewmodel.ViewModelFactory;
+
+import com.minotix.gmica.R;
+import com.minotix.gmica.ui.home.HomeActivity;
+
+import g.m.b.p;
+import g.p.j_2;
+import g.p.u;
+import g.p.w;
+import g.p.x;
+import g.p.y;
+import g.u.b.l_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import k.j.b.e;
+
+/**
+ * Shows details of the two or three vehicles in LocationState.pendingItems side by side. A hint
+ * image is hidden while the content is being scrolled.
+ */
+public final class VehiclesCompareDetailFragment extends BaseFragment {
+
+    public LoadingDialog loadingDialog;
+
+    public ViewModelFactory viewModelFactory;
+
+    public VehicleCompareViewModel compareViewModel;
+
+    public ImageView hand;
+
+    public HashMap viewCache;
+
+    public MyScrollView scrollView;
+
+    // Looks up views of the fragment's root view, caching them by id.
+    public View findCachedView(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View cachedView = (View) this.viewCache.get(i);
+        if (cachedView == null) {
+            View view = this.I;
+            if (view == null) {
+                return null;
+            }
+            cachedView = view.findViewById(i);
+            this.viewCache.put(i, cachedView);
+        }
+        return cachedView;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_vehicles_compare_detail;
+    }
+
+    @Override
+    public void f0() {
+        super.f0();
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void q0() {
+        p activity = v();
+        e.c(activity);
+        ((HomeActivity) activity).updateToolbar(false, v().getString(R.string.lab_compare));
+        this.G = true;
+    }
+
+    @Override
+    public void u0(View view, Bundle bundle) {
+        e.e(view, "view");
+        View findViewById = view.findViewById(R.id.hand);
+        e.d(findViewById, "view.findViewById(R.id.hand)");
+        this.hand = (ImageView)findViewById;
+        View findViewById2 = view.findViewById(R.id.scrollView);
+        e.d(findViewById2, "view.findViewById(R.id.scrollView)");
+        MyScrollView myScrollView = (MyScrollView)findViewById2;
+        this.scrollView = myScrollView;
+        // Visibility 4 (INVISIBLE) hides the hand while scrolling and 0 (VISIBLE) shows it again
+        // once scrolling stops.
+        myScrollView.setOnScrollStoppedListener(new MyScrollView.OnScrollStoppedListener() {
+            @Override
+            public void onScrolling() {
+                VehiclesCompareDetailFragment.getHand(VehiclesCompareDetailFragment.this).setVisibility(4);
+            }
+
+            @Override
+            public void onScrollStopped() {
+                VehiclesCompareDetailFragment.getHand(VehiclesCompareDetailFragment.this).setVisibility(0);
+            }
+        });
+        // Resolves the view model from this fragment's store, creating it through the factory when absent.
+        ViewModelFactory factory = this.viewModelFactory;
+        // viewModelFactory must be assigned before this runs.
+        e.c(factory);
+        y store = o();
+        String canonicalName = VehicleCompareViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<VehicleCompareViewModel> modelClass = VehicleCompareViewModel.class;
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        u viewModel = store.a.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if ((Object) factory instanceof x) {
+                x requeryFactory = (x) (Object) factory;
+            }
+        } else {
+            // A factory that implements w also receives the key. Any other factory is given only
+            // the class.
+            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, VehicleCompareViewModel.class) : factory.a(VehicleCompareViewModel.class);
+            // If the put replaced an entry under the same key, a() is called on that entry.
+            u previousViewModel = store.a.put(key, viewModel);
+            if (previousViewModel != null) {
+                previousViewModel.a();
+            }
+        }
+        e.d(viewModel, "ViewModelProvider(this, …areViewModel::class.java)");
+        this.compareViewModel = (VehicleCompareViewModel) viewModel;
+        p activity = v();
+        e.c(activity);
+        e.d(activity, "activity!!");
+        this.loadingDialog = new LoadingDialog(activity);
+        VehicleCompareViewModel vehicleCompareViewModel = this.compareViewModel;
+        if (vehicleCompareViewModel != null) {
+            // The progress flag is set before the request starts.
+            vehicleCompareViewModel.showProgress.i(Boolean.TRUE);
+            Objects.requireNonNull(vehicleCompareViewModel.appState);
+            // At least two pending items are required, or get throws IndexOutOfBoundsException.
+            String id = LocationState.pendingItems.get(0).id;
+            Objects.requireNonNull(vehicleCompareViewModel.appState);
+            String id2 = LocationState.pendingItems.get(1).id;
+
+            String id3 = "0";
+            Objects.requireNonNull(vehicleCompareViewModel.appState);
+            // The third id stays "0" unless there are exactly three items. With four or more, no
+            // third id is sent.
+            if (LocationState.pendingItems.size() == 3) {
+                Objects.requireNonNull(vehicleCompareViewModel.appState);
+                id3 = LocationState.pendingItems.get(2).id;
+            }
+            i.a.j.a disposables = vehicleCompareViewModel.disposables;
+            // With no disposables container, no request is made.
+            if (disposables != null) {
+                i.a.e<List<KitSummary>> request = vehicleCompareViewModel.repository.getVehiclesCompare("1", id, id2, id3).d(i.a.o.a.b).a(i.a.i.b.a.a());
+                CompareVehiclesObserver observer = new CompareVehiclesObserver(vehicleCompareViewModel);
+                request.b(observer);
+                disposables.c(observer);
+            }
+            RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
+            e.d(recyclerView, "recyclerVehiclesCompareDetail");
+            e.c(v());
+            recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+            RecyclerView recyclerView2 = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
+            e.d(recyclerView2, "recyclerVehiclesCompareDetail");
+            VehicleCompareViewModel vehicleCompareViewModel3 = this.compareViewModel;
+            if (vehicleCompareViewModel3 != null) {
+                j_2 lifecycleOwner = P();
+                e.d(lifecycleOwner, "viewLifecycleOwner");
+                p adapterActivity = v();
+                e.c(adapterActivity);
+                e.d(adapterActivity, "activity!!");
+                recyclerView2.setAdapter(new CompareDetailAdapter(vehicleCompareViewModel3, lifecycleOwner, adapterActivity));
+                RecyclerView recyclerView3 = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
+                RecyclerView.q scrollListener = new RecyclerView.q() {
+                        @Override
+                        public void a(RecyclerView recyclerView, int newState) {
+                            e.e(recyclerView, "recyclerView");
+                            // newState 0 shows the hand, 1 hides it, and any other value leaves it
+                            // as it is.
+                            if (newState != 0) {
+                                if (newState == 1) {
+                                    VehiclesCompareDetailFragment.getHand(VehiclesCompareDetailFragment.this).setVisibility(4);
+                                    return;
+                                }
+                                return;
+                            }
+                            VehiclesCompareDetailFragment.getHand(VehiclesCompareDetailFragment.this).setVisibility(0);
+                        }
+                    };
+
+                // The listener list is created on first use.
+                if (recyclerView3.p0 == null) {
+                    recyclerView3.p0 = new ArrayList<>();
+                }
+                recyclerView3.p0.add(scrollListener);
+
+                RecyclerView recyclerView5 = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
+                p dividerActivity = v();
+                e.c(dividerActivity);
+                l_2 divider = new l_2(dividerActivity, 0);
+
+                recyclerView5.h(divider);
+                VehicleCompareViewModel vehicleCompareViewModel4 = this.compareViewModel;
+                if (vehicleCompareViewModel4 != null) {
+                    // loading is observed with the same lifecycle owner that was given to the
+                    // adapter.
+                    vehicleCompareViewModel4.loading.e(P(), new FragmentLoadingObserver<>(this));
+                    return;
+                }
+                // This is reached only if compareViewModel is null. `throw null` then raises a
+                // NullPointerException.
+                e.j("compareViewModel");
+                throw null;
+            }
+            e.j("compareViewModel");
+            throw null;
+        }
+        e.j("compareViewModel");
+        throw null;
+    }
+
+    /**
+     * hand is set in u0. Calling this earlier throws.
+     */
+    public static final ImageView getHand(VehiclesCompareDetailFragment fragment) {
+        ImageView hand = fragment.hand;
+        if (hand == null) {
+            e.j("hand");
+            throw null;
+        }
+        return hand;
+    }
+
+    /**
+     * loadingDialog is set in u0. Calling this earlier throws.
+     */
+    public static final LoadingDialog getLoadingDialog(VehiclesCompareDetailFragment fragment) {
+        LoadingDialog loadingDialog = fragment.loadingDialog;
+        if (loadingDialog == null) {
+            e.j("loadingDialog");
+            throw null;
+        }
+        return loadingDialog;
+    }
+
+    @Override
+    public void onViewReady() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

@@ -1,0 +1,594 @@
+package com.minotix.gmica.ui.home;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.navigation.NavController;
+
+import app.base.BaseFragment;
+import app.country.Country;
+import app.dealers.DealersViewModel;
+import app.dialog.LoadingDialog;
+import app.home.HomeViewModel;
+import app.ui.home.KitListErrorObserver;
+import app.ui.home.KitListObserver;
+import app.ui.home.LoadingObserver;
+import app.maintenance.vehicles.MaintenanceViewModel;
+import app.storage.PreferenceStore;
+import app.ui.compare.RxUtilsKt;
+import app.vehicles.VehiclesViewModel;
+import app.viewmodel.ViewModelFactory;
+
+import com.minotix.gmica.util.Bold;
+
+import g.m.b.p;
+import g.p.u;
+import g.p.w;
+import g.p.x;
+import g.p.y;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Home screen with four entry buttons for trucks, buses, dealers and maintenance. Each button is
+ * shown only while its list is non-empty, and a tap navigates to the matching screen.
+ */
+public final class HomeFragment extends BaseFragment implements View.OnClickListener {
+    /**
+     * Maps a view id to the view found under root view I. It is cleared in onViewReady and f0, so
+     * later lookups search the root again instead of reusing old views.
+     */
+    public HashMap viewCache;
+    public NavController navController;
+    public ViewModelFactory viewModelFactory;
+    public HomeViewModel homeViewModel;
+    public VehiclesViewModel trucksViewModel, busesViewModel;
+    public DealersViewModel dealersViewModel;
+    public MaintenanceViewModel maintenanceViewModel;
+    public PreferenceStore sharedPreferenceManager;
+    public LoadingDialog loadingDialog;
+
+    @Override
+    public void onViewReady() {
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.minotix.gmica.R.layout.fragment_home;
+    }
+
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
+        }
+
+        View view = (View) this.viewCache.get(id);
+        if (view == null) {
+            View root = this.I;
+            if (root == null) {
+                return null;
+            }
+
+            view = root.findViewById(id);
+            this.viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void u0(View view, Bundle savedInstanceState) {
+        k.j.b.e.e(view, "view");
+        NavController controller = g.p.a0.a.d(view);
+        k.j.b.e.d(controller, "Navigation.findNavController(view)");
+        this.navController = controller;
+
+        // Each view model is looked up in the fragment's store by its default key and created on a miss
+        ViewModelFactory factory = this.viewModelFactory;
+        k.j.b.e.c(factory);
+        y store = o();
+        String canonicalName = HomeViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+
+        // The key uses the default key format, so every lookup of the same class in this store
+        // shares one instance.
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        u viewModel = store.a.get(key);
+        // isInstance is false for null. A missing entry or an entry of another type therefore
+        // leads to creating a new one through the factory, which replaces whatever was stored
+        // under the key.
+        if (HomeViewModel.class.isInstance(viewModel)) {
+            if ((Object) factory instanceof x) {
+                x requeryFactory = (x) (Object) factory;
+            }
+        } else {
+            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, HomeViewModel.class) : factory.a(HomeViewModel.class);
+            u oldViewModel = store.a.put(key, viewModel);
+            if (oldViewModel != null) {
+                oldViewModel.a();
+            }
+        }
+        k.j.b.e.d(viewModel, "ViewModelProvider(this, \u2026omeViewModel::class.java)");
+        this.homeViewModel = (HomeViewModel) viewModel;
+
+        factory = this.viewModelFactory;
+        k.j.b.e.c(factory);
+        store = o();
+        canonicalName = VehiclesViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+
+        key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        viewModel = store.a.get(key);
+        if (VehiclesViewModel.class.isInstance(viewModel)) {
+            if ((Object) factory instanceof x) {
+                x requeryFactory = (x) (Object) factory;
+            }
+        } else {
+            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, VehiclesViewModel.class) : factory.a(VehiclesViewModel.class);
+            u oldViewModel = store.a.put(key, viewModel);
+            if (oldViewModel != null) {
+                oldViewModel.a();
+            }
+        }
+        k.j.b.e.d(viewModel, "ViewModelProvider(this, \u2026lesViewModel::class.java)");
+        this.trucksViewModel = (VehiclesViewModel) viewModel;
+
+        factory = this.viewModelFactory;
+        k.j.b.e.c(factory);
+        store = o();
+        canonicalName = VehiclesViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+
+        // This key is the same one used for trucksViewModel, so this lookup finds that instance
+        // and busesViewModel is the same object. Trucks and buses differ only in the live data
+        // observed below and the type passed to loadVehicles.
+        key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        viewModel = store.a.get(key);
+        if (VehiclesViewModel.class.isInstance(viewModel)) {
+            if ((Object) factory instanceof x) {
+                x requeryFactory = (x) (Object) factory;
+            }
+        } else {
+            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, VehiclesViewModel.class) : factory.a(VehiclesViewModel.class);
+            u oldViewModel = store.a.put(key, viewModel);
+            if (oldViewModel != null) {
+                oldViewModel.a();
+            }
+        }
+        k.j.b.e.d(viewModel, "ViewModelProvider(this, \u2026lesViewModel::class.java)");
+        this.busesViewModel = (VehiclesViewModel) viewModel;
+
+        factory = this.viewModelFactory;
+        k.j.b.e.c(factory);
+        store = o();
+        canonicalName = DealersViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+
+        key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        viewModel = store.a.get(key);
+        if (DealersViewModel.class.isInstance(viewModel)) {
+            if ((Object) factory instanceof x) {
+                x requeryFactory = (x) (Object) factory;
+            }
+        } else {
+            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, DealersViewModel.class) : factory.a(DealersViewModel.class);
+            u oldViewModel = store.a.put(key, viewModel);
+            if (oldViewModel != null) {
+                oldViewModel.a();
+            }
+        }
+        k.j.b.e.d(viewModel, "ViewModelProvider(this, \u2026ersViewModel::class.java)");
+        this.dealersViewModel = (DealersViewModel) viewModel;
+
+        factory = this.viewModelFactory;
+        k.j.b.e.c(factory);
+        store = o();
+        canonicalName = MaintenanceViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+
+        key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        viewModel = store.a.get(key);
+        if (MaintenanceViewModel.class.isInstance(viewModel)) {
+            if ((Object) factory instanceof x) {
+                x requeryFactory = (x) (Object) factory;
+            }
+        } else {
+            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, MaintenanceViewModel.class) : factory.a(MaintenanceViewModel.class);
+            u oldViewModel = store.a.put(key, viewModel);
+            if (oldViewModel != null) {
+                oldViewModel.a();
+            }
+        }
+        k.j.b.e.d(viewModel, "ViewModelProvider(this, \u2026nceViewModel::class.java)");
+        this.maintenanceViewModel = (MaintenanceViewModel) viewModel;
+
+        p activity = v();
+        k.j.b.e.c(activity);
+        k.j.b.e.d(activity, "activity!!");
+        // A new dialog is built on every call. getLoadingDialog hands it out and ends in an
+        // exception if this has not run yet.
+        this.loadingDialog = new LoadingDialog(activity);
+        ((RelativeLayout) findCachedViewById(com.minotix.gmica.R.id.btnTrucks)).setOnClickListener(this);
+        ((RelativeLayout) findCachedViewById(com.minotix.gmica.R.id.btnBuses)).setOnClickListener(this);
+        ((RelativeLayout) findCachedViewById(com.minotix.gmica.R.id.btnDealers)).setOnClickListener(this);
+        ((RelativeLayout) findCachedViewById(com.minotix.gmica.R.id.btnMaintenance)).setOnClickListener(this);
+
+        HomeViewModel homeModel = this.homeViewModel;
+        if (homeModel == null) {
+            k.j.b.e.j("homeViewModel");
+            throw null;
+        }
+        homeModel.loadingState.e(P(), new LoadingObserver<>(this));
+
+        VehiclesViewModel trucks = this.trucksViewModel;
+        if (trucks == null) {
+            k.j.b.e.j("trucksViewModel");
+            throw null;
+        }
+        // Index 0 makes the observer toggle btnTrucks.
+        trucks.trucksLiveData.e(P(), new VisibilityObserver<>(0, this));
+
+        VehiclesViewModel buses = this.busesViewModel;
+        if (buses == null) {
+            k.j.b.e.j("busesViewModel");
+            throw null;
+        }
+        // Index 1 toggles btnBuses, observed on the same view model instance as trucks.
+        buses.busesLiveData.e(P(), new VisibilityObserver<>(1, this));
+
+        DealersViewModel dealersModel = this.dealersViewModel;
+        if (dealersModel == null) {
+            k.j.b.e.j("dealersViewModel");
+            throw null;
+        }
+        dealersModel.dealers.e(P(), new g.p.p() {
+            @Override
+            public final void a(Object value) {
+                List dealers = (List) value;
+                // 8 is View.GONE and 0 is View.VISIBLE, so the dealers button is hidden while the
+                // list is empty. A null list fails at isEmpty.
+                int visibility = dealers.isEmpty() ? 8 : 0;
+                RelativeLayout layout = (RelativeLayout) HomeFragment.this.findCachedViewById(com.minotix.gmica.R.id.btnDealers);
+                k.j.b.e.d(layout, "btnDealers");
+                layout.setVisibility(visibility);
+            }
+        });
+
+        MaintenanceViewModel maintenanceModel = this.maintenanceViewModel;
+        if (maintenanceModel == null) {
+            k.j.b.e.j("maintenanceViewModel");
+            throw null;
+        }
+        maintenanceModel.kitList.e(P(), new g.p.p() {
+            @Override
+            public final void a(Object value) {
+                List kits = (List) value;
+                // Same rule as for dealers: an empty kit list hides the maintenance button.
+                int visibility = kits.isEmpty() ? 8 : 0;
+                RelativeLayout layout = (RelativeLayout) HomeFragment.this.findCachedViewById(com.minotix.gmica.R.id.btnMaintenance);
+                k.j.b.e.d(layout, "btnMaintenance");
+                layout.setVisibility(visibility);
+            }
+        });
+
+        HomeViewModel kitsModel = this.homeViewModel;
+        if (kitsModel == null) {
+            k.j.b.e.j("homeViewModel");
+            throw null;
+        }
+        // Loading is set true before any fetch. It is set false here only when technologies are
+        // already stored; otherwise it is left to fetchTechnologies.
+        kitsModel.loading.i(Boolean.TRUE);
+        // The kit list is only fetched when none is stored yet
+        if (kitsModel.sharedPreferencesManager.getKitList().isEmpty()) {
+            i.a.j.a disposables = kitsModel.disposables;
+            // With no disposables the kit list fetch is skipped entirely, even when nothing is
+            // stored.
+            if (disposables != null) {
+                i.a.e kitListSource = kitsModel.kitListRepository.fetchKitList().d(i.a.o.a.b);
+                i.a.d mainThread = i.a.i.b.a.a();
+                KitListObserver kitListObserver = new KitListObserver(kitsModel);
+                Objects.requireNonNull(kitListObserver, "observer is null");
+                // A NullPointerException passes through unchanged. Any other throwable goes
+                // through throwIfFatal first, and if that returns it is rethrown as a
+                // NullPointerException with the original as cause. Callers therefore see only
+                // NullPointerException from this step.
+                try {
+                    kitListSource.b(new i.a.m.e.b.b.a<>(kitListObserver, mainThread));
+                } catch (NullPointerException exception) {
+                    throw exception;
+                } catch (Throwable throwable) {
+                    RxUtilsKt.throwIfFatal(throwable);
+                    NullPointerException subscribeError = new NullPointerException("subscribeActual failed");
+                    subscribeError.initCause(throwable);
+                    throw subscribeError;
+                }
+                // The observer joins the model's disposables only after subscribing succeeded. If
+                // subscribe throws, it is never added.
+                disposables.c(kitListObserver);
+            }
+        }
+        if (kitsModel.sharedPreferencesManager.getTechnologyList().isEmpty()) {
+            kitsModel.fetchTechnologies();
+        } else {
+            kitsModel.loading.i(Boolean.FALSE);
+        }
+
+        // Unlike the kit list, kitsXCamion is fetched on every call regardless of what is stored,
+        // and its results go to KitListErrorObserver.
+        HomeViewModel kitsXCamionModel = this.homeViewModel;
+        if (kitsXCamionModel == null) {
+            k.j.b.e.j("homeViewModel");
+            throw null;
+        }
+        i.a.j.a kitsXCamionDisposables = kitsXCamionModel.disposables;
+        // Skipped when the model has no disposables.
+        if (kitsXCamionDisposables != null) {
+            i.a.e kitsXCamionSource = kitsXCamionModel.kitsXCamionRepository.fetchKitsXCamion().d(i.a.o.a.b);
+            i.a.d mainThread = i.a.i.b.a.a();
+            KitListErrorObserver kitListErrorObserver = new KitListErrorObserver(kitsXCamionModel);
+            Objects.requireNonNull(kitListErrorObserver, "observer is null");
+            try {
+                kitsXCamionSource.b(new i.a.m.e.b.b.a<>(kitListErrorObserver, mainThread));
+            } catch (NullPointerException exception) {
+                throw exception;
+            } catch (Throwable throwable) {
+                RxUtilsKt.throwIfFatal(throwable);
+                NullPointerException subscribeError = new NullPointerException("subscribeActual failed");
+                subscribeError.initCause(throwable);
+                throw subscribeError;
+            }
+            kitsXCamionDisposables.c(kitListErrorObserver);
+        }
+    }
+
+    @Override
+    public void s0() {
+        // Reloads all four lists for the stored country each time this runs, so the buttons follow
+        // a country change.
+        G = true;
+        refreshData();
+    }
+
+    public final void refreshData() {
+        VehiclesViewModel trucks = this.trucksViewModel;
+        if (trucks == null) {
+            k.j.b.e.j("trucksViewModel");
+            throw null;
+        }
+
+        PreferenceStore preferences = this.sharedPreferenceManager;
+        if (preferences == null) {
+            k.j.b.e.j("sharedPreferenceManger");
+            throw null;
+        }
+
+        // "1" is used when no country is stored
+        Country country = preferences.getCurrentCountry();
+        String countryId = "1";
+        if (country != null && country.countryId != null) {
+            countryId = country.countryId;
+        }
+        // Trucks are requested with type "camion" and buses with "bus". Both go to the same view
+        // model instance.
+        trucks.loadVehicles("camion", countryId);
+
+        VehiclesViewModel buses = this.busesViewModel;
+        if (buses == null) {
+            k.j.b.e.j("busesViewModel");
+            throw null;
+        }
+        // The stored country is read again before each load rather than once, so every load uses
+        // whatever is stored at that moment.
+        preferences = this.sharedPreferenceManager;
+        if (preferences == null) {
+            k.j.b.e.j("sharedPreferenceManger");
+            throw null;
+        }
+        country = preferences.getCurrentCountry();
+        countryId = "1";
+        if (country != null && country.countryId != null) {
+            countryId = country.countryId;
+        }
+        buses.loadVehicles("bus", countryId);
+
+        DealersViewModel dealersModel = this.dealersViewModel;
+        if (dealersModel == null) {
+            k.j.b.e.j("dealersViewModel");
+            throw null;
+        }
+        preferences = this.sharedPreferenceManager;
+        if (preferences == null) {
+            k.j.b.e.j("sharedPreferenceManger");
+            throw null;
+        }
+        country = preferences.getCurrentCountry();
+        countryId = "1";
+        if (country != null && country.countryId != null) {
+            countryId = country.countryId;
+        }
+        dealersModel.loadDealers(countryId);
+
+        MaintenanceViewModel maintenanceModel = this.maintenanceViewModel;
+        if (maintenanceModel == null) {
+            k.j.b.e.j("maintenanceViewModel");
+            throw null;
+        }
+        preferences = this.sharedPreferenceManager;
+        if (preferences == null) {
+            k.j.b.e.j("sharedPreferenceManger");
+            throw null;
+        }
+        country = preferences.getCurrentCountry();
+        countryId = "1";
+        if (country != null && country.countryId != null) {
+            countryId = country.countryId;
+        }
+        maintenanceModel.loadKitList(countryId);
+
+        preferences = this.sharedPreferenceManager;
+        if (preferences == null) {
+            k.j.b.e.j("sharedPreferenceManger");
+            throw null;
+        }
+        country = preferences.getCurrentCountry();
+        // Country "3" shows the labels in red, every other one in gold
+        int color;
+        if (k.j.b.e.a(country != null ? country.countryId : null, "3")) {
+            color = com.minotix.gmica.R.color.red;
+        } else {
+            color = com.minotix.gmica.R.color.gold;
+        }
+
+        Bold textTrucks = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textTrucks);
+        Context context = this.y();
+        k.j.b.e.c(context);
+        // The same color goes to all four labels. y() must return a context here, so refreshData
+        // only works while a context is available.
+        textTrucks.setTextColor(g.h.c.a.b(context, color));
+        Bold textBuses = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textBuses);
+        context = this.y();
+        k.j.b.e.c(context);
+        textBuses.setTextColor(g.h.c.a.b(context, color));
+        Bold textDealers = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textDealers);
+        context = this.y();
+        k.j.b.e.c(context);
+        textDealers.setTextColor(g.h.c.a.b(context, color));
+        Bold textKits = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textKits);
+        context = this.y();
+        k.j.b.e.c(context);
+        textKits.setTextColor(g.h.c.a.b(context, color));
+    }
+
+    @Override
+    public void f0() {
+        super.f0();
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    /**
+     * A null view, or an id matching no button, does nothing. Every branch casts the activity to
+     * HomeActivity, so the host must be one or the cast fails.
+     */
+    public void onClick(View v) {
+        Integer viewId;
+        if (v != null) {
+            viewId = v.getId();
+        } else {
+            viewId = null;
+        }
+
+        if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnTrucks) {
+            p activity = v();
+            k.j.b.e.c(activity);
+            // 3 opens the vehicle list on trucks
+            ((HomeActivity) activity).vehicleFilterIndex = 3;
+            NavController controller = this.navController;
+            if (controller == null) {
+                k.j.b.e.j("navController");
+                throw null;
+            }
+            controller.e(com.minotix.gmica.R.id.vehiclesFragment, null);
+            return;
+        }
+
+        if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnBuses) {
+            p activity = v();
+            k.j.b.e.c(activity);
+            // 2 opens the vehicle list on buses
+            ((HomeActivity) activity).vehicleFilterIndex = 2;
+            NavController controller = this.navController;
+            if (controller == null) {
+                k.j.b.e.j("navController");
+                throw null;
+            }
+            controller.e(com.minotix.gmica.R.id.vehiclesFragment, null);
+            return;
+        }
+
+        if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnDealers) {
+            p activity = v();
+            k.j.b.e.c(activity);
+            // Dealers and maintenance set the toolbar title before navigating. The trucks and
+            // buses branches leave the title unchanged.
+            HomeActivity homeActivity = (HomeActivity) activity;
+            String title = B0().getResources().getString(com.minotix.gmica.R.string.lab_dealers);
+            k.j.b.e.d(title, "getString(R.string.lab_dealers)");
+            k.j.b.e.e(title, "title");
+            Bold txtTitle = (Bold) homeActivity.findCachedView(com.minotix.gmica.R.id.txtTitle);
+            k.j.b.e.d(txtTitle, "txtTitle");
+            txtTitle.setText(title);
+            NavController controller = this.navController;
+            if (controller == null) {
+                k.j.b.e.j("navController");
+                throw null;
+            }
+            controller.e(com.minotix.gmica.R.id.dealersFragment, null);
+            return;
+        }
+
+        if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnMaintenance) {
+            p activity = v();
+            k.j.b.e.c(activity);
+            HomeActivity homeActivity = (HomeActivity) activity;
+            String title = B0().getResources().getString(com.minotix.gmica.R.string.lab_maintenance);
+            k.j.b.e.d(title, "getString(R.string.lab_maintenance)");
+            k.j.b.e.e(title, "title");
+            Bold txtTitle = (Bold) homeActivity.findCachedView(com.minotix.gmica.R.id.txtTitle);
+            k.j.b.e.d(txtTitle, "txtTitle");
+            txtTitle.setText(title);
+            NavController controller = this.navController;
+            if (controller == null) {
+                k.j.b.e.j("navController");
+                throw null;
+            }
+            controller.e(com.minotix.gmica.R.id.maintenanceFragment, null);
+        }
+    }
+
+    @Override
+    public void q0() {
+        p activity = v();
+        k.j.b.e.c(activity);
+        HomeActivity homeActivity = (HomeActivity) activity;
+        Activity currentActivity = v();
+        k.j.b.e.c(currentActivity);
+        String currentFragmentName = currentActivity.getString(com.minotix.gmica.R.string.lab_home);
+        k.j.b.e.d(currentFragmentName, "activity!!.getString(R.string.lab_home)");
+        // Passes true and the home label, so the toolbar shows the home title whenever this runs.
+        homeActivity.updateToolbar(true, currentFragmentName);
+        G = true;
+    }
+
+    public static final LoadingDialog getLoadingDialog(HomeFragment fragment) {
+        // Static accessor for the dialog. An unset dialog ends in an exception instead of
+        // returning null.
+        LoadingDialog dialog = fragment.loadingDialog;
+        if (dialog == null) {
+            k.j.b.e.j("loadingDialog");
+            throw null;
+        }
+        return dialog;
+    }
+}

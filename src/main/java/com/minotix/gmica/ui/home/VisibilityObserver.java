@@ -1,0 +1,70 @@
+package com.minotix.gmica.ui.home;
+
+import android.widget.RelativeLayout;
+
+import com.minotix.gmica.R;
+
+import g.p.p;
+
+import java.util.List;
+
+import k.j.b.e;
+
+// Index 0 toggles the trucks button, index 1 the buses button
+public final class VisibilityObserver<T> implements p {
+    /**
+     * Selects the button to toggle: 0 is trucks and 1 is buses. Any other value throws a
+     * NullPointerException in a().
+     */
+    public final int index;
+    /**
+     * Held as Object and cast to HomeFragment on every call, so any other object fails with a
+     * ClassCastException.
+     */
+    public final Object fragment;
+
+    @Override
+    public final void a(Object items) {
+        int i = index;
+        // Starts at 8 (View.GONE) and becomes 0 (View.VISIBLE) only for a non-empty list. A null
+        // list fails at isEmpty.
+        int visibility = 8;
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+
+            RelativeLayout busesButton;
+            List buses = (List) items;
+            if (buses.isEmpty()) {
+                busesButton = (RelativeLayout) ((HomeFragment) fragment).findCachedViewById(R.id.btnBuses);
+                e.d(busesButton, "btnBuses");
+            } else {
+                busesButton = (RelativeLayout) ((HomeFragment) fragment).findCachedViewById(R.id.btnBuses);
+                e.d(busesButton, "btnBuses");
+                visibility = 0;
+            }
+
+            busesButton.setVisibility(visibility);
+            return;
+        }
+
+        RelativeLayout trucksButton;
+        List trucks = (List) items;
+        if (trucks.isEmpty()) {
+            trucksButton = (RelativeLayout) ((HomeFragment) fragment).findCachedViewById(R.id.btnTrucks);
+            e.d(trucksButton, "btnTrucks");
+        } else {
+            trucksButton = (RelativeLayout) ((HomeFragment) fragment).findCachedViewById(R.id.btnTrucks);
+            e.d(trucksButton, "btnTrucks");
+            visibility = 0;
+        }
+
+        trucksButton.setVisibility(visibility);
+    }
+
+    public VisibilityObserver(int index, Object fragment) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+}

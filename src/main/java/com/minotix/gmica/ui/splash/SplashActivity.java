@@ -1,0 +1,99 @@
+package com.minotix.gmica.ui.splash;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.Window;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.base.BaseActivity;
+import app.storage.PreferenceStore;
+import app.viewmodel.ViewModelFactory;
+import app.di.preferences.PreferencesViewModel;
+
+import com.minotix.gmica.R;
+import com.minotix.gmica.ui.home.HomeActivity;
+import com.minotix.gmica.ui.tour.TourActivity;
+
+import javax.inject.Inject;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Shows the splash for 3000 ms, then opens HomeActivity if the tour flag is set, otherwise
+ * TourActivity, and always finishes itself.
+ */
+public final class SplashActivity extends BaseActivity {
+
+    @Inject
+    public ViewModelFactory viewModelFactory;
+    public PreferencesViewModel splashViewModel;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        SplashActivity  activity = this;
+        // The orientation follows the portrait_only resource, so it can differ per device
+        // configuration.
+        setRequestedOrientation(activity.getResources().getBoolean(R.bool.portrait_only) ? 1 : 0);
+
+        // viewModelFactory must already be injected here; it is passed to the provider as it is.
+        ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner)this, (ViewModelProvider.Factory)this.viewModelFactory);
+        Class viewModelClass = PreferencesViewModel.class;
+        ViewModel viewModel = provider.get(viewModelClass);
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, …ashViewModel::class.java)");
+        this.splashViewModel = (PreferencesViewModel)viewModel;
+        Window window = this.getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        View decorView = window.getDecorView();
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
+        decorView.setSystemUiVisibility(2);
+        (new Handler()).postDelayed((Runnable)(new Runnable() {
+            @Override
+            public final void run() {
+
+                PreferencesViewModel currentViewModel = splashViewModel;
+                if (currentViewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("splashViewModel");
+                }
+                // Reads the same "keyTour" flag written below. The default false sends the first
+                // launch to the tour.
+                if (currentViewModel.preferenceStore.context.getSharedPreferences("GMICA-PREFERENCES", 0).getBoolean("keyTour", false)) {
+                    Intent homeIntent = new Intent((Context)SplashActivity.this,HomeActivity.class);
+                    SplashActivity.this.startActivity(homeIntent);
+                } else {
+                    Intent tourIntent = new Intent((Context)SplashActivity.this,TourActivity.class);
+                    tourIntent.putExtra("pageTour", "-");
+                    SplashActivity.this.startActivity(tourIntent);
+                    PreferencesViewModel tourViewModel = splashViewModel;
+                    if (tourViewModel == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("splashViewModel");
+
+                    }
+                    // Remember that the tour has been shown
+                    PreferenceStore preferenceStore = tourViewModel.preferenceStore;
+                    // The flag is set as soon as the tour starts, not when it ends, so leaving the
+                    // tour early still skips it on the next launch.
+                    preferenceStore.editor.putBoolean("keyTour", true);
+                    preferenceStore.editor.apply();
+                }
+
+                // Finishing removes the splash from the back stack, so Back never returns to it.
+                SplashActivity.this.finish();
+            }
+        }), 3000L);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_splash;
+    }
+}

@@ -1,0 +1,205 @@
+package com.minotix.gmica.ui.vehicleDetail.kit;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseFragment;
+import app.kits.Kit;
+import app.viewmodel.ViewModelFactory;
+import app.ui.vehicledetail.KitDetailSubscriber;
+import app.ui.vehicledetail.VehicleDetailViewModel;
+import ui.vehicle.kit.KitDetailAdapter;
+import ui.vehicle.kit.KitDetailLoadingObserver;
+import app.core.main.ui.dialog.LoadingDialog;
+
+import com.minotix.gmica.R;
+import com.minotix.gmica.ui.home.HomeActivity;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows the details of one kit in a list bound to VehicleDetailViewModel. The kit is chosen by the
+ * "kitId" and "kitType" arguments.
+ */
+public final class KitDetailFragment extends BaseFragment {
+
+    public ViewModelFactory viewModelFactory;
+    public VehicleDetailViewModel vehicleDetailViewModel;
+    public LoadingDialog loadingDialog;
+
+    public String kitId = "";
+    public String kitType = "";
+
+    public HashMap _$_findViewCache;
+
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view != null) {
+            return view;
+        }
+        View rootView = I;
+        if (rootView == null) {
+            return null;
+        }
+        View findViewById = rootView.findViewById(i);
+        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        return findViewById;
+    }
+
+    @Override
+    public void f0() {
+        // Clearing drops views found under an earlier I, so later lookups search the current one.
+        super.f0();
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void q0() {
+        FragmentActivity activity = v();
+        Intrinsics.checkNotNull(activity);
+        HomeActivity homeActivity = (HomeActivity) activity;
+        Activity context = v();
+        Intrinsics.checkNotNull(context);
+        // The title is the lab_type label, a space, then kitType. With kitType "A" it reads label
+        // + " A"; with the initial "" it ends in a bare space.
+        homeActivity.updateToolbar(false, context.getString(R.string.lab_type) + " " + this.kitType);
+        // mark the lifecycle callback as handled
+        G = true;
+    }
+
+    @Override
+    public void u0(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        ViewModelProvider.Factory factory = this.viewModelFactory;
+        Intrinsics.checkNotNull(factory);
+        // look up the view model in the fragment's store, creating it when missing
+        ViewModelStore store = o();
+        String canonicalName = VehicleDetailViewModel.class.getCanonicalName();
+        // Local and anonymous classes have no canonical name, so no store key can be built for
+        // them.
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<VehicleDetailViewModel> modelClass = VehicleDetailViewModel.class;
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        // A stored model of the right class is reused, and the factory is not called.
+        ViewModel viewModel = store.a.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                Objects.requireNonNull((ViewModelProvider.OnRequeryFactory) factory);
+            }
+        } else {
+            viewModel = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, VehicleDetailViewModel.class)
+                    : factory.create(VehicleDetailViewModel.class);
+            // Any entry replaced under the same key has a() called on it.
+            ViewModel previous = store.a.put(key, viewModel);
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ailViewModel::class.java)");
+        this.vehicleDetailViewModel = (VehicleDetailViewModel) viewModel;
+        FragmentActivity activity = v();
+        Intrinsics.checkNotNull(activity);
+        Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
+        this.loadingDialog = new LoadingDialog(activity);
+        Bundle bundle2 = this.j;
+        if (bundle2 != null) {
+            // Missing keys fall back to "". Without any arguments both fields keep their ""
+            // defaults, so the request below still runs, with an empty kitId.
+            String string = bundle2.getString("kitId", "");
+            Intrinsics.checkNotNullExpressionValue(string, "bundle.getString(\"kitId\", \"\")");
+            this.kitId = string;
+            String string2 = bundle2.getString("kitType", "");
+            Intrinsics.checkNotNullExpressionValue(string2, "bundle.getString(\"kitType\", \"\")");
+            this.kitType = string2;
+        }
+        VehicleDetailViewModel vehicleDetailViewModel2 = this.vehicleDetailViewModel;
+        if (vehicleDetailViewModel2 != null) {
+            String kitId = this.kitId;
+            Intrinsics.checkNotNullParameter(kitId, "kitId");
+            // loading is set to TRUE before the request starts. If disposables is null, no request
+            // starts and the flag stays TRUE.
+            vehicleDetailViewModel2.loading.i(Boolean.TRUE);
+            i.a.j.a disposables = vehicleDetailViewModel2.disposables;
+            if (disposables != null) {
+                i.a.e<List<Kit>> kits = vehicleDetailViewModel2.kitRepository.getKitDetail(kitId).d(i.a.o.a.b).a(i.a.i.b.a.a());
+                KitDetailSubscriber kitDetailSubscriber = new KitDetailSubscriber(vehicleDetailViewModel2);
+                kits.b(kitDetailSubscriber);
+                disposables.c(kitDetailSubscriber);
+            }
+            RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerKitsDetail);
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerKitsDetail");
+            Intrinsics.checkNotNull(v());
+            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.recyclerKitsDetail);
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerKitsDetail");
+            VehicleDetailViewModel vehicleDetailViewModel3 = this.vehicleDetailViewModel;
+            if (vehicleDetailViewModel3 != null) {
+                // The adapter and the loading observer share the same owner from P().
+                LifecycleOwner owner = P();
+                Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
+                recyclerView2.setAdapter(new KitDetailAdapter(vehicleDetailViewModel3, owner));
+                VehicleDetailViewModel vehicleDetailViewModel4 = this.vehicleDetailViewModel;
+                if (vehicleDetailViewModel4 != null) {
+                    vehicleDetailViewModel4.loadingLive.observe(P(), new KitDetailLoadingObserver<>(this));
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("vehicleDetailViewModel");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("vehicleDetailViewModel");
+            throw null;
+        }
+        // throwUninitializedPropertyAccessException always throws, so the throw null after it is
+        // never reached.
+        Intrinsics.throwUninitializedPropertyAccessException("vehicleDetailViewModel");
+        throw null;
+    }
+
+    /**
+     * Reading the dialog through this accessor before u0 assigns it throws
+     * UninitializedPropertyAccessException instead of returning null.
+     */
+    public static final LoadingDialog access$getLoadingDialog$p(KitDetailFragment kitDetailFragment) {
+        LoadingDialog loadingDialog2 = kitDetailFragment.loadingDialog;
+        if (loadingDialog2 != null) {
+            return loadingDialog2;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
+        throw null;
+    }
+
+    @Override
+    public void onViewReady() {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_kit_detail;
+    }
+}

@@ -1,0 +1,229 @@
+package com.minotix.gmica.ui.vehicleDetail.technology;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseFragment;
+import app.technology.Technology;
+import app.viewmodel.ViewModelFactory;
+import app.ui.vehicledetail.TechnologyListSubscriber;
+import app.ui.vehicledetail.VehicleDetailViewModel;
+import ui.vehicle.technology.TechnologiesLoadingObserver;
+import ui.vehicle.technology.TechnologyAdapter;
+import app.core.main.ui.dialog.LoadingDialog;
+
+import com.minotix.gmica.R;
+import com.minotix.gmica.ui.home.HomeActivity;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows one technology's image and the list of technologies for a type and vehicle. These come
+ * from the "vehicleId", "technologyType" and "technologyImage" arguments.
+ */
+public final class TechnologiesDetailFragment extends BaseFragment implements TechnologyAdapter.OnTechnologyClickListener {
+
+    public ViewModelFactory viewModelFactory;
+    public VehicleDetailViewModel vehicleDetailViewModel;
+    public LoadingDialog loadingDialog;
+
+    public int vehicleId;
+    public String technologyType = "";
+    public String technologyImage = "";
+    public String technologyName = "";
+
+    public HashMap _$_findViewCache;
+
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view != null) {
+            return view;
+        }
+        View rootView = I;
+        if (rootView == null) {
+            return null;
+        }
+        View findViewById = rootView.findViewById(i);
+        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        return findViewById;
+    }
+
+    @Override
+    public void f0() {
+        super.f0();
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void q0() {
+        // The toolbar shows technologyName, which stays "" until the arguments have been read.
+        FragmentActivity activity = v();
+        Intrinsics.checkNotNull(activity);
+        ((HomeActivity) activity).updateToolbar(false, this.technologyName);
+        // mark the lifecycle callback as handled
+        G = true;
+    }
+
+    @Override
+    public void u0(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        ViewModelProvider.Factory factory = this.viewModelFactory;
+        Intrinsics.checkNotNull(factory);
+        // look up the view model in the fragment's store, creating it when missing
+        ViewModelStore store = o();
+        String canonicalName = VehicleDetailViewModel.class.getCanonicalName();
+        // Local and anonymous classes have no canonical name, so no store key can be built for
+        // them.
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<VehicleDetailViewModel> modelClass = VehicleDetailViewModel.class;
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        // A stored model of the right class is reused without calling the factory. Otherwise one
+        // is created and stored.
+        ViewModel viewModel = store.a.get(key);
+        if (modelClass.isInstance(viewModel)) {
+            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                Objects.requireNonNull((ViewModelProvider.OnRequeryFactory) factory);
+            }
+        } else {
+            viewModel = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, VehicleDetailViewModel.class)
+                    : factory.create(VehicleDetailViewModel.class);
+            // Any entry replaced under the same key has a() called on it.
+            ViewModel previous = store.a.put(key, viewModel);
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ailViewModel::class.java)");
+        this.vehicleDetailViewModel = (VehicleDetailViewModel) viewModel;
+        FragmentActivity activity = A0();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        this.loadingDialog = new LoadingDialog(activity);
+        Bundle bundle2 = this.j;
+        if (bundle2 != null) {
+            // When keys are missing, vehicleId falls back to 0 and the strings to "". With no
+            // arguments at all, every field keeps its initial value.
+            this.vehicleId = bundle2.getInt("vehicleId", 0);
+            String string = bundle2.getString("technologyType", "");
+            Intrinsics.checkNotNullExpressionValue(string, "bundle.getString(\"technologyType\", \"\")");
+            this.technologyType = string;
+            String string2 = bundle2.getString("technologyType", "");
+            Intrinsics.checkNotNullExpressionValue(string2, "bundle.getString(\"technologyType\", \"\")");
+            this.technologyName = string2;
+            String string3 = bundle2.getString("technologyImage", "");
+            Intrinsics.checkNotNullExpressionValue(string3, "bundle.getString(\"technologyImage\", \"\")");
+            this.technologyImage = string3;
+        }
+        ImageView imageView = (ImageView) _$_findCachedViewById(R.id.imgTechnologyDetail);
+        Context context = A0();
+        Context resourceContext = A0();
+        Intrinsics.checkNotNullExpressionValue(resourceContext, "requireActivity()");
+        String imageName = this.technologyImage;
+        Intrinsics.checkNotNullParameter(resourceContext, "context");
+        Intrinsics.checkNotNullParameter(imageName, "name");
+        // getIdentifier returns 0 when no drawable has the given name, as with an empty or unknown
+        // technologyImage. getDrawable(0) then throws Resources.NotFoundException, so the name
+        // must match a drawable in this package.
+        int identifier = resourceContext.getResources().getIdentifier(imageName, "drawable", resourceContext.getPackageName());
+        Object lock = g.h.c.a.a;
+        imageView.setImageDrawable(context.getDrawable(identifier));
+        VehicleDetailViewModel vehicleDetailViewModel2 = this.vehicleDetailViewModel;
+        if (vehicleDetailViewModel2 != null) {
+            String type = this.technologyType;
+            int vehicleId = this.vehicleId;
+            Intrinsics.checkNotNullParameter(type, "type");
+            // loading is set to TRUE before the request starts. If disposables is null, no request
+            // starts and the flag stays TRUE.
+            vehicleDetailViewModel2.loading.i(Boolean.TRUE);
+            i.a.j.a disposables = vehicleDetailViewModel2.disposables;
+            if (disposables != null) {
+                // The request uses both type and vehicleId, so a vehicleId of 0 from missing
+                // arguments is still sent.
+                i.a.e<List<Technology>> technologies = vehicleDetailViewModel2.technologyRepository.getTechnologies(type, vehicleId).d(i.a.o.a.b).a(i.a.i.b.a.a());
+                TechnologyListSubscriber technologyListSubscriber = new TechnologyListSubscriber(vehicleDetailViewModel2);
+                technologies.b(technologyListSubscriber);
+                disposables.c(technologyListSubscriber);
+            }
+            RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerTechnologyDetail);
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerTechnologyDetail");
+            A0();
+            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.recyclerTechnologyDetail);
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerTechnologyDetail");
+            VehicleDetailViewModel vehicleDetailViewModel3 = this.vehicleDetailViewModel;
+            if (vehicleDetailViewModel3 != null) {
+                LifecycleOwner owner = P();
+                Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
+                // This fragment is passed as the click listener, so taps on list items arrive in
+                // onTechnologyClick.
+                recyclerView2.setAdapter(new TechnologyAdapter(vehicleDetailViewModel3, owner, this));
+                VehicleDetailViewModel vehicleDetailViewModel4 = this.vehicleDetailViewModel;
+                if (vehicleDetailViewModel4 != null) {
+                    vehicleDetailViewModel4.loadingLive.observe(P(), new TechnologiesLoadingObserver<>(this));
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("vehicleDetailViewModel");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("vehicleDetailViewModel");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("vehicleDetailViewModel");
+        // throwUninitializedPropertyAccessException always throws, so the throw null after it is
+        // never reached.
+        throw null;
+    }
+
+    /**
+     * Reading the dialog through this accessor before u0 assigns it throws
+     * UninitializedPropertyAccessException.
+     */
+    public static final LoadingDialog access$getLoadingDialog$p(TechnologiesDetailFragment technologiesDetailFragment) {
+        LoadingDialog loadingDialog2 = technologiesDetailFragment.loadingDialog;
+        if (loadingDialog2 != null) {
+            return loadingDialog2;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
+        throw null;
+    }
+
+    @Override
+    public void onViewReady() {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_technologies_detail;
+    }
+
+    @Override
+    public void onTechnologyClick(Technology technology, int position) {
+        Intrinsics.checkNotNullParameter(technology, "technology");
+    }
+}

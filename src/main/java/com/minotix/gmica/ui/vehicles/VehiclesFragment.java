@@ -1,0 +1,371 @@
+package com.minotix.gmica.ui.vehicles;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseFragment;
+import app.country.Country;
+import app.vehicles2.Vehicle;
+import app.storage.PreferenceStore;
+import app.viewmodel.ViewModelFactory;
+import app.core.main.ui.dialog.LoadingDialog;
+import app.vehicles.LoadingObserver;
+import app.vehicles.VehicleWeightFilterDialog;
+import app.vehicles.VehiclesAdapter;
+import app.core.main.ui.vehicles.VehiclesSubscriber;
+import app.vehicles.VehiclesViewModel;
+
+import com.minotix.gmica.R;
+import com.minotix.gmica.ui.home.HomeActivity;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.VehicleListObserver;
+
+/**
+ * Lists buses or trucks for the section chosen in HomeActivity. Tapping a vehicle navigates to its
+ * detail screen.
+ */
+public final class VehiclesFragment extends BaseFragment implements VehiclesAdapter.VehicleClickListener {
+
+    public ViewModelFactory viewModelFactory;
+    public VehiclesViewModel vehiclesViewModel;
+    public LoadingDialog loadingDialog;
+    public VehicleWeightFilterDialog vehiclesPresenter;
+    public int selectedSection;
+
+    public String vehicleType;
+    public PreferenceStore sharedPreferencesManager;
+
+    public HashMap _$_findViewCache;
+
+    @Override
+    public void f0() {
+        super.f0();
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view != null) {
+            return view;
+        }
+        View rootView = I;
+        if (rootView == null) {
+            return null;
+        }
+        View findViewById = rootView.findViewById(i);
+        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
+        return findViewById;
+    }
+
+    /**
+     * Loads vehicles of vehicleType within the given weight bounds for countryID. Throws
+     * UninitializedPropertyAccessException if vehiclesViewModel or vehicleType is unset.
+     */
+    public final void fetchVehicles(int minWeight, int maxWeight, String countryID) {
+        Intrinsics.checkNotNullParameter(countryID, "countryID");
+        VehiclesViewModel vehiclesViewModel2 = this.vehiclesViewModel;
+        if (vehiclesViewModel2 != null) {
+            String type = this.vehicleType;
+            if (type != null) {
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(countryID, "countryID");
+                // loadingState is set to TRUE first. If disposables is null, no request starts and
+                // the flag stays TRUE.
+                vehiclesViewModel2.loadingState.i(Boolean.TRUE);
+                i.a.j.a disposables = vehiclesViewModel2.disposables;
+                if (disposables != null) {
+                    i.a.e<List<Vehicle>> vehicles = vehiclesViewModel2.vehicleRepository.getFilteredVehicles(type, minWeight, maxWeight, countryID).d(i.a.o.a.b).a(i.a.i.b.a.a());
+                    VehiclesSubscriber vehiclesSubscriber = new VehiclesSubscriber(vehiclesViewModel2, type);
+                    vehicles.b(vehiclesSubscriber);
+                    disposables.c(vehiclesSubscriber);
+                }
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("vehicleType");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("vehiclesViewModel");
+        throw null;
+    }
+
+    @Override
+    public void onItemClick(Vehicle vehicle, int position) {
+        View view;
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
+        // vehicleId must be a decimal integer string: "42" gives 42. An empty or non-numeric id
+        // throws NumberFormatException before any navigation happens.
+        int parseInt = Integer.parseInt(vehicle.vehicleId);
+        String type = this.vehicleType;
+        if (type != null) {
+            String vehicleName = vehicle.vehicleName;
+            String image = vehicle.image;
+            Intrinsics.checkNotNullParameter(type, "vehicleType");
+            Intrinsics.checkNotNullParameter(vehicleName, "vehicleName");
+            Intrinsics.checkNotNullParameter(image, "vehicleImage");
+            Intrinsics.checkNotNullParameter(type, "vehicleType");
+            Intrinsics.checkNotNullParameter(vehicleName, "vehicleName");
+            Intrinsics.checkNotNullParameter(image, "vehicleImage");
+            // Navigation needs the view in I, and checkNotNull throws if it is null.
+            view = I;
+            Intrinsics.checkNotNull(view);
+            NavController controller = g.p.a0.a.d(view);
+            Bundle bundle = new Bundle();
+            // Stored with putInt, so a reader using getInt("vehicleId", 0), as
+            // TechnologiesDetailFragment does, gets the number rather than the default.
+            bundle.putInt("vehicleId", parseInt);
+            bundle.putString("vehicleType", type);
+            bundle.putString("vehicleName", vehicleName);
+            bundle.putString("vehicleImage", image);
+            controller.navigate(R.id.action_vehiclesFragment_to_vehicleDetailFragment, bundle);
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("vehicleType");
+        throw null;
+    }
+
+    @Override
+    public void a0(Bundle bundle) {
+        // If sharedPreferencesManager is null, this throws UninitializedPropertyAccessException at
+        // the end without building anything. Otherwise the filter dialog is built before the view
+        // model.
+        super.a0(bundle);
+        FragmentActivity activity = v();
+        Intrinsics.checkNotNull(activity);
+        Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
+        ViewModelFactory viewModelFactory2 = this.viewModelFactory;
+        Intrinsics.checkNotNull(viewModelFactory2);
+        PreferenceStore preferenceStore = this.sharedPreferencesManager;
+        if (preferenceStore != null) {
+            this.vehiclesPresenter = new VehicleWeightFilterDialog(activity, this, viewModelFactory2, preferenceStore);
+            ViewModelProvider.Factory factory = this.viewModelFactory;
+            Intrinsics.checkNotNull(factory);
+            // look up the view model in the fragment's store, creating it when missing
+            ViewModelStore store = o();
+            String canonicalName = VehiclesViewModel.class.getCanonicalName();
+            // Local and anonymous classes have no canonical name, so no store key can be built for
+            // them.
+            if (canonicalName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            Class<VehiclesViewModel> modelClass = VehiclesViewModel.class;
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+            // A stored model of the right class is reused without calling the factory. Otherwise
+            // one is created and stored.
+            ViewModel viewModel = store.a.get(key);
+            if (modelClass.isInstance(viewModel)) {
+                if (factory instanceof ViewModelProvider.OnRequeryFactory) {
+                    Objects.requireNonNull((ViewModelProvider.OnRequeryFactory) factory);
+                }
+            } else {
+                viewModel = factory instanceof ViewModelProvider.KeyedFactory
+                        ? ((ViewModelProvider.KeyedFactory) factory).create(key, VehiclesViewModel.class)
+                        : factory.create(VehiclesViewModel.class);
+                // Any entry replaced under the same key has a() called on it.
+                ViewModel previous = store.a.put(key, viewModel);
+                if (previous != null) {
+                    previous.a();
+                }
+            }
+            Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026lesViewModel::class.java)");
+            this.vehiclesViewModel = (VehiclesViewModel) viewModel;
+            FragmentActivity activity2 = v();
+            Intrinsics.checkNotNull(activity2);
+            Intrinsics.checkNotNullExpressionValue(activity2, "activity!!");
+            this.loadingDialog = new LoadingDialog(activity2);
+            FragmentActivity activity3 = v();
+            Intrinsics.checkNotNull(activity3);
+            // Only index 3 ("camion") and index 2 ("bus") set vehicleType. Any other index leaves
+            // it null, and the check below then throws UninitializedPropertyAccessException.
+            // selectedSection keeps the raw index in every case.
+            int index = ((HomeActivity) activity3).vehicleFilterIndex;
+            this.selectedSection = index;
+            if (index == 3) {
+                this.vehicleType = "camion";
+            } else if (index == 2) {
+                this.vehicleType = "bus";
+            }
+            VehiclesViewModel vehiclesViewModel2 = this.vehiclesViewModel;
+            if (vehiclesViewModel2 != null) {
+                String type = this.vehicleType;
+                if (type != null) {
+                    PreferenceStore preferenceStore2 = this.sharedPreferencesManager;
+                    if (preferenceStore2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferencesManager");
+                        throw null;
+                    }
+                    Country currentCountry = preferenceStore2.getCurrentCountry();
+                    String countryId;
+                    // With no current country, or one without an id, the list is loaded for
+                    // country "1".
+                    if (currentCountry == null || (countryId = currentCountry.countryId) == null) {
+                        countryId = "1";
+                    }
+                    vehiclesViewModel2.loadVehicles(type, countryId);
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("vehicleType");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("vehiclesViewModel");
+            // throwUninitializedPropertyAccessException always throws, so the throw null after it
+            // is never reached.
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferencesManager");
+        throw null;
+    }
+
+    @Override
+    public void q0() {
+        String string;
+        String type = this.vehicleType;
+        if (type != null) {
+            // Only "bus" picks lab_buses; "camion" and any other value get lab_trucks.
+            if (Intrinsics.areEqual(type, "bus")) {
+                Activity activity = v();
+                Intrinsics.checkNotNull(activity);
+                string = activity.getString(R.string.lab_buses);
+            } else {
+                Activity activity2 = v();
+                Intrinsics.checkNotNull(activity2);
+                string = activity2.getString(R.string.lab_trucks);
+            }
+            Intrinsics.checkNotNullExpressionValue(string, "if (vehicleType == SqlCo\u2026ing.lab_trucks)\n        }");
+            FragmentActivity homeActivity = v();
+            Intrinsics.checkNotNull(homeActivity);
+            ((HomeActivity) homeActivity).updateToolbar(true, string);
+            // mark the lifecycle callback as handled
+            G = true;
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("vehicleType");
+        throw null;
+    }
+
+    /**
+     * Relies on vehiclesViewModel, vehicleType and sharedPreferencesManager having been set, as a0
+     * does. If any of them is unset, this throws UninitializedPropertyAccessException.
+     */
+    @Override
+    public void u0(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerVehicles);
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerVehicles");
+        Intrinsics.checkNotNull(v());
+        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.recyclerVehicles);
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerVehicles");
+        VehiclesViewModel vehiclesViewModel2 = this.vehiclesViewModel;
+        if (vehiclesViewModel2 != null) {
+            LifecycleOwner owner = P();
+            Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
+            String type = this.vehicleType;
+            if (type != null) {
+                FragmentActivity activity = v();
+                Intrinsics.checkNotNull(activity);
+                Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
+                PreferenceStore preferenceStore = this.sharedPreferencesManager;
+                if (preferenceStore != null) {
+                    recyclerView2.setAdapter(new VehiclesAdapter(vehiclesViewModel2, owner, this, type, activity, preferenceStore));
+                    String type2 = this.vehicleType;
+                    if (type2 != null) {
+                        LiveData liveData = null;
+                        // Only one list is observed, picked by the same "bus" test as the title.
+                        // That is busesLiveData with 0, otherwise trucksLiveData with 1.
+                        if (Intrinsics.areEqual(type2, "bus")) {
+                            VehiclesViewModel vehiclesViewModel3 = this.vehiclesViewModel;
+                            if (vehiclesViewModel3 != null) {
+                                liveData = vehiclesViewModel3.busesLiveData;
+                                LifecycleOwner owner2 = P();
+                                liveData.observe(owner2, new VehicleListObserver<>(0, this));
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("vehiclesViewModel");
+                                throw null;
+                            }
+                        } else {
+                            VehiclesViewModel vehiclesViewModel4 = this.vehiclesViewModel;
+                            if (vehiclesViewModel4 != null) {
+                                liveData = vehiclesViewModel4.trucksLiveData;
+                                LifecycleOwner owner3 = P();
+                                liveData.observe(owner3, new VehicleListObserver<>(1, this));
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("vehiclesViewModel");
+                                throw null;
+                            }
+                        }
+                        VehiclesViewModel vehiclesViewModel5 = this.vehiclesViewModel;
+                        if (vehiclesViewModel5 != null) {
+                            // The loading observer uses the same owner from P() as the list
+                            // observer and the adapter.
+                            vehiclesViewModel5.loading.observe(P(), new LoadingObserver<>(this));
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("vehiclesViewModel");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("vehicleType");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferencesManager");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("vehicleType");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("vehiclesViewModel");
+            throw null;
+        }
+    }
+
+    /**
+     * Reading the dialog through this accessor before a0 assigns it throws
+     * UninitializedPropertyAccessException.
+     */
+    public static final LoadingDialog access$getLoadingDialog$p(VehiclesFragment vehiclesFragment) {
+        LoadingDialog loadingDialog2 = vehiclesFragment.loadingDialog;
+        if (loadingDialog2 != null) {
+            return loadingDialog2;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
+        throw null;
+    }
+
+    @Override
+    public void onViewReady() {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_vehicles;
+    }
+}
