@@ -24,17 +24,17 @@ public final class CheckedItemClickListener implements View.OnClickListener {
                 CountryAdapter adapter = ((CountryAdapter.CountryViewHolder) this.holder).adapter;
                 // countryId must parse as an int, or NumberFormatException is thrown before the
                 // listener runs. position must be a valid index into countries.
-                adapter.selectedId = Integer.parseInt(adapter.countries.get(this.position).countryId);
-                ((CountryAdapter.CountryViewHolder) this.holder).adapter.listener.onCountrySelected((Country) this.item);
+                adapter.selectedCountryId = Integer.parseInt(adapter.countries.get(this.position).countryId);
+                ((CountryAdapter.CountryViewHolder) this.holder).adapter.listener.onItemClick((Country) this.item);
                 break;
             case 1:
                 CheckBox checkBox = ((CountryAdapter.CountryViewHolder) this.holder).selectCheckBox;
 
                 // The box has already toggled when this runs. Unchecked here means the user tried
-                // to clear it, so selectedId is left unchanged.
+                // to clear it, so selectedCountryId is left unchanged.
                 if (checkBox.isChecked()) {
                     CountryAdapter checkedAdapter = ((CountryAdapter.CountryViewHolder) this.holder).adapter;
-                    checkedAdapter.selectedId = Integer.parseInt(checkedAdapter.countries.get(this.position).countryId);
+                    checkedAdapter.selectedCountryId = Integer.parseInt(checkedAdapter.countries.get(this.position).countryId);
                 } else {
                     checkBox = ((CountryAdapter.CountryViewHolder) this.holder).selectCheckBox;
 
@@ -42,7 +42,7 @@ public final class CheckedItemClickListener implements View.OnClickListener {
                     checkBox.setChecked(true);
                 }
 
-                ((CountryAdapter.CountryViewHolder) this.holder).adapter.listener.onCountrySelected((Country) this.item);
+                ((CountryAdapter.CountryViewHolder) this.holder).adapter.listener.onItemClick((Country) this.item);
                 break;
             default:
                 // Any other kind throws NullPointerException.

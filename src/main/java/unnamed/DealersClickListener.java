@@ -30,14 +30,14 @@ public final class DealersClickListener implements View.OnClickListener {
 
                 // Without markers there is nothing to centre on, so the whole branch, including
                 // the city filter, is skipped.
-                if (!((DealersFragment) this.fragment).markerList.isEmpty()) {
+                if (!((DealersFragment) this.fragment).markers.isEmpty()) {
                     c.c.b.a.n.b map = DealersFragment.getGoogleMap((DealersFragment) this.fragment);
 
                     // Both coordinates come from the first marker; it is read twice, but it is the
                     // same element both times.
-                    Object firstMarker = ((DealersFragment) this.fragment).markerList.get(0);
+                    Object firstMarker = ((DealersFragment) this.fragment).markers.get(0);
                     double latitude = ((c.c.b.a.n.g.b) firstMarker).a().latitude;
-                    Object sameMarker = ((DealersFragment) this.fragment).markerList.get(0);
+                    Object sameMarker = ((DealersFragment) this.fragment).markers.get(0);
                     double longitude = ((c.c.b.a.n.g.b) sameMarker).a().longitude;
 
                     map.b(c.c.b.a.h.k.e.g(new LatLng(latitude, longitude), 3.0f));
@@ -57,7 +57,7 @@ public final class DealersClickListener implements View.OnClickListener {
                         }
                         PreferenceStore preferences = ((DealersFragment) this.fragment).getPreferencesManager();
                         new DealersFilterDialog(cityViewModel, dealersViewModel, countryId, preferences)
-                                .S0(((DealersFragment) this.fragment).H(), "citiesFilterDialog");
+                                .show(((DealersFragment) this.fragment).getParentFragmentManager(), "citiesFilterDialog");
 
                         // The country is read again with the same "1" fallback, so the cities
                         // loaded here match the id given to the dialog.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 //////////////////////////////////////////////////////////////////////////////////////////////////
 
-public final class GridSpacingItemDecoration extends RecyclerView.l_2 {
+public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     public final int spacing;
 
@@ -23,10 +23,9 @@ public final class GridSpacingItemDecoration extends RecyclerView.l_2 {
 
     //////////////////////////////////////////////////////////////////////////////////////////////
     @Override
-    public void d(Rect outRect, View view, RecyclerView parent, RecyclerView.x state) {
-        RecyclerView.a0 holder = RecyclerView.K(view);
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // The position is -1 when the view has no view holder.
-        int position = holder != null ? holder.e() : -1;
+        int position = parent.getChildAdapterPosition(view);
         // two columns, with spacing on the outer edges as well
         int column = position % 2;
 

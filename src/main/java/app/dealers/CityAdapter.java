@@ -60,7 +60,6 @@ public final class CityAdapter extends RecyclerView.Adapter {
         this.context = context;
         ArrayList<String> arrayList = new ArrayList<>();
         this.selectedCities = arrayList;
-        DealersFragment companion = DealersFragment.Companion;
         arrayList.addAll(DealersFragment.dealerNames);
     }
 

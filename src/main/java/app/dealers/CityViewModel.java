@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Exposes city names for a country as LiveData, plus a loading flag. cities is the same object as
  * mutableCities, typed as read-only LiveData.
  */
-public final class CityViewModel extends ViewModel {
+public final class CityViewModel extends g.p.u {
     public final CityRepository citiesRepository;
     public final LiveData<List<String>> cities;
     public i.a.j.a disposables;

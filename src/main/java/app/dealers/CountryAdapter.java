@@ -145,6 +145,7 @@ public final class CountryAdapter extends RecyclerView.Adapter<RecyclerView.View
         public final ImageView flagImage;
         public final ConstraintLayout rowLayout;
         public final CheckBox selectCheckBox;
+        public final CountryAdapter adapter = CountryAdapter.this;
 
         public CountryViewHolder(View itemView) {
             super(itemView);

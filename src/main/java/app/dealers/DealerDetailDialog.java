@@ -186,13 +186,14 @@ public final class DealerDetailDialog extends Dialog {
     }
 
     /**
-     * This work runs when a listener is set, not at the moment the dialog is dismissed.
+     * When the dialog closes, every pin is put back with the inactive icon.
      */
     @Override
-    public void setOnDismissListener(DialogInterface.OnDismissListener onDismissListener) {
+    public void dismiss() {
         DealersFragment dealersFragment2 = this.dealersFragment;
-        // After clearing, each entry in markers is added to the map again with the inactive pin
+        // After clearing, each former marker is added to the map again with the inactive pin
         // icon.
+        java.util.List previousMarkers = new java.util.ArrayList(dealersFragment2.markers);
         dealersFragment2.clearMarkers();
         Context context = dealersFragment2.v();
         Intrinsics.checkNotNull(context);
@@ -223,11 +224,11 @@ public final class DealerDetailDialog extends Dialog {
             throw new c.c.b.a.n.g.d(e);
         }
         Intrinsics.checkNotNullExpressionValue(fromBitmap, "BitmapDescriptorFactory.fromBitmap(bitmap)");
-        Iterator it = dealersFragment2.markers.iterator();
+        Iterator it = previousMarkers.iterator();
         while (it.hasNext()) {
             c.c.b.a.n.g.b marker = (c.c.b.a.n.g.b) it.next();
             c.c.b.a.n.b googleMap = dealersFragment2.googleMap;
-            // googleMap must be assigned before a dismiss listener is attached, or this throws.
+            // googleMap must be assigned before the dialog closes, or this throws.
             if (googleMap == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("googleMap");
             }
@@ -245,9 +246,9 @@ public final class DealerDetailDialog extends Dialog {
             }
             markerOptions.d = title;
             markerOptions.f = fromBitmap;
-            googleMap.a(markerOptions);
+            dealersFragment2.markers.add(googleMap.a(markerOptions));
         }
-        // The listener is registered last. An exception above leaves it unregistered.
-        super.setOnDismissListener(onDismissListener);
+        // The dialog is dismissed last. An exception above leaves it showing.
+        super.dismiss();
     }
 }

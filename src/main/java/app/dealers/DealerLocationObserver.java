@@ -24,9 +24,9 @@ public final class DealerLocationObserver<T> implements Observer<T> {
             // the map is not centred.
             this.fragment.currentLat = location.getLatitude();
             this.fragment.currentLng = location.getLongitude();
-                // Centring waits until the map is idle. A latitude of exactly 0.0 counts as no
-                // location.
-                if(fragment.currentLat != 0.0 && fragment.currentLat != 0.0 && fragment.mapIdle) {
+                // Centring waits until the map is idle. A latitude or longitude of exactly 0.0
+                // counts as no location.
+                if(fragment.currentLat != 0.0 && fragment.currentLng != 0.0 && fragment.mapIdle) {
                     fragment.locationRequested = true;
                     fragment.centerMap(fragment.currentLat, fragment.currentLng);
                 }

@@ -7,7 +7,7 @@ import android.widget.AdapterView
 import android.widget.AutoCompleteTextView
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
-import app.common.parseLocaleDouble
+import app.common.MapUtilsKt.parseLocaleDouble
 import com.minotix.gmica.R
 import com.minotix.gmica.ui.dealers.DealersFragment
 
@@ -15,7 +15,7 @@ import com.minotix.gmica.ui.dealers.DealersFragment
  * When a search suggestion is tapped, the map zooms to that dealer and any marker at the same spot
  * is highlighted.
  */
-class DealerSuggestionClickListener(private val fragment: DealersListObserver) : AdapterView.OnItemClickListener {
+class DealerSuggestionClickListener(private val fragment: DealersListObserver<*>) : AdapterView.OnItemClickListener {
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         val mgr = fragment.fragment.context!!
             .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

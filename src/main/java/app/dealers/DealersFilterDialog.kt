@@ -68,8 +68,8 @@ class DealersFilterDialog(
         vehiclesRecycler!!.layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         // The adapter is installed up front with a one-item list so the observer below can cast it
-        // to CitiesAdapter and swap in the real cities.
-        vehiclesRecycler!!.adapter = CitiesAdapter(listOf(""), sharedPreferencesManager, requireContext())
+        // to CityAdapter and swap in the real cities.
+        vehiclesRecycler!!.adapter = CityAdapter(listOf(""), sharedPreferencesManager, requireContext())
 
         builder.setView(viewRoot)
         val dialog = builder.create()
@@ -89,7 +89,7 @@ class DealersFilterDialog(
         // dismissal and must be removed in onDismiss.
         citiesViewModel.cities.observe(activity as LifecycleOwner, {
             with(vehiclesRecycler!!) {
-                with(adapter as CitiesAdapter) {
+                with(adapter as CityAdapter) {
                     cities = it
                     notifyDataSetChanged()
                 }
@@ -107,7 +107,7 @@ class DealersFilterDialog(
                     DealersFragment.dealerNames.clear()
                     // dealerNames is replaced before loadDealers runs, so the reload happens after
                     // the new selection is stored.
-                    DealersFragment.dealerNames.addAll((owner.vehiclesRecycler?.adapter as CitiesAdapter).selectedCities)
+                    DealersFragment.dealerNames.addAll((owner.vehiclesRecycler?.adapter as CityAdapter).selectedCities)
                     owner.dealersViewModel.loadDealers(owner.countryID)
                     owner.dismiss()
                 }
@@ -121,8 +121,8 @@ class DealersFilterDialog(
     }
 
     fun resetFilters() {
-        (vehiclesRecycler?.adapter as CitiesAdapter).selectedCities.clear()
-        (vehiclesRecycler?.adapter as CitiesAdapter).selectedCities.addAll(DealersFragment.dealerNames)
+        (vehiclesRecycler?.adapter as CityAdapter).selectedCities.clear()
+        (vehiclesRecycler?.adapter as CityAdapter).selectedCities.addAll(DealersFragment.dealerNames)
         dealersViewModel.loadDealers(countryID)
         dismiss()
     }

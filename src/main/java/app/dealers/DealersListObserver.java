@@ -47,7 +47,7 @@ public final class DealersListObserver<T> implements Observer<T> {
         if(DealersFragment.dealerNames.isEmpty()) {
             AutoCompleteTextView searchView = (AutoCompleteTextView) fragment.getCachedView(R.id.etDealerSearch);
             Context context = this.fragment.requireContext();
-            searchView.setAdapter(new DealerAutoCompleteAdapter(context, dealers2, this.fragment.getPreferencesManager()));
+            searchView.setAdapter(new DealerAutoCompleteTextViewAdapter(context, dealers2, this.fragment.getPreferencesManager()));
         } else{
             ArrayList<Dealer> filteredList = new ArrayList<>();
             for(Dealer dealer: dealers2){
@@ -57,7 +57,7 @@ public final class DealersListObserver<T> implements Observer<T> {
             }
             AutoCompleteTextView searchView = (AutoCompleteTextView) fragment.getCachedView(R.id.etDealerSearch);
             Context context = this.fragment.requireContext();
-            searchView.setAdapter(new DealerAutoCompleteAdapter(context, filteredList, this.fragment.getPreferencesManager()));
+            searchView.setAdapter(new DealerAutoCompleteTextViewAdapter(context, filteredList, this.fragment.getPreferencesManager()));
         }
         ((AutoCompleteTextView) fragment.getCachedView(R.id.etDealerSearch)).setOnItemClickListener(new DealerSuggestionClickListener(this));
         // 0 means the list has dealers; 1 means it is null or empty, and the camera is then left
@@ -142,10 +142,8 @@ public final class DealersListObserver<T> implements Observer<T> {
         // active.
         if (dealersEmpty == 0) {
             GoogleMap googleMap = DealersFragment.getGoogleMap(this.fragment);
-            // Double.parseDouble needs a dot decimal separator here, unlike the markers, whose
-            // coordinates go through parseLocaleDouble.
-            double firstLatitude = Double.parseDouble(((Dealer)dealers2.get(0)).latitude);
-            double firstLongitude = Double.parseDouble(((Dealer)dealers2.get(0)).longitude);
+            double firstLatitude = MapUtilsKt.parseLocaleDouble(((Dealer)dealers2.get(0)).latitude);
+            double firstLongitude = MapUtilsKt.parseLocaleDouble(((Dealer)dealers2.get(0)).longitude);
             googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(firstLatitude, firstLongitude), 2.0F));
         }
 

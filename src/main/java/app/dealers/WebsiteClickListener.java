@@ -13,9 +13,9 @@ import com.minotix.gmica.util.Regular;
  * Listener that opens the website shown in the website text view on click
  */
 public final class WebsiteClickListener implements View.OnClickListener {
-    public final HostFragment host;
+    public final DealerDetailDialog host;
 
-    public WebsiteClickListener(HostFragment host) {
+    public WebsiteClickListener(DealerDetailDialog host) {
         this.host = host;
     }
 

@@ -7,10 +7,11 @@ public final class Kit {
     public String partNumber ;
     public String name;
     public String vehicle;
+    public String kitId;
 
     /**
-     * Only numberPart, name and vehicle are kept; the other three arguments go through k.j.b.e.e
-     * but are not stored.
+     * Only numberPart, name, kitId and vehicle are kept; the other two arguments go through
+     * k.j.b.e.e but are not stored.
      */
     public Kit(String categoryId, String numberPart, String name, String kitId, String vehicleId, String vehicle) {
         k.j.b.e.e(categoryId, "categoryId");
@@ -22,5 +23,6 @@ public final class Kit {
         this.partNumber = numberPart;
         this.name = name;
         this.vehicle = vehicle;
+        this.kitId = kitId;
     }
 }

@@ -70,7 +70,6 @@ public final class LocationTracker implements c.c.b.a.p.c_2, c.c.b.a.p.b {
     //////////////////////////////////////////////////////////////////////////////////////////////
 
     public LocationTracker(HomeActivity context) {
-        activity = new HomeActivity();
         locationStore = LocationState.instance;
         this.activity = context;
         c.c.b.a.h.g.a.g_2<un> locationApi = c.c.b.a.m.c_2.a;

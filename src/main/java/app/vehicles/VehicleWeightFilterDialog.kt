@@ -36,7 +36,7 @@ class VehicleWeightFilterDialog(
     val vehiclesFragment: VehiclesFragment,
     val viewModelFactory: ViewModelFactory,
     val sharedPreferencesManager: PreferenceStore
-) : Dialog(activity), View.OnClickListener, WeightFilterAdapter.VehicleFilterSelectionListener {
+) : Dialog(activity), View.OnClickListener, WeightFilterAdapter.WeightFilterListener {
 
     /**
      * Scoped to vehiclesFragment, so it is shared with the fragment and lives as long as the
@@ -118,7 +118,7 @@ class VehicleWeightFilterDialog(
             selectedFamily.isNullOrEmpty() && selectedPosition == -1  -> {
                 // 2. Sino se aplica ningun filtro; entonces solo obtengo lista vehiculos sin filtro
                 val currentCountryId = sharedPreferencesManager.getCurrentCountry()?.countryId ?: "1"
-                vehiclesFragment.vehiclesViewModel.loadVehicles(vehicleType = vehiclesFragment.vehicleType, countryId =  currentCountryId)
+                vehiclesFragment.vehiclesViewModel.loadVehicles(vehiclesFragment.vehicleType, currentCountryId)
             }
             // If selectedWeightFilter is null here, nothing is loaded. onWeightSelected sets it
             // and the position together, so this should not happen.
@@ -134,12 +134,12 @@ class VehicleWeightFilterDialog(
                     val vehiclesVM = vehiclesFragment.vehiclesViewModel
                     val vehicleType = vehiclesFragment.vehicleType
                     // The loading flag is raised before the request is subscribed.
-                    vehiclesVM.loading.value = true
+                    vehiclesVM.loadingState.value = true
                     vehiclesVM.disposables?.add(
-                        vehiclesVM.repository.getVehiclesByFamilyAndWeight(vehicleType, vehicleFamily, startValue, endValue, currentCountryId)
+                        vehiclesVM.repository.findByTypeFamilyWeightRangeAndCountry(vehicleType, vehicleFamily, startValue, endValue, currentCountryId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribeWith(VehiclesByFamilyAndWeightObserver(vehiclesVM, vehicleType))
+                            .subscribeWith(VehiclesLoadObserverA(vehiclesVM, vehicleType))
                     )
                 }
             }
@@ -151,12 +151,12 @@ class VehicleWeightFilterDialog(
                 val currentCountryId = sharedPreferencesManager.getCurrentCountry()?.countryId ?: "1"
                 val vehiclesVM = vehiclesFragment.vehiclesViewModel
                 val vehicleType = vehiclesFragment.vehicleType
-                vehiclesVM.loading.value = true
+                vehiclesVM.loadingState.value = true
                 vehiclesVM.disposables?.add(
-                    vehiclesVM.repository.getVehiclesByFamily(vehicleType, vehicleFamily, currentCountryId)
+                    vehiclesVM.repository.findByTypeFamilyAndCountry(vehicleType, vehicleFamily, currentCountryId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeWith(VehiclesByFamilyObserver(vehiclesVM, vehicleType))
+                        .subscribeWith(VehiclesLoadObserverB(vehiclesVM, vehicleType))
                 )
 
             }
@@ -168,7 +168,7 @@ class VehicleWeightFilterDialog(
                     val endValue = it.endValue
 
                     val currentCountryId = sharedPreferencesManager.getCurrentCountry()?.countryId ?: "1"
-                    vehiclesFragment.fetchVehicles(startValue = startValue, endValue = endValue,countryId = currentCountryId)
+                    vehiclesFragment.fetchVehicles(startValue, endValue, currentCountryId)
                 }
             }
         }
@@ -228,7 +228,7 @@ class VehicleWeightFilterDialog(
         // list starts empty and is filled by the filterList observer.
         vehicleWeightFilterViewModel.loading.value = true
         vehicleWeightFilterViewModel.disposables?.add(
-            vehicleWeightFilterViewModel.repository.getFilters(selectedCountryId)
+            vehicleWeightFilterViewModel.repository.findFilters(selectedCountryId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(FilterListObserver(vehicleWeightFilterViewModel))
@@ -270,8 +270,8 @@ class VehicleWeightFilterDialog(
         else
             findViewById<RelativeLayout>(R.id.rlyFamilyLV).visibility = View.VISIBLE
 
-        // 3. Observar si existen camiones disponible
-        vehiclesFragment.vehiclesViewModel.trucksLiveData.observe(vehiclesFragment.viewLifecycleOwner, Observer { vehicles ->
+        // 3. Observar si existen vehiculos disponibles (la lista del tipo mostrado)
+        (if (vehiclesFragment.vehicleType == "bus") vehiclesFragment.vehiclesViewModel.busesLiveData else vehiclesFragment.vehiclesViewModel.trucksLiveData).observe(vehiclesFragment.viewLifecycleOwner, Observer { vehicles ->
             // 3.1 Si se obtienen vehiculos, se cierra el dialog
             if (vehicles.isEmpty()) {
                 // 3.2 Sino se muestra un alert indicando que no existe resultados y se utilizan los filtros por defecto (sin filtros)

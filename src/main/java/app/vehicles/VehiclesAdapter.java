@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import app.country.Country;
 import app.storage.PreferenceStore;
 import app.vehicles2.Vehicle;
-import common.ViewInflater;
+import app.common.util.view.ViewInflater;
 import g.p.p;
 import k.j.b.e;
 
@@ -28,7 +28,7 @@ import k.j.b.e;
  * Lists buses or trucks from the view model's LiveData. Rows are tinted by the current country,
  * and a tap is reported with the vehicle and its bound position.
  */
-public final class VehiclesAdapter extends RecyclerView.e {
+public final class VehiclesAdapter extends RecyclerView.Adapter {
     public final ArrayList<Vehicle> vehicles;
     public final VehiclesAdapter.VehicleClickListener onItemClickListener;
     public final String vehicleType;
@@ -36,7 +36,7 @@ public final class VehiclesAdapter extends RecyclerView.e {
     public final PreferenceStore sharedPreferencesManager;
 
     @Override
-    public RecyclerView.a0 d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same item_vehicle layout, whatever the viewType.
         View view = ViewInflater.inflate(parent, "parent", R.layout.item_vehicle, parent, false);
         e.d(view, "view");
@@ -44,7 +44,7 @@ public final class VehiclesAdapter extends RecyclerView.e {
     }
 
     @Override
-    public void c(RecyclerView.a0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         VehicleViewHolder holder = (VehicleViewHolder) viewHolder;
         e.e(holder, "holder");
         Object item = this.vehicles.get(position);
@@ -84,7 +84,7 @@ public final class VehiclesAdapter extends RecyclerView.e {
 
         // The position is captured at bind time, so the click reports the position the row was
         // last bound at.
-        holder.b.setOnClickListener(new VehicleRowClickListener(holder, vehicle, position));
+        holder.itemView.setOnClickListener(new VehicleRowClickListener(holder, vehicle, position));
         // A missing country gives a null id, which takes the gold branch.
         Country country = holder.adapter.sharedPreferencesManager.getCurrentCountry();
         String countryId;
@@ -108,7 +108,7 @@ public final class VehiclesAdapter extends RecyclerView.e {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.vehicles.size();
     }
 
@@ -138,7 +138,7 @@ public final class VehiclesAdapter extends RecyclerView.e {
             observer = new VehiclesListObserver<>(1, this);
         }
 
-        livedata.e(lifecycleOwner, observer);
+        livedata.observe(lifecycleOwner, observer);
     }
 
     public interface VehicleClickListener {
@@ -149,7 +149,7 @@ public final class VehiclesAdapter extends RecyclerView.e {
     /**
      * Looks up the row's views once per holder, so binding does no further lookups.
      */
-    public final class VehicleViewHolder extends RecyclerView.a0 {
+    public final class VehicleViewHolder extends RecyclerView.ViewHolder {
         public final ImageView imageView;
         public final TextView nameText;
         public final TextView weightText;
@@ -160,13 +160,13 @@ public final class VehiclesAdapter extends RecyclerView.e {
         public VehicleViewHolder(View itemView) {
             super(itemView);
             k.j.b.e.e(itemView, "itemView");
-            View view = this.b.findViewById(R.id.txtVehicleName);
+            View view = this.itemView.findViewById(R.id.txtVehicleName);
             this.nameText = (TextView)view;
-            view = this.b.findViewById(R.id.txtVehicleWeight);
+            view = this.itemView.findViewById(R.id.txtVehicleWeight);
             this.weightText = (TextView)view;
-            view = this.b.findViewById(R.id.imgVehicle);
+            view = this.itemView.findViewById(R.id.imgVehicle);
             this.imageView = (ImageView)view;
-            view = this.b.findViewById(R.id.llyVehicleView);
+            view = this.itemView.findViewById(R.id.llyVehicleView);
             this.backgroundLayout = (LinearLayout)view;
         }
     }

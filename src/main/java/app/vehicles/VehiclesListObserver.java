@@ -21,7 +21,7 @@ public final class VehiclesListObserver<T> implements p {
         ((VehiclesAdapter) this.adapter).vehicles.clear();
         if (listNew!=null && !listNew.isEmpty()) {
             ((VehiclesAdapter) this.adapter).vehicles.addAll(listNew);
-            ((VehiclesAdapter) this.adapter).a_4.a();
+            ((VehiclesAdapter) this.adapter).notifyDataSetChanged();
         }
 
     }

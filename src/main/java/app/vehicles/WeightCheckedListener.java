@@ -7,8 +7,8 @@ import java.util.Iterator;
 import app.vehicle.filter.VehicleWeightFilter;
 
 /**
- * Keeps at most one weight filter selected. Only a change to checked does anything, and unchecking
- * is ignored.
+ * Keeps at most one weight filter selected. Checking a range selects it; unchecking the selected
+ * range clears the selection.
  */
 public final class WeightCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final int position;
@@ -16,28 +16,28 @@ public final class WeightCheckedListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        if (isChecked) {
+        if (isChecked || this.adapter.selectedPosition == this.position) {
             // Every flag is cleared before the listener is told, so the listener sees the item
             // with its flag still false.
             Iterator<VehicleWeightFilter> iterator1 = this.adapter.weightFilters.iterator();
             while(iterator1.hasNext()) {
-                iterator1.next().selected = false;
+                iterator1.next().isSelected = false;
             }
-            this.adapter.a_4.a();
+            this.adapter.notifyDataSetChanged();
 
             this.adapter.listener.onWeightSelected(this.adapter.weightFilters.get(this.position), this.position);
 
             WeightFilterAdapter adapter = this.adapter;
-            // Checking the already selected position again deselects it and resets
+            // Tapping the already selected position again deselects it and resets
             // selectedPosition to -1.
             if (adapter.selectedPosition != this.position) {
-                adapter.weightFilters.get(this.position).selected = true;
+                adapter.weightFilters.get(this.position).isSelected = true;
                 adapter.selectedPosition = this.position;
-                adapter.b(this.position);
+                adapter.notifyItemChanged(this.position);
             } else {
-                adapter.weightFilters.get(this.position).selected = false;
+                adapter.weightFilters.get(this.position).isSelected = false;
                 adapter.selectedPosition = -1;
-                adapter.b(this.position);
+                adapter.notifyItemChanged(this.position);
             }
         }
 

@@ -16,14 +16,14 @@ import java.util.List;
 import app.country.Country;
 import app.storage.PreferenceStore;
 import app.vehicle.filter.VehicleWeightFilter;
-import common.ViewInflater;
+import app.common.util.view.ViewInflater;
 import k.j.b.e;
 
 /**
  * Single-choice list of weight ranges. A selectedPosition of -1 means nothing is chosen. A country
  * id of "3" tints the checkboxes red.
  */
-public final class WeightFilterAdapter extends RecyclerView.e {
+public final class WeightFilterAdapter extends RecyclerView.Adapter {
     public final WeightFilterAdapter.WeightFilterListener listener;
     public List<VehicleWeightFilter> weightFilters;
     public int selectedPosition;
@@ -31,7 +31,7 @@ public final class WeightFilterAdapter extends RecyclerView.e {
     public final PreferenceStore sharedPreferencesManager;
 
     @Override
-    public RecyclerView.a0 d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same item_vehicle_weight_filter layout, whatever the viewType.
         View view = ViewInflater.inflate(parent, "parent", R.layout.item_vehicle_weight_filter, parent, false);
         e.d(view, "view");
@@ -39,7 +39,7 @@ public final class WeightFilterAdapter extends RecyclerView.e {
     }
 
     @Override
-    public void c(RecyclerView.a0 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         WeightFilterViewHolder holder = (WeightFilterViewHolder) viewHolder;
         e.e(holder, "holder");
         VehicleWeightFilter vehicleWeightFilter = this.weightFilters.get(position);
@@ -49,12 +49,14 @@ public final class WeightFilterAdapter extends RecyclerView.e {
         weightText.setText((CharSequence) vehicleWeightFilter.range);
         CheckBox checkBox = holder.checkBox;
         e.d(checkBox, "checkVehicleWeightFilter");
+        // No listener while binding, so only a tap reaches WeightCheckedListener.
+        checkBox.setOnCheckedChangeListener(null);
         // The checkbox first mirrors the filter's own selected flag.
-        checkBox.setChecked(vehicleWeightFilter.selected);
+        checkBox.setChecked(vehicleWeightFilter.isSelected);
 
         int selectedPosition = this.selectedPosition;
         boolean isSelected;
-        if (selectedPosition != 1) {
+        if (selectedPosition != -1) {
             checkBox = holder.checkBox;
             if(position == this.selectedPosition) {
                 isSelected=true;
@@ -83,7 +85,7 @@ public final class WeightFilterAdapter extends RecyclerView.e {
         //Aplicar filtro
         holder.checkBox.setOnCheckedChangeListener(new WeightCheckedListener(this, position));
         //Click sobre item del filtro
-        holder.b.setOnClickListener(new WeightRowClickListener(holder));
+        holder.itemView.setOnClickListener(new WeightRowClickListener(holder));
     }
 
     public WeightFilterAdapter(List<VehicleWeightFilter> datum, WeightFilterAdapter.WeightFilterListener onItemClickListener, Context context, PreferenceStore sharedPreferencesManager) {
@@ -101,7 +103,7 @@ public final class WeightFilterAdapter extends RecyclerView.e {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.weightFilters.size();
     }
 
@@ -110,16 +112,16 @@ public final class WeightFilterAdapter extends RecyclerView.e {
     }
 
 
-    public final class WeightFilterViewHolder extends RecyclerView.a0 {
+    public final class WeightFilterViewHolder extends RecyclerView.ViewHolder {
         public final TextView weightText;
         public final CheckBox checkBox;
 
         public WeightFilterViewHolder(View itemView) {
             super(itemView);
             k.j.b.e.e(itemView, "itemView");
-            View view = this.b.findViewById(R.id.checkVehicleWeightFilter);
+            View view = this.itemView.findViewById(R.id.checkVehicleWeightFilter);
             this.checkBox = (CheckBox)view;
-            view = this.b.findViewById(R.id.txtVehicleWeightFilter);
+            view = this.itemView.findViewById(R.id.txtVehicleWeightFilter);
             this.weightText = (TextView)view;
         }
 

@@ -4,8 +4,6 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
-import app.shared.text.builder.StringBuilders;
-
 import com.minotix.gmica.data.db.GmicaDatabase;
 
 import java.util.ArrayDeque;
@@ -33,6 +31,7 @@ public final class GmicaDatabaseFactory implements j.a.a {
     Context context = this.provider.get();
     Objects.requireNonNull(daoModule);
     k.j.b.e.c(context);
+    GmicaDatabase.context = context;
     g.v.f_2.b migrationContainer = new g.v.f_2.b();
     g.v.f_2.a callback = GmicaDatabase.CALLBACK;
     ArrayList<g.v.f_2.a> callbacks = new ArrayList<>();
@@ -59,14 +58,14 @@ public final class GmicaDatabaseFactory implements j.a.a {
     try {
       instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName).newInstance();
     } catch (ClassNotFoundException exception) {
-      throw new RuntimeException(StringBuilders.newBuilder("cannot find implementation for ")
+      throw new RuntimeException(new StringBuilder("cannot find implementation for ")
           .append(GmicaDatabase.class.getCanonicalName()).append(". ").append(implName).append(" does not exist")
           .toString());
     } catch (IllegalAccessException exception) {
-      throw new RuntimeException(StringBuilders.newBuilder("Cannot access the constructor")
+      throw new RuntimeException(new StringBuilder("Cannot access the constructor")
           .append(GmicaDatabase.class.getCanonicalName()).toString());
     } catch (InstantiationException exception) {
-      throw new RuntimeException(StringBuilders.newBuilder("Failed to create an instance of ")
+      throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
           .append(GmicaDatabase.class.getCanonicalName()).toString());
     }
     g.v.f_2 database = (g.v.f_2) instance;

@@ -117,10 +117,10 @@ public final class AppComponent implements h.a.a {
      * These four are field initializers, so they run before the constructor body and before
      * initialize. Any provider field read while they are being constructed is still null.
      */
-    public j.a.a<?> homeActivityInjectorFactory = new ProviderFactory01(this);
-    public j.a.a<?> splashActivityInjectorFactory = new ProviderFactory03(this);
-    public j.a.a<?> tourActivityInjectorFactory = new ProviderFactory06(this);
-    public j.a.a<?> vehicleViewerActivityInjectorFactory = new ProviderFactory07(this);
+    public j.a.a<?> homeActivityInjectorFactory = new HomeSubcomponentFactoryProvider(this);
+    public j.a.a<?> splashActivityInjectorFactory = new SplashSubcomponentFactoryProvider(this);
+    public j.a.a<?> tourActivityInjectorFactory = new TourSubcomponentFactoryProvider(this);
+    public j.a.a<?> vehicleViewerActivityInjectorFactory = new VehicleViewerSubcomponentFactoryProvider(this);
 
     /**
      * Each field below is assigned once, in initialize. None is final, so only the order of
@@ -170,7 +170,7 @@ public final class AppComponent implements h.a.a {
     public j.a.a<ViewModelFactory> viewModelFactory;
 
     // The last parameter only marks synthetic construction and is never read.
-    public AppComponent(DaoModule daoModule, AppModule appModule, Application application, ProviderFactory01 marker) {
+    public AppComponent(DaoModule daoModule, AppModule appModule, Application application, Object marker) {
         initialize(daoModule, appModule, application);
     }
 
@@ -309,7 +309,7 @@ public final class AppComponent implements h.a.a {
         this.tourViewModelFactory = new CityViewModelFactory(this.tourRepository);
         // The size hint of 10 matches the ten entries put below. Keep the two in step when a view
         // model is added or removed.
-        LinkedHashMap viewModels = RxUtilsKt.newLinkedHashMapWithExpectedSize(10);
+        LinkedHashMap viewModels = RxUtilsKt.newLinkedHashMap(10);
         // Each requireNonNull throws NullPointerException with the message "provider" if its field
         // is still unassigned, so these puts must follow every factory assignment above. A second
         // put under the same class key would replace the earlier provider without error.
@@ -348,7 +348,7 @@ public final class AppComponent implements h.a.a {
      * registered by the activity subcomponents below, not here.
      */
     public final h.a.c_2<Object> createInjectorMap() {
-        Map factories = RxUtilsKt.newLinkedHashMapWithExpectedSize(4);
+        Map factories = RxUtilsKt.newLinkedHashMap(4);
         factories.put(HomeActivity.class, this.homeActivityInjectorFactory);
         factories.put(SplashActivity.class, this.splashActivityInjectorFactory);
         factories.put(TourActivity.class, this.tourActivityInjectorFactory);
@@ -369,7 +369,7 @@ public final class AppComponent implements h.a.a {
         /**
          * HomeSubcomponentFactory passes null for the marker, and the activity is not kept.
          */
-        public HomeSubcomponent(HomeActivity activity, ProviderFactory01 marker) {
+        public HomeSubcomponent(HomeActivity activity, Object marker) {
         }
 
         /**
@@ -377,21 +377,21 @@ public final class AppComponent implements h.a.a {
          * subcomponent's ProviderFactory instances are separate from those of
          * VehicleViewerSubcomponent, even for the same fragment classes.
          */
-        public j.a.a<?> homeFragmentInjectorFactory = new ProviderFactory23(this);
-        public j.a.a<?> dealersFragmentInjectorFactory = new ProviderFactory25(this);
-        public j.a.a<?> webFragmentInjectorFactory = new ProviderFactory26(this);
-        public j.a.a<?> compareFragmentInjectorFactory = new ProviderFactory28(this);
-        public j.a.a<?> compareDetailInjectorFactory = new ProviderFactory30(this);
-        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new ProviderFactory32(this);
-        public j.a.a<?> vehiclesInjectorFactory = new ProviderFactory34(this);
-        public j.a.a<?> vehicleDetailInjectorFactory = new ProviderFactory36(this);
-        public j.a.a<?> technologiesDetailInjectorFactory = new ProviderFactory38(this);
-        public j.a.a<?> kitsTypesInjectorFactory = new ProviderFactory11(this);
-        public j.a.a<?> kitDetailInjectorFactory = new ProviderFactory13(this);
-        public j.a.a<?> maintenanceInjectorFactory = new ProviderFactory15(this);
-        public j.a.a<?> maintenanceKitsCategoriesInjectorFactory = new ProviderFactory17(this);
-        public j.a.a<?> maintenanceKitsViewPagerInjectorFactory = new ProviderFactory19(this);
-        public j.a.a<?> listFragmentInjectorFactory = new ProviderFactory21(this);
+        public j.a.a<?> homeFragmentInjectorFactory = new HomeDashboardFragmentFactoryProvider(this);
+        public j.a.a<?> dealersFragmentInjectorFactory = new HomeSearchFragmentFactoryProvider(this);
+        public j.a.a<?> webFragmentInjectorFactory = new HomeAboutFragmentFactoryProvider(this);
+        public j.a.a<?> compareFragmentInjectorFactory = new HomeSpecsFragmentFactoryProvider(this);
+        public j.a.a<?> compareDetailInjectorFactory = new HomeGalleryFragmentFactoryProvider(this);
+        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new HomeVideoFragmentFactoryProvider(this);
+        public j.a.a<?> vehiclesInjectorFactory = new HomeVehicleListFragmentFactoryProvider(this);
+        public j.a.a<?> vehicleDetailInjectorFactory = new HomeVehicleDetailFragmentFactoryProvider(this);
+        public j.a.a<?> technologiesDetailInjectorFactory = new HomeTechnologyDetailFragmentFactoryProvider(this);
+        public j.a.a<?> kitsTypesInjectorFactory = new HomeKitListFragmentFactoryProvider(this);
+        public j.a.a<?> kitDetailInjectorFactory = new HomeKitDetailFragmentFactoryProvider(this);
+        public j.a.a<?> maintenanceInjectorFactory = new HomeSettingsFragmentFactoryProvider(this);
+        public j.a.a<?> maintenanceKitsCategoriesInjectorFactory = new HomeTechnologyListFragmentFactoryProvider(this);
+        public j.a.a<?> maintenanceKitsViewPagerInjectorFactory = new HomeVehicleWeightFilterFragmentFactoryProvider(this);
+        public j.a.a<?> listFragmentInjectorFactory = new HomeCountryFragmentFactoryProvider(this);
 
         /**
          * Sets the injector map first, then two preference fields and the ViewModelFactory.
@@ -413,7 +413,7 @@ public final class AppComponent implements h.a.a {
          * that differ by one letter. Swapping them sends a fragment to the wrong injector factory.
          */
         public final h.a.c_2<Object> createInjectorMap() {
-            Map factories = RxUtilsKt.newLinkedHashMapWithExpectedSize(19);
+            Map factories = RxUtilsKt.newLinkedHashMap(19);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
             factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);
@@ -444,7 +444,7 @@ public final class AppComponent implements h.a.a {
          * injector is built.
          */
         public final class HomeFragmentInjectorFactory implements h.a.a.a_2 {
-            public HomeFragmentInjectorFactory(ProviderFactory01 marker) {
+            public HomeFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -481,7 +481,7 @@ public final class AppComponent implements h.a.a {
          * requireNonNull rejects null.
          */
         public final class DealersFragmentInjectorFactory implements h.a.a.a_2 {
-            public DealersFragmentInjectorFactory(ProviderFactory01 marker) {
+            public DealersFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -510,7 +510,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class WebFragmentInjectorFactory implements h.a.a.a_2 {
-            public WebFragmentInjectorFactory(ProviderFactory01 marker) {
+            public WebFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -536,7 +536,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class CompareFragmentInjectorFactory implements h.a.a.a_2 {
-            public CompareFragmentInjectorFactory(ProviderFactory01 marker) {
+            public CompareFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -566,7 +566,7 @@ public final class AppComponent implements h.a.a {
          * VehiclesCompareDetailFragment.
          */
         public final class CompareDetailInjectorFactory implements h.a.a.a_2 {
-            public CompareDetailInjectorFactory(ProviderFactory01 marker) {
+            public CompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
@@ -594,7 +594,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class VehiclesCompareDetailInjectorFactory implements h.a.a.a_2 {
-            public VehiclesCompareDetailInjectorFactory(ProviderFactory01 marker) {
+            public VehiclesCompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
@@ -622,7 +622,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class VehiclesInjectorFactory implements h.a.a.a_2 {
-            public VehiclesInjectorFactory(ProviderFactory01 marker) {
+            public VehiclesInjectorFactory(Object marker) {
             }
 
             @Override
@@ -651,7 +651,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class VehicleDetailInjectorFactory implements h.a.a.a_2 {
-            public VehicleDetailInjectorFactory(ProviderFactory01 marker) {
+            public VehicleDetailInjectorFactory(Object marker) {
             }
 
             @Override
@@ -679,7 +679,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class TechnologiesDetailInjectorFactory implements h.a.a.a_2 {
-            public TechnologiesDetailInjectorFactory(ProviderFactory01 marker) {
+            public TechnologiesDetailInjectorFactory(Object marker) {
             }
 
             @Override
@@ -710,7 +710,7 @@ public final class AppComponent implements h.a.a {
          * handles the similarly named maintenance KitTypesFragment.
          */
         public final class KitsTypesInjectorFactory implements h.a.a.a_2 {
-            public KitsTypesInjectorFactory(ProviderFactory01 marker) {
+            public KitsTypesInjectorFactory(Object marker) {
             }
 
             @Override
@@ -734,7 +734,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class KitDetailInjectorFactory implements h.a.a.a_2 {
-            public KitDetailInjectorFactory(ProviderFactory01 marker) {
+            public KitDetailInjectorFactory(Object marker) {
             }
 
             @Override
@@ -761,7 +761,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class MaintenanceInjectorFactory implements h.a.a.a_2 {
-            public MaintenanceInjectorFactory(ProviderFactory01 marker) {
+            public MaintenanceInjectorFactory(Object marker) {
             }
 
             @Override
@@ -789,7 +789,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class MaintenanceKitsCategoriesInjectorFactory implements h.a.a.a_2 {
-            public MaintenanceKitsCategoriesInjectorFactory(ProviderFactory01 marker) {
+            public MaintenanceKitsCategoriesInjectorFactory(Object marker) {
             }
 
             @Override
@@ -817,7 +817,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class MaintenanceKitsViewPagerInjectorFactory implements h.a.a.a_2 {
-            public MaintenanceKitsViewPagerInjectorFactory(ProviderFactory01 marker) {
+            public MaintenanceKitsViewPagerInjectorFactory(Object marker) {
             }
 
             @Override
@@ -846,7 +846,7 @@ public final class AppComponent implements h.a.a {
          * key at the matching put must use the same class.
          */
         public final class ListFragmentInjectorFactory implements h.a.a.a_2 {
-            public ListFragmentInjectorFactory(ProviderFactory01 marker) {
+            public ListFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -878,7 +878,7 @@ public final class AppComponent implements h.a.a {
      * rejected by requireNonNull after the cast.
      */
     public final class SplashSubcomponentFactory implements h.a.a.a_2 {
-        public SplashSubcomponentFactory(ProviderFactory01 marker) {
+        public SplashSubcomponentFactory(Object marker) {
         }
 
         @Override
@@ -893,7 +893,7 @@ public final class AppComponent implements h.a.a {
      * Same contract as SplashSubcomponentFactory, for TourActivity.
      */
     public final class TourSubcomponentFactory implements h.a.a.a_2 {
-        public TourSubcomponentFactory(ProviderFactory01 marker) {
+        public TourSubcomponentFactory(Object marker) {
         }
 
         @Override
@@ -908,7 +908,7 @@ public final class AppComponent implements h.a.a {
      * Same contract as SplashSubcomponentFactory, for VehicleViewerActivity.
      */
     public final class VehicleViewerSubcomponentFactory implements h.a.a.a_2 {
-        public VehicleViewerSubcomponentFactory(ProviderFactory01 marker) {
+        public VehicleViewerSubcomponentFactory(Object marker) {
         }
 
         @Override
@@ -924,7 +924,7 @@ public final class AppComponent implements h.a.a {
      * HomeSubcomponent with its own fragment factories.
      */
     public final class HomeSubcomponentFactory implements h.a.a.a_2 {
-        public HomeSubcomponentFactory(ProviderFactory01 marker) {
+        public HomeSubcomponentFactory(Object marker) {
         }
 
         @Override
@@ -941,19 +941,19 @@ public final class AppComponent implements h.a.a {
      * maintenance fragment.
      */
     public final class SplashSubcomponent implements h.a.a {
-        public SplashSubcomponent(SplashActivity activity, ProviderFactory01 marker) {
+        public SplashSubcomponent(SplashActivity activity, Object marker) {
         }
 
         /**
          * These are separate ProviderFactory instances from Home's and Tour's, and are created
          * before the constructor body runs.
          */
-        public j.a.a<?> homeFragmentInjectorFactory = new ProviderFactory40(this);
-        public j.a.a<?> dealersFragmentInjectorFactory = new ProviderFactory42(this);
-        public j.a.a<?> webFragmentInjectorFactory = new ProviderFactory43(this);
-        public j.a.a<?> compareFragmentInjectorFactory = new ProviderFactory44(this);
-        public j.a.a<?> compareDetailInjectorFactory = new ProviderFactory45(this);
-        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new ProviderFactory46(this);
+        public j.a.a<?> homeFragmentInjectorFactory = new SplashDashboardFragmentFactoryProvider(this);
+        public j.a.a<?> dealersFragmentInjectorFactory = new SplashCountryFragmentFactoryProvider(this);
+        public j.a.a<?> webFragmentInjectorFactory = new SplashKitDetailFragmentFactoryProvider(this);
+        public j.a.a<?> compareFragmentInjectorFactory = new SplashKitListFragmentFactoryProvider(this);
+        public j.a.a<?> compareDetailInjectorFactory = new SplashTechnologyDetailFragmentFactoryProvider(this);
+        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new SplashTechnologyListFragmentFactoryProvider(this);
 
         /**
          * SplashActivity gets the map and ViewModelFactory but no preference store.
@@ -969,7 +969,7 @@ public final class AppComponent implements h.a.a {
          * There are ten entries: the four root activity factories plus six fragments.
          */
         public final h.a.c_2<Object> createInjectorMap() {
-            Map factories = RxUtilsKt.newLinkedHashMapWithExpectedSize(10);
+            Map factories = RxUtilsKt.newLinkedHashMap(10);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
             factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);
@@ -990,7 +990,7 @@ public final class AppComponent implements h.a.a {
          * subcomponent's ten-entry map instead.
          */
         public final class HomeFragmentInjectorFactory implements h.a.a.a_2 {
-            public HomeFragmentInjectorFactory(ProviderFactory01 marker) {
+            public HomeFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1019,7 +1019,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class DealersFragmentInjectorFactory implements h.a.a.a_2 {
-            public DealersFragmentInjectorFactory(ProviderFactory01 marker) {
+            public DealersFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1048,7 +1048,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class WebFragmentInjectorFactory implements h.a.a.a_2 {
-            public WebFragmentInjectorFactory(ProviderFactory01 marker) {
+            public WebFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1073,7 +1073,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class CompareFragmentInjectorFactory implements h.a.a.a_2 {
-            public CompareFragmentInjectorFactory(ProviderFactory01 marker) {
+            public CompareFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1098,7 +1098,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class CompareDetailInjectorFactory implements h.a.a.a_2 {
-            public CompareDetailInjectorFactory(ProviderFactory01 marker) {
+            public CompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1126,7 +1126,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class VehiclesCompareDetailInjectorFactory implements h.a.a.a_2 {
-            public VehiclesCompareDetailInjectorFactory(ProviderFactory01 marker) {
+            public VehiclesCompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1158,15 +1158,15 @@ public final class AppComponent implements h.a.a {
      * through its own ProviderFactory instances.
      */
     public final class TourSubcomponent implements h.a.a {
-        public TourSubcomponent(TourActivity activity, ProviderFactory01 marker) {
+        public TourSubcomponent(TourActivity activity, Object marker) {
         }
 
-        public j.a.a<?> homeFragmentInjectorFactory = new ProviderFactory02(this);
-        public j.a.a<?> dealersFragmentInjectorFactory = new ProviderFactory04(this);
-        public j.a.a<?> webFragmentInjectorFactory = new ProviderFactory05(this);
-        public j.a.a<?> compareFragmentInjectorFactory = new ProviderFactory08(this);
-        public j.a.a<?> compareDetailInjectorFactory = new ProviderFactory09(this);
-        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new ProviderFactory10(this);
+        public j.a.a<?> homeFragmentInjectorFactory = new TourDashboardFragmentFactoryProvider(this);
+        public j.a.a<?> dealersFragmentInjectorFactory = new TourCountryFragmentFactoryProvider(this);
+        public j.a.a<?> webFragmentInjectorFactory = new TourKitDetailFragmentFactoryProvider(this);
+        public j.a.a<?> compareFragmentInjectorFactory = new TourKitListFragmentFactoryProvider(this);
+        public j.a.a<?> compareDetailInjectorFactory = new TourTechnologyDetailFragmentFactoryProvider(this);
+        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new TourTechnologyListFragmentFactoryProvider(this);
 
         /**
          * TourActivity receives only the injector map. No ViewModelFactory or preference store is
@@ -1182,7 +1182,7 @@ public final class AppComponent implements h.a.a {
          * SplashSubcomponent.
          */
         public final h.a.c_2<Object> createInjectorMap() {
-            Map factories = RxUtilsKt.newLinkedHashMapWithExpectedSize(10);
+            Map factories = RxUtilsKt.newLinkedHashMap(10);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
             factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);
@@ -1202,7 +1202,7 @@ public final class AppComponent implements h.a.a {
          * Same checks as the other fragment factories. The injector it returns uses the Tour map.
          */
         public final class HomeFragmentInjectorFactory implements h.a.a.a_2 {
-            public HomeFragmentInjectorFactory(ProviderFactory01 marker) {
+            public HomeFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1231,7 +1231,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class DealersFragmentInjectorFactory implements h.a.a.a_2 {
-            public DealersFragmentInjectorFactory(ProviderFactory01 marker) {
+            public DealersFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1259,7 +1259,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class WebFragmentInjectorFactory implements h.a.a.a_2 {
-            public WebFragmentInjectorFactory(ProviderFactory01 marker) {
+            public WebFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1284,7 +1284,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class CompareFragmentInjectorFactory implements h.a.a.a_2 {
-            public CompareFragmentInjectorFactory(ProviderFactory01 marker) {
+            public CompareFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1309,7 +1309,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class CompareDetailInjectorFactory implements h.a.a.a_2 {
-            public CompareDetailInjectorFactory(ProviderFactory01 marker) {
+            public CompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1337,7 +1337,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class VehiclesCompareDetailInjectorFactory implements h.a.a.a_2 {
-            public VehiclesCompareDetailInjectorFactory(ProviderFactory01 marker) {
+            public VehiclesCompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1369,28 +1369,28 @@ public final class AppComponent implements h.a.a {
      * HomeSubcomponent, each through its own ProviderFactory instance.
      */
     public final class VehicleViewerSubcomponent implements h.a.a {
-        public VehicleViewerSubcomponent(VehicleViewerActivity activity, ProviderFactory01 marker) {
+        public VehicleViewerSubcomponent(VehicleViewerActivity activity, Object marker) {
         }
 
         /**
          * These initializers run before the constructor body and hand each ProviderFactory this
          * subcomponent, not HomeSubcomponent.
          */
-        public j.a.a<?> homeFragmentInjectorFactory = new ProviderFactory24(this);
-        public j.a.a<?> dealersFragmentInjectorFactory = new ProviderFactory27(this);
-        public j.a.a<?> webFragmentInjectorFactory = new ProviderFactory29(this);
-        public j.a.a<?> compareFragmentInjectorFactory = new ProviderFactory31(this);
-        public j.a.a<?> compareDetailInjectorFactory = new ProviderFactory33(this);
-        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new ProviderFactory35(this);
-        public j.a.a<?> vehiclesInjectorFactory = new ProviderFactory37(this);
-        public j.a.a<?> vehicleDetailInjectorFactory = new ProviderFactory39(this);
-        public j.a.a<?> technologiesDetailInjectorFactory = new ProviderFactory41(this);
-        public j.a.a<?> kitsTypesInjectorFactory = new ProviderFactory12(this);
-        public j.a.a<?> kitDetailInjectorFactory = new ProviderFactory14(this);
-        public j.a.a<?> maintenanceInjectorFactory = new ProviderFactory16(this);
-        public j.a.a<?> maintenanceKitsCategoriesInjectorFactory = new ProviderFactory18(this);
-        public j.a.a<?> maintenanceKitsViewPagerInjectorFactory = new ProviderFactory20(this);
-        public j.a.a<?> listFragmentInjectorFactory = new ProviderFactory22(this);
+        public j.a.a<?> homeFragmentInjectorFactory = new VehicleViewerDashboardFragmentFactoryProvider(this);
+        public j.a.a<?> dealersFragmentInjectorFactory = new VehicleViewerSearchFragmentFactoryProvider(this);
+        public j.a.a<?> webFragmentInjectorFactory = new VehicleViewerAboutFragmentFactoryProvider(this);
+        public j.a.a<?> compareFragmentInjectorFactory = new VehicleViewerSpecsFragmentFactoryProvider(this);
+        public j.a.a<?> compareDetailInjectorFactory = new VehicleViewerGalleryFragmentFactoryProvider(this);
+        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new VehicleViewerVideoFragmentFactoryProvider(this);
+        public j.a.a<?> vehiclesInjectorFactory = new VehicleViewerVehicleListFragmentFactoryProvider(this);
+        public j.a.a<?> vehicleDetailInjectorFactory = new VehicleViewerVehicleDetailFragmentFactoryProvider(this);
+        public j.a.a<?> technologiesDetailInjectorFactory = new VehicleViewerTechnologyDetailFragmentFactoryProvider(this);
+        public j.a.a<?> kitsTypesInjectorFactory = new VehicleViewerKitListFragmentFactoryProvider(this);
+        public j.a.a<?> kitDetailInjectorFactory = new VehicleViewerKitDetailFragmentFactoryProvider(this);
+        public j.a.a<?> maintenanceInjectorFactory = new VehicleViewerSettingsFragmentFactoryProvider(this);
+        public j.a.a<?> maintenanceKitsCategoriesInjectorFactory = new VehicleViewerTechnologyListFragmentFactoryProvider(this);
+        public j.a.a<?> maintenanceKitsViewPagerInjectorFactory = new VehicleViewerVehicleWeightFilterFragmentFactoryProvider(this);
+        public j.a.a<?> listFragmentInjectorFactory = new VehicleViewerCountryFragmentFactoryProvider(this);
 
         /**
          * Only the map is set on VehicleViewerActivity. HomeActivity, by contrast, also gets
@@ -1406,7 +1406,7 @@ public final class AppComponent implements h.a.a {
          * root's factories, and the fifteen fragment keys point at this subcomponent's.
          */
         public final h.a.c_2<Object> createInjectorMap() {
-            Map factories = RxUtilsKt.newLinkedHashMapWithExpectedSize(19);
+            Map factories = RxUtilsKt.newLinkedHashMap(19);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
             factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);
@@ -1435,7 +1435,7 @@ public final class AppComponent implements h.a.a {
          * Same checks as the Home version. The injector it returns uses the VehicleViewer map.
          */
         public final class HomeFragmentInjectorFactory implements h.a.a.a_2 {
-            public HomeFragmentInjectorFactory(ProviderFactory01 marker) {
+            public HomeFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1463,7 +1463,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class DealersFragmentInjectorFactory implements h.a.a.a_2 {
-            public DealersFragmentInjectorFactory(ProviderFactory01 marker) {
+            public DealersFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1491,7 +1491,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class WebFragmentInjectorFactory implements h.a.a.a_2 {
-            public WebFragmentInjectorFactory(ProviderFactory01 marker) {
+            public WebFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1516,7 +1516,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class CompareFragmentInjectorFactory implements h.a.a.a_2 {
-            public CompareFragmentInjectorFactory(ProviderFactory01 marker) {
+            public CompareFragmentInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1541,7 +1541,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class CompareDetailInjectorFactory implements h.a.a.a_2 {
-            public CompareDetailInjectorFactory(ProviderFactory01 marker) {
+            public CompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1569,7 +1569,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class VehiclesCompareDetailInjectorFactory implements h.a.a.a_2 {
-            public VehiclesCompareDetailInjectorFactory(ProviderFactory01 marker) {
+            public VehiclesCompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1596,7 +1596,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class VehiclesInjectorFactory implements h.a.a.a_2 {
-            public VehiclesInjectorFactory(ProviderFactory01 marker) {
+            public VehiclesInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1624,7 +1624,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class VehicleDetailInjectorFactory implements h.a.a.a_2 {
-            public VehicleDetailInjectorFactory(ProviderFactory01 marker) {
+            public VehicleDetailInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1652,7 +1652,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class TechnologiesDetailInjectorFactory implements h.a.a.a_2 {
-            public TechnologiesDetailInjectorFactory(ProviderFactory01 marker) {
+            public TechnologiesDetailInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1683,7 +1683,7 @@ public final class AppComponent implements h.a.a {
          * ListFragmentInjectorFactory.
          */
         public final class KitsTypesInjectorFactory implements h.a.a.a_2 {
-            public KitsTypesInjectorFactory(ProviderFactory01 marker) {
+            public KitsTypesInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1710,7 +1710,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class KitDetailInjectorFactory implements h.a.a.a_2 {
-            public KitDetailInjectorFactory(ProviderFactory01 marker) {
+            public KitDetailInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1737,7 +1737,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class MaintenanceInjectorFactory implements h.a.a.a_2 {
-            public MaintenanceInjectorFactory(ProviderFactory01 marker) {
+            public MaintenanceInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1765,7 +1765,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class MaintenanceKitsCategoriesInjectorFactory implements h.a.a.a_2 {
-            public MaintenanceKitsCategoriesInjectorFactory(ProviderFactory01 marker) {
+            public MaintenanceKitsCategoriesInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1793,7 +1793,7 @@ public final class AppComponent implements h.a.a {
         }
 
         public final class MaintenanceKitsViewPagerInjectorFactory implements h.a.a.a_2 {
-            public MaintenanceKitsViewPagerInjectorFactory(ProviderFactory01 marker) {
+            public MaintenanceKitsViewPagerInjectorFactory(Object marker) {
             }
 
             @Override
@@ -1822,7 +1822,7 @@ public final class AppComponent implements h.a.a {
          * map.
          */
         public final class ListFragmentInjectorFactory implements h.a.a.a_2 {
-            public ListFragmentInjectorFactory(ProviderFactory01 marker) {
+            public ListFragmentInjectorFactory(Object marker) {
             }
 
             @Override

@@ -9,7 +9,7 @@ public class HomeAboutFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the home subcomponent's AboutFragmentFactory, and each call returns a new one.
-        return component.new AboutFragmentFactory(null);
+        // This is the home subcomponent's WebFragmentInjectorFactory, and each call returns a new one.
+        return component.new WebFragmentInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class HomeCountryFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the home subcomponent's CountryFragmentFactory, and a new instance is made per
+        // This is the home subcomponent's ListFragmentInjectorFactory, and a new instance is made per
         // call.
-        return component.new CountryFragmentFactory(null);
+        return component.new ListFragmentInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class HomeDashboardFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the home subcomponent's DashboardFragmentFactory, and a new instance is made per
+        // This is the home subcomponent's HomeFragmentInjectorFactory, and a new instance is made per
         // call.
-        return component.new DashboardFragmentFactory(null);
+        return component.new HomeFragmentInjectorFactory(null);
     }
 }

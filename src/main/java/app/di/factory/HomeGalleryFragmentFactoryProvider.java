@@ -9,7 +9,7 @@ public class HomeGalleryFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the home subcomponent's GalleryFragmentFactory, and each call returns a new one.
-        return component.new GalleryFragmentFactory(null);
+        // This is the home subcomponent's CompareDetailInjectorFactory, and each call returns a new one.
+        return component.new CompareDetailInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class HomeKitDetailFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the home subcomponent's KitDetailFragmentFactory, and a new instance is made per
+        // This is the home subcomponent's KitDetailInjectorFactory, and a new instance is made per
         // call.
-        return component.new KitDetailFragmentFactory(null);
+        return component.new KitDetailInjectorFactory(null);
     }
 }

@@ -9,7 +9,7 @@ public class HomeKitListFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the home subcomponent's KitListFragmentFactory, and each call returns a new one.
-        return component.new KitListFragmentFactory(null);
+        // This is the home subcomponent's KitsTypesInjectorFactory, and each call returns a new one.
+        return component.new KitsTypesInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class HomeSearchFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the home subcomponent's SearchFragmentFactory, and a new instance is made per
+        // This is the home subcomponent's DealersFragmentInjectorFactory, and a new instance is made per
         // call.
-        return component.new SearchFragmentFactory(null);
+        return component.new DealersFragmentInjectorFactory(null);
     }
 }

@@ -9,7 +9,7 @@ public class HomeSettingsFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the home subcomponent's SettingsFragmentFactory, newly created on every call.
-        return component.new SettingsFragmentFactory(null);
+        // This is the home subcomponent's MaintenanceInjectorFactory, newly created on every call.
+        return component.new MaintenanceInjectorFactory(null);
     }
 }

@@ -9,7 +9,7 @@ public class HomeSpecsFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the home subcomponent's SpecsFragmentFactory, and each call returns a new one.
-        return component.new SpecsFragmentFactory(null);
+        // This is the home subcomponent's CompareFragmentInjectorFactory, and each call returns a new one.
+        return component.new CompareFragmentInjectorFactory(null);
     }
 }

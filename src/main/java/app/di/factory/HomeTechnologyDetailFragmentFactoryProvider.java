@@ -9,8 +9,8 @@ public class HomeTechnologyDetailFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the home subcomponent's TechnologyDetailFragmentFactory, newly created for every
+        // This is the home subcomponent's TechnologiesDetailInjectorFactory, newly created for every
         // call.
-        return component.new TechnologyDetailFragmentFactory(null);
+        return component.new TechnologiesDetailInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class HomeTechnologyListFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the home subcomponent's TechnologyListFragmentFactory, and each call returns a
+        // This is the home subcomponent's MaintenanceKitsCategoriesInjectorFactory, and each call returns a
         // new one.
-        return component.new TechnologyListFragmentFactory(null);
+        return component.new MaintenanceKitsCategoriesInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class HomeVehicleDetailFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the home subcomponent's VehicleDetailFragmentFactory, and each call returns a
+        // This is the home subcomponent's VehicleDetailInjectorFactory, and each call returns a
         // new one.
-        return component.new VehicleDetailFragmentFactory(null);
+        return component.new VehicleDetailInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class HomeVehicleListFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the home subcomponent's VehicleListFragmentFactory, newly created for every
+        // This is the home subcomponent's VehiclesInjectorFactory, newly created for every
         // call.
-        return component.new VehicleListFragmentFactory(null);
+        return component.new VehiclesInjectorFactory(null);
     }
 }

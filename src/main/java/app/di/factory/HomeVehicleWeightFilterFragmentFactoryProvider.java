@@ -9,8 +9,8 @@ public class HomeVehicleWeightFilterFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the home subcomponent's VehicleWeightFilterFragmentFactory, and a new instance
+        // This is the home subcomponent's MaintenanceKitsViewPagerInjectorFactory, and a new instance
         // is made per call.
-        return component.new VehicleWeightFilterFragmentFactory(null);
+        return component.new MaintenanceKitsViewPagerInjectorFactory(null);
     }
 }

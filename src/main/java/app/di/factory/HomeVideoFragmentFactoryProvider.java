@@ -9,7 +9,7 @@ public class HomeVideoFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the home subcomponent's VideoFragmentFactory, newly created on every call.
-        return component.new VideoFragmentFactory(null);
+        // This is the home subcomponent's VehiclesCompareDetailInjectorFactory, newly created on every call.
+        return component.new VehiclesCompareDetailInjectorFactory(null);
     }
 }

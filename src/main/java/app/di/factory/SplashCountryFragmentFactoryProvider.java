@@ -9,8 +9,8 @@ public class SplashCountryFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the splash subcomponent's CountryFragmentFactory, and each call returns a new
+        // This is the splash subcomponent's DealersFragmentInjectorFactory, and each call returns a new
         // one.
-        return component.new CountryFragmentFactory(null);
+        return component.new DealersFragmentInjectorFactory(null);
     }
 }

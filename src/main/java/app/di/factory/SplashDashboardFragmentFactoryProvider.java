@@ -9,7 +9,7 @@ public class SplashDashboardFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the splash subcomponent's DashboardFragmentFactory, newly created on every call.
-        return component.new DashboardFragmentFactory(null);
+        // This is the splash subcomponent's HomeFragmentInjectorFactory, newly created on every call.
+        return component.new HomeFragmentInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class SplashKitDetailFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the splash subcomponent's KitDetailFragmentFactory, and a new instance is made
+        // This is the splash subcomponent's WebFragmentInjectorFactory, and a new instance is made
         // per call.
-        return component.new KitDetailFragmentFactory(null);
+        return component.new WebFragmentInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class SplashKitListFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the splash subcomponent's KitListFragmentFactory, and a new instance is made per
+        // This is the splash subcomponent's CompareFragmentInjectorFactory, and a new instance is made per
         // call.
-        return component.new KitListFragmentFactory(null);
+        return component.new CompareFragmentInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class SplashTechnologyDetailFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the splash subcomponent's TechnologyDetailFragmentFactory, and a new instance is
+        // This is the splash subcomponent's CompareDetailInjectorFactory, and a new instance is
         // made per call.
-        return component.new TechnologyDetailFragmentFactory(null);
+        return component.new CompareDetailInjectorFactory(null);
     }
 }

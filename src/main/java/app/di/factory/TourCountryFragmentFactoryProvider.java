@@ -9,8 +9,8 @@ public class TourCountryFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the tour subcomponent's CountryFragmentFactory, and each call returns a new
+        // This is the tour subcomponent's DealersFragmentInjectorFactory, and each call returns a new
         // instance.
-        return component.new CountryFragmentFactory(null);
+        return component.new DealersFragmentInjectorFactory(null);
     }
 }

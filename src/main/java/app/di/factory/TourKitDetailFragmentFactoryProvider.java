@@ -9,8 +9,8 @@ public class TourKitDetailFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the tour subcomponent's KitDetailFragmentFactory, and a new instance is made per
+        // This is the tour subcomponent's WebFragmentInjectorFactory, and a new instance is made per
         // call.
-        return component.new KitDetailFragmentFactory(null);
+        return component.new WebFragmentInjectorFactory(null);
     }
 }

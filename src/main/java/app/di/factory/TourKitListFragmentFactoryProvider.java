@@ -9,8 +9,8 @@ public class TourKitListFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the tour subcomponent's own KitListFragmentFactory, and each call returns a new
+        // This is the tour subcomponent's own CompareFragmentInjectorFactory, and each call returns a new
         // one.
-        return component.new KitListFragmentFactory(null);
+        return component.new CompareFragmentInjectorFactory(null);
     }
 }

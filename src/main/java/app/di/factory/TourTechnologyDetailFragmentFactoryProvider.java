@@ -9,8 +9,8 @@ public class TourTechnologyDetailFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the tour subcomponent's TechnologyDetailFragmentFactory, and a new instance is
+        // This is the tour subcomponent's CompareDetailInjectorFactory, and a new instance is
         // made per call.
-        return component.new TechnologyDetailFragmentFactory(null);
+        return component.new CompareDetailInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class TourTechnologyListFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the tour subcomponent's TechnologyListFragmentFactory, newly created for every
+        // This is the tour subcomponent's VehiclesCompareDetailInjectorFactory, newly created for every
         // call.
-        return component.new TechnologyListFragmentFactory(null);
+        return component.new VehiclesCompareDetailInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class VehicleViewerAboutFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the vehicle viewer subcomponent's AboutFragmentFactory, and each call returns a
+        // This is the vehicle viewer subcomponent's WebFragmentInjectorFactory, and each call returns a
         // new one.
-        return component.new AboutFragmentFactory(null);
+        return component.new WebFragmentInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class VehicleViewerCountryFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the vehicle viewer subcomponent's CountryFragmentFactory, and a new instance is
+        // This is the vehicle viewer subcomponent's ListFragmentInjectorFactory, and a new instance is
         // made per call.
-        return component.new CountryFragmentFactory(null);
+        return component.new ListFragmentInjectorFactory(null);
     }
 }

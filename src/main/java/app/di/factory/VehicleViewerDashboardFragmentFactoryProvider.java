@@ -9,8 +9,8 @@ public class VehicleViewerDashboardFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the vehicle viewer subcomponent's DashboardFragmentFactory, newly created for
+        // This is the vehicle viewer subcomponent's HomeFragmentInjectorFactory, newly created for
         // every call.
-        return component.new DashboardFragmentFactory(null);
+        return component.new HomeFragmentInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class VehicleViewerGalleryFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the vehicle viewer subcomponent's GalleryFragmentFactory, and each call returns
+        // This is the vehicle viewer subcomponent's CompareDetailInjectorFactory, and each call returns
         // a new one.
-        return component.new GalleryFragmentFactory(null);
+        return component.new CompareDetailInjectorFactory(null);
     }
 }

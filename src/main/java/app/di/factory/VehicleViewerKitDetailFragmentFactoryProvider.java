@@ -9,8 +9,8 @@ public class VehicleViewerKitDetailFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the vehicle viewer subcomponent's KitDetailFragmentFactory, and each call
+        // This is the vehicle viewer subcomponent's KitDetailInjectorFactory, and each call
         // returns a new one.
-        return component.new KitDetailFragmentFactory(null);
+        return component.new KitDetailInjectorFactory(null);
     }
 }

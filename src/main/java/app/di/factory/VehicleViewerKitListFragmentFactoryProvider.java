@@ -9,8 +9,8 @@ public class VehicleViewerKitListFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the vehicle viewer subcomponent's KitListFragmentFactory, newly created on every
+        // This is the vehicle viewer subcomponent's KitsTypesInjectorFactory, newly created on every
         // call.
-        return component.new KitListFragmentFactory(null);
+        return component.new KitsTypesInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class VehicleViewerSearchFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the vehicle viewer subcomponent's SearchFragmentFactory, and a new instance is
+        // This is the vehicle viewer subcomponent's DealersFragmentInjectorFactory, and a new instance is
         // made per call.
-        return component.new SearchFragmentFactory(null);
+        return component.new DealersFragmentInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class VehicleViewerSettingsFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the vehicle viewer subcomponent's SettingsFragmentFactory, newly created for
+        // This is the vehicle viewer subcomponent's MaintenanceInjectorFactory, newly created for
         // every call.
-        return component.new SettingsFragmentFactory(null);
+        return component.new MaintenanceInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class VehicleViewerSpecsFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the vehicle viewer subcomponent's SpecsFragmentFactory, and each call returns a
+        // This is the vehicle viewer subcomponent's CompareFragmentInjectorFactory, and each call returns a
         // new one.
-        return component.new SpecsFragmentFactory(null);
+        return component.new CompareFragmentInjectorFactory(null);
     }
 }

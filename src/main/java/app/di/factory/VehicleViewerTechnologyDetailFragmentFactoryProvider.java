@@ -9,8 +9,8 @@ public class VehicleViewerTechnologyDetailFragmentFactoryProvider implements j.a
 
     @Override
     public Object get() {
-        // This is the vehicle viewer subcomponent's TechnologyDetailFragmentFactory, and a new
+        // This is the vehicle viewer subcomponent's TechnologiesDetailInjectorFactory, and a new
         // instance is made per call.
-        return component.new TechnologyDetailFragmentFactory(null);
+        return component.new TechnologiesDetailInjectorFactory(null);
     }
 }

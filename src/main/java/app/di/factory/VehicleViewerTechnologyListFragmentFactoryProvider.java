@@ -9,8 +9,8 @@ public class VehicleViewerTechnologyListFragmentFactoryProvider implements j.a.a
 
     @Override
     public Object get() {
-        // This is the vehicle viewer subcomponent's TechnologyListFragmentFactory, newly created
+        // This is the vehicle viewer subcomponent's MaintenanceKitsCategoriesInjectorFactory, newly created
         // on every call.
-        return component.new TechnologyListFragmentFactory(null);
+        return component.new MaintenanceKitsCategoriesInjectorFactory(null);
     }
 }

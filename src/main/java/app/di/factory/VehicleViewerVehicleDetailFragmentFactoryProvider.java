@@ -9,8 +9,8 @@ public class VehicleViewerVehicleDetailFragmentFactoryProvider implements j.a.a 
 
     @Override
     public Object get() {
-        // This is the vehicle viewer subcomponent's VehicleDetailFragmentFactory, newly created on
+        // This is the vehicle viewer subcomponent's VehicleDetailInjectorFactory, newly created on
         // every call.
-        return component.new VehicleDetailFragmentFactory(null);
+        return component.new VehicleDetailInjectorFactory(null);
     }
 }

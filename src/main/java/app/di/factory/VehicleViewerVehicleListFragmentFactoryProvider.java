@@ -9,8 +9,8 @@ public class VehicleViewerVehicleListFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the vehicle viewer subcomponent's VehicleListFragmentFactory, and a new instance
+        // This is the vehicle viewer subcomponent's VehiclesInjectorFactory, and a new instance
         // is made per call.
-        return component.new VehicleListFragmentFactory(null);
+        return component.new VehiclesInjectorFactory(null);
     }
 }

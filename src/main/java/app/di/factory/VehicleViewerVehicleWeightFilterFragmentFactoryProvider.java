@@ -9,8 +9,8 @@ public class VehicleViewerVehicleWeightFilterFragmentFactoryProvider implements 
 
     @Override
     public Object get() {
-        // This is the vehicle viewer subcomponent's VehicleWeightFilterFragmentFactory, and each
+        // This is the vehicle viewer subcomponent's MaintenanceKitsViewPagerInjectorFactory, and each
         // call returns a new one.
-        return component.new VehicleWeightFilterFragmentFactory(null);
+        return component.new MaintenanceKitsViewPagerInjectorFactory(null);
     }
 }

@@ -9,8 +9,8 @@ public class VehicleViewerVideoFragmentFactoryProvider implements j.a.a {
 
     @Override
     public Object get() {
-        // This is the vehicle viewer subcomponent's VideoFragmentFactory, newly created for every
+        // This is the vehicle viewer subcomponent's VehiclesCompareDetailInjectorFactory, newly created for every
         // call.
-        return component.new VideoFragmentFactory(null);
+        return component.new VehiclesCompareDetailInjectorFactory(null);
     }
 }

@@ -23,13 +23,13 @@ public final class MaintenanceLoadingObserver<T> implements p {
         Boolean loading = (Boolean) value;
         k.j.b.e.d(loading, "loading");
         if (loading) {
-            if (MaintenanceFragment.getLoadingDialog(this.fragment).isShowing()) {
-                MaintenanceFragment.getLoadingDialog(this.fragment).dismiss();
+            if (this.fragment.getLoadingDialog().isShowing()) {
+                this.fragment.getLoadingDialog().dismiss();
             }
-            MaintenanceFragment.getLoadingDialog(this.fragment).show();
+            this.fragment.getLoadingDialog().show();
         } else {
-            if (MaintenanceFragment.getLoadingDialog(this.fragment).isShowing()) {
-                MaintenanceFragment.getLoadingDialog(this.fragment).dismiss();
+            if (this.fragment.getLoadingDialog().isShowing()) {
+                this.fragment.getLoadingDialog().dismiss();
             }
         }
     }

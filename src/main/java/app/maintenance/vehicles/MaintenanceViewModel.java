@@ -6,7 +6,6 @@ import androidx.lifecycle.LiveData;
 
 import app.datasheet.DataSheetRepository;
 import app.datasheet.KitSummary;
-import app.kit.list.KitListItem;
 import app.kit.list.KitListRepo;
 import app.kits.Kit;
 import app.kits.KitRepository;
@@ -30,9 +29,9 @@ public final class MaintenanceViewModel extends u {
     public i.a.j.a disposables;
     public final LiveData<KitSummary> dataSheet;
     public final DataSheetRepository dataSheetRepository;
-    public final LiveData<List<KitListItem>> kitList;
+    public final LiveData<List<app.kit.list.Kit>> kitList;
     public final LiveData<List<Kit>> kits;
-    public final o<List<KitListItem>> mutableKitList = new o<>();
+    public final o<List<app.kit.list.Kit>> mutableKitList = new o<>();
     public final o<KitSummary> mutableDataSheet = new o<>();
     public final o<List<Kit>> mutableKits = new o<>();
     public final o<Boolean> mutableLoading;

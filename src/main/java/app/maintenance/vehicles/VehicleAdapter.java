@@ -12,7 +12,7 @@ import app.country.Country;
 import app.storage.PreferenceStore;
 import app.vehicles2.Vehicle;
 
-import support.outline.ViewInflater;
+import app.common.util.view.ViewInflater;
 
 import com.minotix.gmica.R;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Lists the maintenance vehicles as name and weight rows, and passes each row click to the given
  * listener.
  */
-public final class VehicleAdapter extends RecyclerView.e {
+public final class VehicleAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final ArrayList<Vehicle> data;
     public final OnItemClickListener itemClickListener;
@@ -46,7 +46,7 @@ public final class VehicleAdapter extends RecyclerView.e {
         this.data = new ArrayList<>();
         // Each new vehicle list replaces data completely. A null or empty list just clears it, so
         // null never reaches addAll.
-        maintenanceViewModel.vehicles.e(lifecycleOwner, new p() {
+        maintenanceViewModel.vehicles.observe(lifecycleOwner, new p() {
             @Override
             public void a(Object value) {
                 List list = (List) value;
@@ -54,13 +54,13 @@ public final class VehicleAdapter extends RecyclerView.e {
                 if (list != null && !list.isEmpty()) {
                     VehicleAdapter.this.data.addAll(list);
                 }
-                VehicleAdapter.this.a_4.a();
+                VehicleAdapter.this.notifyDataSetChanged();
             }
         });
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.data.size();
     }
 
@@ -69,7 +69,7 @@ public final class VehicleAdapter extends RecyclerView.e {
      * when bound, not when clicked.
      */
     @Override
-    public void c(RecyclerView.a0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VehicleViewHolder vehicleViewHolder = (VehicleViewHolder) holder;
         k.j.b.e.e(vehicleViewHolder, "holder");
         Object obj = this.data.get(position);
@@ -88,7 +88,7 @@ public final class VehicleAdapter extends RecyclerView.e {
         TextView txtVehicleWeight = vehicleViewHolder.weightView;
         k.j.b.e.d(txtVehicleWeight, "txtVehicleWeight");
         txtVehicleWeight.setText(sb);
-        vehicleViewHolder.b.setOnClickListener(new VehicleClickListener(vehicleViewHolder, vehicleEntity, position));
+        vehicleViewHolder.itemView.setOnClickListener(new VehicleClickListener(vehicleViewHolder, vehicleEntity, position));
         // Only a stored current country with id "3" gets the other background and red weight text.
         // A null country counts as no match.
         Country country = vehicleViewHolder.adapter.sharedPreferencesManager.getCurrentCountry();
@@ -104,7 +104,7 @@ public final class VehicleAdapter extends RecyclerView.e {
      * Every view type gets the same row layout, because viewType is ignored.
      */
     @Override
-    public RecyclerView.a0 d(ViewGroup viewGroup, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = ViewInflater.inflate(viewGroup, "parent", R.layout.item_vehicle_maintenance, viewGroup, false);
         k.j.b.e.d(inflate, "view");
         return new VehicleViewHolder(inflate);
@@ -113,7 +113,7 @@ public final class VehicleAdapter extends RecyclerView.e {
     /**
      * Holds the row views, looked up once for each inflated row.
      */
-    public final class VehicleViewHolder extends RecyclerView.a0 {
+    public final class VehicleViewHolder extends RecyclerView.ViewHolder {
         // Owning adapter, reached by click listeners created for this holder.
         public final VehicleAdapter adapter;
         public final TextView nameView;

@@ -21,11 +21,11 @@ public final class CompareListObserver<T> implements p {
         RecyclerView recyclerView;
         List vehicles = (List) it;
         if (vehicles != null && !vehicles.isEmpty()) {
-            recyclerView = (RecyclerView) this.fragment._$_findCachedViewById$com_minotix_gmica_gmica(R.id.recyclerVehiclesCompare);
+            recyclerView = (RecyclerView) this.fragment.findViewCached(R.id.recyclerVehiclesCompare);
             e.d(recyclerView, "recyclerVehiclesCompare");
             recyclerView.setVisibility(0);
         } else {
-            recyclerView = (RecyclerView) this.fragment._$_findCachedViewById$com_minotix_gmica_gmica(R.id.recyclerVehiclesCompare);
+            recyclerView = (RecyclerView) this.fragment.findViewCached(R.id.recyclerVehiclesCompare);
             e.d(recyclerView, "recyclerVehiclesCompare");
             recyclerView.setVisibility(8);
         }

@@ -11,7 +11,7 @@ import app.base.BaseFragment;
 import app.common.LocationState;
 import app.country.Country;
 import app.storage.PreferenceStore;
-import app.ui.dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 import app.viewmodel.ViewModelFactory;
 import app.vehicles2.Vehicle;
 
@@ -61,7 +61,7 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
 
     public CompareVehiclesFragment() {
         new Activity();
-        vehicleStore = LocationState.INSTANCE;
+        vehicleStore = LocationState.instance;
     }
 
     /**
@@ -76,7 +76,6 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
         return R.layout.fragment_vehicles_compare;
     }
 
-    @Override
     public void clearFindViewByIdCache() {
         HashMap cache = findViewCache;
 
@@ -133,11 +132,11 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
         p activity = Objects.requireNonNull(v());
         loadingDialog = new LoadingDialog(activity);
 
-        compareViewModel.vehicles.e(P(), new g.p.p() {
+        compareViewModel.vehicles.observe(P(), new g.p.p() {
             @Override
             public void a(Object o) {
                 List vehicles = (List) o;
-                adapter.data = vehicles;
+                adapter.vehicles = vehicles;
                 adapter.notifyDataSetChanged();
             }
         });
@@ -151,8 +150,8 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
         LocationState.pendingItems.clear();
         // A second observer on the same list. It runs in addition to the one above that refreshes
         // the adapter.
-        compareViewModel.vehicles.e(P(), new CompareListObserver<>(this));
-        compareViewModel.loading.e(P(), new LoadingObserver<>(this));
+        compareViewModel.vehicles.observe(P(), new CompareListObserver<>(this));
+        compareViewModel.loading.observe(P(), new LoadingObserver<>(this));
     }
 
     public View findViewCached(int id) {

@@ -17,13 +17,13 @@ public final class FragmentLoadingObserver<T> implements p {
         Boolean loading = (Boolean) it;
         e.d(loading, "loading");
         if (loading) {
-            if (VehiclesCompareDetailFragment.access$getLoadingDialog(this.fragment).isShowing()) {
-                VehiclesCompareDetailFragment.access$getLoadingDialog(this.fragment).dismiss();
+            if (VehiclesCompareDetailFragment.getLoadingDialog(this.fragment).isShowing()) {
+                VehiclesCompareDetailFragment.getLoadingDialog(this.fragment).dismiss();
             }
 
-            VehiclesCompareDetailFragment.access$getLoadingDialog(this.fragment).show();
-        } else if (VehiclesCompareDetailFragment.access$getLoadingDialog(this.fragment).isShowing()) {
-            VehiclesCompareDetailFragment.access$getLoadingDialog(this.fragment).dismiss();
+            VehiclesCompareDetailFragment.getLoadingDialog(this.fragment).show();
+        } else if (VehiclesCompareDetailFragment.getLoadingDialog(this.fragment).isShowing()) {
+            VehiclesCompareDetailFragment.getLoadingDialog(this.fragment).dismiss();
         }
 
     }

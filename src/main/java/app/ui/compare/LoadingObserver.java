@@ -15,13 +15,13 @@ public final class LoadingObserver<T> implements p {
         Boolean loading = (Boolean) it;
         e.d(loading, "loading");
         if (loading) {
-            if (CompareVehiclesFragment.access$getLoadingDialog(this.fragment).isShowing()) {
-                CompareVehiclesFragment.access$getLoadingDialog(this.fragment).dismiss();
+            if (CompareVehiclesFragment.getLoadingDialog(this.fragment).isShowing()) {
+                CompareVehiclesFragment.getLoadingDialog(this.fragment).dismiss();
             }
 
-            CompareVehiclesFragment.access$getLoadingDialog(this.fragment).show();
-        } else if (CompareVehiclesFragment.access$getLoadingDialog(this.fragment).isShowing()) {
-            CompareVehiclesFragment.access$getLoadingDialog(this.fragment).dismiss();
+            CompareVehiclesFragment.getLoadingDialog(this.fragment).show();
+        } else if (CompareVehiclesFragment.getLoadingDialog(this.fragment).isShowing()) {
+            CompareVehiclesFragment.getLoadingDialog(this.fragment).dismiss();
         }
     }
 

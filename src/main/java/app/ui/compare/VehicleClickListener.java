@@ -66,7 +66,7 @@ public final class VehicleClickListener implements View.OnClickListener {
         }
 
         // Runs on every path with the row's bound position.
-        this.holder.adapter.b(this.position);
+        this.holder.adapter.notifyItemChanged(this.position);
     }
 
     public VehicleClickListener(VehiclesAdapter.VehicleViewHolder holder, Vehicle vehicle, int position) {

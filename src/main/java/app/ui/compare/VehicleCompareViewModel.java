@@ -2,8 +2,8 @@ package app.ui.compare;
 
 import androidx.lifecycle.LiveData;
 
-import app.data.source.datasheet.DataSheet;
 import app.datasheet.DataSheetRepository;
+import app.datasheet.KitSummary;
 import app.vehicles2.Vehicle;
 import app.vehicles2.VehicleRepository;
 import app.common.LocationState;
@@ -27,9 +27,9 @@ public final class VehicleCompareViewModel extends u {
     public final o<Boolean> mutableLoading;
 
     public final LiveData<Boolean> loading;
-    public final o<List<DataSheet>> mutableDataSheets;
+    public final o<List<KitSummary>> mutableDataSheets;
 
-    public final LiveData<List<DataSheet>> dataSheets;
+    public final LiveData<List<KitSummary>> dataSheets;
 
     /**
      * Raises loading before the request, and both the success and error paths lower it again. Once

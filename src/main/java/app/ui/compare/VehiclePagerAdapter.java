@@ -45,13 +45,13 @@ public final class VehiclePagerAdapter extends k0 {
         CompareVehiclesFragment tab = new CompareVehiclesFragment();
         e.e(mContext, "<set-?>");
         e.e("camion", "<set-?>");
-        // The field named countryID receives the vehicle type key here.
-        tab.countryID = "camion";
+        // The field named countryId receives the vehicle type key here.
+        tab.countryId = "camion";
         this.tabs.add(tab);
         tab = new CompareVehiclesFragment();
         e.e(mContext, "<set-?>");
         e.e("bus", "<set-?>");
-        tab.countryID = "bus";
+        tab.countryId = "bus";
         this.tabs.add(tab);
     }
 }

@@ -19,7 +19,7 @@ import app.common.LocationState;
 import app.ui.alert.CustomAlertDialog;
 import com.minotix.gmica.R;
 import k.j.b.e;
-import support.view.ViewInflater;
+import app.common.util.view.ViewInflater;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Shows one row with a check box per vehicle. The selection count is the static
  * LocationState.counter, so every adapter instance shares the same limit of two.
  */
-public final class VehiclesAdapter extends RecyclerView.e {
+public final class VehiclesAdapter extends RecyclerView.Adapter {
     /**
      * One dialog per adapter. It is built with the range message in the constructor and reused for
      * every over-limit click.
@@ -50,14 +50,14 @@ public final class VehiclesAdapter extends RecyclerView.e {
     public List<Vehicle> vehicles;
 
     @Override
-    public RecyclerView.a0 d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewInflater.inflate(parent, "parent", R.layout.item_vehicle, parent, false);
         e.d(view, "view");
         return new VehicleViewHolder(view);
     }
 
     @Override
-    public void c(RecyclerView.a0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VehicleViewHolder viewHolder = (VehicleViewHolder) holder;
         e.e(viewHolder, "holder");
         Vehicle vehicle = this.vehicles.get(position);
@@ -117,7 +117,7 @@ public final class VehiclesAdapter extends RecyclerView.e {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.vehicles.size();
     }
 
@@ -146,7 +146,7 @@ public final class VehiclesAdapter extends RecyclerView.e {
      * Holds the row's views. adapter gives VehicleClickListener access to the owning adapter's
      * flags, dialog and listener.
      */
-    public final class VehicleViewHolder extends RecyclerView.a0 {
+    public final class VehicleViewHolder extends RecyclerView.ViewHolder {
         public final TextView nameText;
         public final TextView weightText;
         public final ImageView imageView;

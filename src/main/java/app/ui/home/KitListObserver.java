@@ -26,7 +26,7 @@ public final class KitListObserver extends i.a.n.a {
             System.out.print(kitList);
             PreferenceStore preferences = viewModel.sharedPreferencesManager;
             // Stored as a serialized string under "keyKitList", which replaces any earlier list.
-            preferences.editor.putString("keyKitList", preferences.serializer.f(kitList));
+            preferences.editor.putString("keyKitList", preferences.gson.f(kitList));
             preferences.editor.apply();
             // When no technologies are stored yet, loading stays on and fetchTechnologies clears
             // it once that request finishes.

@@ -20,7 +20,7 @@ public final class OpenNavigationListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ((DrawerLayout) activity.findCachedView(R.id.drawerLayout)).r(activity.findCachedView(R.id.navigationView), true);
+        ((DrawerLayout) activity.findCachedView(R.id.drawerLayout)).openDrawer(activity.findCachedView(R.id.navigationView), true);
     }
 
     public OpenNavigationListener(HomeActivity activity) {

@@ -59,6 +59,11 @@ public final class TourPagerAdapter extends h0 {
     }
 
     @Override
+    public m_2 k(int position) {
+        return tourFragments.get(position);
+    }
+
+    @Override
     public int c() {
         return tourFragments.size();
     }

@@ -21,7 +21,7 @@ import java.util.List;
  * Two modes fixed at construction: viewType 2 shows kits, any other value shows technologies. Both
  * modes use the same row layout.
  */
-public final class KitsAdapter extends RecyclerView.e<RecyclerView.a0> {
+public final class KitsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int viewType;
     public final OnItemClickListener listener;
     public final List<TechnologyList> technologies;
@@ -29,7 +29,7 @@ public final class KitsAdapter extends RecyclerView.e<RecyclerView.a0> {
     public final Context context;
 
     @Override
-    public void c(RecyclerView.a0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The holder cast matches the type created in d(), since both branch on the same field.
         if (viewType == 2) {
             KitViewHolder kitHolder = (KitViewHolder) holder;
@@ -50,7 +50,7 @@ public final class KitsAdapter extends RecyclerView.e<RecyclerView.a0> {
             }
             // position is captured now; if rows move without rebinding, the click reports the old
             // position.
-            kitHolder.b.setOnClickListener(new KitClickListener(kitHolder, kitList, position));
+            kitHolder.itemView.setOnClickListener(new KitClickListener(kitHolder, kitList, position));
         } else {
             TechnologyViewHolder technologyHolder = (TechnologyViewHolder) holder;
             TechnologyList technologyList = technologies.get(position);
@@ -66,7 +66,7 @@ public final class KitsAdapter extends RecyclerView.e<RecyclerView.a0> {
                         )
                 );
             }
-            technologyHolder.b.setOnClickListener(
+            technologyHolder.itemView.setOnClickListener(
                     new TechnologyClickListener(
                             technologyHolder,
                             technologyList,
@@ -87,19 +87,19 @@ public final class KitsAdapter extends RecyclerView.e<RecyclerView.a0> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Only the active mode's list is read anywhere in this class, so the other list may be
         // null.
         return viewType == 2 ? kits.size() : technologies.size();
     }
 
     @Override
-    public RecyclerView.a0 d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_vehicle_list_detail, parent, false);
 
         // The holder type follows the adapter's mode, not the requested view type
-        RecyclerView.a0 holder;
+        RecyclerView.ViewHolder holder;
         if (this.viewType == 2) {
             holder = new KitViewHolder(view);
         } else {
@@ -120,7 +120,7 @@ public final class KitsAdapter extends RecyclerView.e<RecyclerView.a0> {
     /**
      * Keeps the enclosing adapter so click listeners can reach its listener and context.
      */
-    public final class TechnologyViewHolder extends RecyclerView.a0 {
+    public final class TechnologyViewHolder extends RecyclerView.ViewHolder {
         public final KitsAdapter adapter;
         public final ImageView image;
         public final TextView title;
@@ -136,7 +136,7 @@ public final class KitsAdapter extends RecyclerView.e<RecyclerView.a0> {
     /**
      * Keeps the enclosing adapter so click listeners can reach its listener and context.
      */
-    public final class KitViewHolder extends RecyclerView.a0 {
+    public final class KitViewHolder extends RecyclerView.ViewHolder {
         public final KitsAdapter adapter;
         public final ImageView image;
         public final TextView title;

@@ -13,12 +13,12 @@ public final class LoadingObserver<T> implements p {
         // A null value throws on unboxing. A true value while the dialog is showing dismisses it
         // first, so it is shown afresh.
         if (loading) {
-            if (VehicleDetailFragment.getLoadingDialog(fragment).isShowing()) {
-                VehicleDetailFragment.getLoadingDialog(fragment).dismiss();
+            if (fragment.getLoadingDialog().isShowing()) {
+                fragment.getLoadingDialog().dismiss();
             }
-            VehicleDetailFragment.getLoadingDialog(fragment).show();
-        } else if (VehicleDetailFragment.getLoadingDialog(fragment).isShowing()) {
-            VehicleDetailFragment.getLoadingDialog(fragment).dismiss();
+            fragment.getLoadingDialog().show();
+        } else if (fragment.getLoadingDialog().isShowing()) {
+            fragment.getLoadingDialog().dismiss();
         }
     }
 

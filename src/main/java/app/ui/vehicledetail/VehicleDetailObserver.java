@@ -25,7 +25,7 @@ public final class VehicleDetailObserver<T> implements p {
             VehicleDetailFragment fragment = this.fragment;
             String imageUrl = listOfVehicles.imageUrl;
             // Stored as "" rather than null.
-            fragment.vehicleImage = imageUrl == null ? "" : imageUrl;
+            fragment.imageUrl = imageUrl == null ? "" : imageUrl;
             // Each cast must match the view class in the layout, or it throws ClassCastException.
             TextView vehicleNameDetail = (Bold) fragment.findCachedViewById(R.id.vehicleNameDetail);
             // The name comes from the fragment, not from the summary.

@@ -37,7 +37,7 @@ public final class KitDetailAdapter extends RecyclerView.Adapter {
                     kits.addAll(list);
                 }
                 // Same effect as notifyDataSetChanged(): every visible row is rebound.
-                KitDetailAdapter.this.mObservable.notifyChanged();
+                KitDetailAdapter.this.notifyDataSetChanged();
             }
         });
     }

@@ -48,7 +48,7 @@ public final class KitTypeAdapter extends RecyclerView.Adapter {
                     kits.addAll(list);
                 }
                 // Same effect as notifyDataSetChanged(): every visible row is rebound.
-                KitTypeAdapter.this.mObservable.notifyChanged();
+                KitTypeAdapter.this.notifyDataSetChanged();
             }
         });
     }

@@ -22,10 +22,10 @@ public final class KitsTypesLoadingObserver<T> implements Observer<Boolean> {
         if (loading) {
             // An open dialog is dismissed before show(), so show() always starts from a hidden
             // dialog.
-            if (KitsTypesFragment.getLoadingDialog(fragment).isShowing()) KitsTypesFragment.getLoadingDialog(fragment).dismiss();
-            KitsTypesFragment.getLoadingDialog(fragment).show();
+            if (fragment.getLoadingDialog().isShowing()) fragment.getLoadingDialog().dismiss();
+            fragment.getLoadingDialog().show();
         } else {
-            if (KitsTypesFragment.getLoadingDialog(fragment).isShowing()) KitsTypesFragment.getLoadingDialog(fragment).dismiss();
+            if (fragment.getLoadingDialog().isShowing()) fragment.getLoadingDialog().dismiss();
         }
     }
 }

@@ -40,7 +40,7 @@ public final class TechnologyAdapter extends RecyclerView.Adapter {
                     technologies.addAll(list);
                 }
                 // Same effect as notifyDataSetChanged(): all visible rows are rebound.
-                TechnologyAdapter.this.mObservable.notifyChanged();
+                TechnologyAdapter.this.notifyDataSetChanged();
             }
         });
     }

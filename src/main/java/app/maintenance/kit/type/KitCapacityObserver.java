@@ -20,8 +20,8 @@ public final class KitCapacityObserver<T> implements p {
     // Kg".
     if (it != null) {
       // The view with this id must be a Bold, or the cast throws.
-      TextView view = (Bold) fragment.findCachedViewById(R.id.txtMaintenanceLoadingCapacity);
-      view.setText(it.capacity + " Kg");
+      TextView view = (Bold) fragment.requireView().findViewById(R.id.txtMaintenanceLoadingCapacity);
+      view.setText(it.loadingCapacity + " Kg");
     }
   }
 

@@ -31,7 +31,7 @@ public final class KitTypesAdapter extends RecyclerView.Adapter {
       j_2 lifecycleOwner
   ) {
     super();
-    maintenanceViewModel.kits.e(lifecycleOwner, new p() {
+    maintenanceViewModel.kits.observe(lifecycleOwner, new p() {
       @Override
       public void a(Object o) {
         List<Kit> value = (List<Kit>) o;

@@ -42,7 +42,7 @@ public final class KitTypesFragment extends BaseFragment {
    * defaults hold only for fragments created otherwise.
    */
   public String kitListId = "";
-  public Activity activity = new Activity();
+  public Activity activity;
 
   // Looks up views under the fragment's root view and caches them by id.
   public View findCachedViewById(int id) {
@@ -84,7 +84,7 @@ public final class KitTypesFragment extends BaseFragment {
     i.a.j.a disposables = viewModel.disposables;
     // The request is made only when the view model's disposables container exists.
     if (disposables != null) {
-      i.a.e<List<Kit>> request = viewModel.repository.getKitTypes(kitListId, kitTypeId).d(i.a.o.a.b).a(i.a.i.b.a.a());
+      i.a.e<List<Kit>> request = viewModel.kitRepository.findKitsByCategoryAndVehicle(kitListId, kitTypeId).d(i.a.o.a.b).a(i.a.i.b.a.a());
       KitsObserver observer = new KitsObserver(viewModel);
       request.b(observer);
       disposables.c(observer);
@@ -134,7 +134,7 @@ public final class KitTypesFragment extends BaseFragment {
         lifecycleOwner
     ));
 
-    maintenanceViewModel.loading.e(
+    maintenanceViewModel.loading.observe(
         P(),
         new LoadingObserver<>(this)
     );
@@ -144,7 +144,6 @@ public final class KitTypesFragment extends BaseFragment {
     return fragment.loadingDialog;
   }
 
-  @Override
   public void clearFindViewByIdCache() {
     HashMap viewCache = this.viewCache;
     if (viewCache != null) {

@@ -17,12 +17,12 @@ public final class LoadingDialogObserver<T> implements p {
     // True restarts the dialog, dismissing one already showing before showing it; false only
     // dismisses. Null throws when unboxed.
     if (loading) {
-      if (MaintenanceKitsCategoriesFragment.getLoadingDialog(fragment).isShowing()) {
-        MaintenanceKitsCategoriesFragment.getLoadingDialog(fragment).dismiss();
+      if (fragment.getLoadingDialog().isShowing()) {
+        fragment.getLoadingDialog().dismiss();
       }
-      MaintenanceKitsCategoriesFragment.getLoadingDialog(fragment).show();
-    } else if (MaintenanceKitsCategoriesFragment.getLoadingDialog(fragment).isShowing()) {
-      MaintenanceKitsCategoriesFragment.getLoadingDialog(fragment).dismiss();
+      fragment.getLoadingDialog().show();
+    } else if (fragment.getLoadingDialog().isShowing()) {
+      fragment.getLoadingDialog().dismiss();
     }
   }
 

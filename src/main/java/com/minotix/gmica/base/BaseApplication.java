@@ -2,7 +2,7 @@ package com.minotix.gmica.base;
 
 import app.di.dao.AppModule;
 import app.di.dao.DaoModule;
-import app.di.factory.DaggerAppComponent;
+import app.di.factory.AppComponent;
 
 import h.a.a;
 import h.a.e.b;
@@ -14,7 +14,7 @@ public final class BaseApplication extends b {
 
     @Override
     public a<? extends b> a() {
-        DaggerAppComponent appComponent = new DaggerAppComponent(new AppModule(), new DaoModule(), this, null);
+        AppComponent appComponent = new AppComponent(new DaoModule(), new AppModule(), this, null);
         // c is filled from the same component that is returned, so the map and the component share
         // one set of modules.
         c = appComponent.createInjectorMap();

@@ -34,7 +34,7 @@ public final class CompareFragment extends BaseFragment {
 
     public HashMap viewCache;
 
-    public final LocationState locationState = LocationState.INSTANCE;
+    public final LocationState locationState = LocationState.instance;
 
     public CustomAlertDialog alertDialog;
 
@@ -94,12 +94,12 @@ public final class CompareFragment extends BaseFragment {
         c0 fragmentManager = x();
         e.d(fragmentManager, "childFragmentManager");
         viewPager.setAdapter(new VehiclePagerAdapter(activity, fragmentManager));
-        ((ViewPager) findCachedView(R.id.viewPagerCompare)).b(new ViewPager.i_2() {
+        ((ViewPager) findCachedView(R.id.viewPagerCompare)).addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(int position) {}
+            public void onPageScrollStateChanged(int state) {}
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // A page change resets the current comparison selection.
                 Objects.requireNonNull(CompareFragment.this.locationState);
                 // Counter and pending list are reset together, so neither survives a page change
@@ -110,7 +110,7 @@ public final class CompareFragment extends BaseFragment {
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {}
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
         });
         ((TabLayout) findCachedView(R.id.tabLayoutCompare)).setupWithViewPager((ViewPager) findCachedView(R.id.viewPagerCompare));
         p dialogActivity = v();

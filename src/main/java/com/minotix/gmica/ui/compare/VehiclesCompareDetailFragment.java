@@ -11,10 +11,10 @@ import app.base.BaseFragment;
 import app.common.LocationState;
 import app.datasheet.KitSummary;
 import app.ui.compare.CompareDetailAdapter;
-import app.ui.compare.CompareVehiclesObserver;
 import app.ui.compare.FragmentLoadingObserver;
 import app.ui.compare.VehicleCompareViewModel;
-import app.ui.loading.LoadingDialog;
+import app.ui.compare.VehicleListObserver;
+import app.dialog.LoadingDialog;
 import app.viewmodel.ViewModelFactory;
 
 import com.minotix.gmica.R;
@@ -28,7 +28,6 @@ import g.p.x;
 import g.p.y;
 import g.u.b.l_2;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
@@ -150,12 +149,12 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
         VehicleCompareViewModel vehicleCompareViewModel = this.compareViewModel;
         if (vehicleCompareViewModel != null) {
             // The progress flag is set before the request starts.
-            vehicleCompareViewModel.showProgress.i(Boolean.TRUE);
+            vehicleCompareViewModel.mutableLoading.i(Boolean.TRUE);
             Objects.requireNonNull(vehicleCompareViewModel.appState);
             // At least two pending items are required, or get throws IndexOutOfBoundsException.
-            String id = LocationState.pendingItems.get(0).id;
+            String id = LocationState.pendingItems.get(0).vehicleId;
             Objects.requireNonNull(vehicleCompareViewModel.appState);
-            String id2 = LocationState.pendingItems.get(1).id;
+            String id2 = LocationState.pendingItems.get(1).vehicleId;
 
             String id3 = "0";
             Objects.requireNonNull(vehicleCompareViewModel.appState);
@@ -163,20 +162,20 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
             // third id is sent.
             if (LocationState.pendingItems.size() == 3) {
                 Objects.requireNonNull(vehicleCompareViewModel.appState);
-                id3 = LocationState.pendingItems.get(2).id;
+                id3 = LocationState.pendingItems.get(2).vehicleId;
             }
-            i.a.j.a disposables = vehicleCompareViewModel.disposables;
+            i.a.j.a disposables = vehicleCompareViewModel.disposable;
             // With no disposables container, no request is made.
             if (disposables != null) {
-                i.a.e<List<KitSummary>> request = vehicleCompareViewModel.repository.getVehiclesCompare("1", id, id2, id3).d(i.a.o.a.b).a(i.a.i.b.a.a());
-                CompareVehiclesObserver observer = new CompareVehiclesObserver(vehicleCompareViewModel);
+                i.a.e<List<KitSummary>> request = vehicleCompareViewModel.dataSheetRepository.findByVehicleIds("1", id, id2, id3).d(i.a.o.a.b).a(i.a.i.b.a.a());
+                VehicleListObserver observer = new VehicleListObserver(vehicleCompareViewModel);
                 request.b(observer);
                 disposables.c(observer);
             }
             RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
             e.d(recyclerView, "recyclerVehiclesCompareDetail");
             e.c(v());
-            recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(v(), 0, false));
             RecyclerView recyclerView2 = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
             e.d(recyclerView2, "recyclerVehiclesCompareDetail");
             VehicleCompareViewModel vehicleCompareViewModel3 = this.compareViewModel;
@@ -188,9 +187,9 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
                 e.d(adapterActivity, "activity!!");
                 recyclerView2.setAdapter(new CompareDetailAdapter(vehicleCompareViewModel3, lifecycleOwner, adapterActivity));
                 RecyclerView recyclerView3 = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
-                RecyclerView.q scrollListener = new RecyclerView.q() {
+                RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
                         @Override
-                        public void a(RecyclerView recyclerView, int newState) {
+                        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                             e.e(recyclerView, "recyclerView");
                             // newState 0 shows the hand, 1 hides it, and any other value leaves it
                             // as it is.
@@ -205,23 +204,19 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
                         }
                     };
 
-                // The listener list is created on first use.
-                if (recyclerView3.p0 == null) {
-                    recyclerView3.p0 = new ArrayList<>();
-                }
-                recyclerView3.p0.add(scrollListener);
+                recyclerView3.addOnScrollListener(scrollListener);
 
                 RecyclerView recyclerView5 = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
                 p dividerActivity = v();
                 e.c(dividerActivity);
                 l_2 divider = new l_2(dividerActivity, 0);
 
-                recyclerView5.h(divider);
+                recyclerView5.addItemDecoration(divider);
                 VehicleCompareViewModel vehicleCompareViewModel4 = this.compareViewModel;
                 if (vehicleCompareViewModel4 != null) {
                     // loading is observed with the same lifecycle owner that was given to the
                     // adapter.
-                    vehicleCompareViewModel4.loading.e(P(), new FragmentLoadingObserver<>(this));
+                    vehicleCompareViewModel4.loading.observe(P(), new FragmentLoadingObserver<>(this));
                     return;
                 }
                 // This is reached only if compareViewModel is null. `throw null` then raises a

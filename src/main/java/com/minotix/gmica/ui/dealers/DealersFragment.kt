@@ -13,12 +13,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseFragment
 import app.common.LocationState
-import app.mobile.core.common.parseLocaleDouble
+import app.common.MapUtilsKt.parseLocaleDouble
 import app.dealers2.Dealer
 import app.storage.PreferenceStore
 import app.location.LocationTracker
 import app.location.SettingsCompleteListener
-import app.mobile.core.ui.dealers.CitiesViewModel
+import app.dealers.CityViewModel
 import app.dealers.DealerDetailDialog
 import app.dealers.DealerLocationObserver
 import app.dealers.DealersListObserver
@@ -35,6 +35,7 @@ import com.minotix.gmica.R
 import com.minotix.gmica.ui.home.HomeActivity
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.android.synthetic.main.fragment_dealers.*
+import unnamed.DealersClickListener
 import java.util.ArrayList
 import javax.inject.Inject
 
@@ -43,35 +44,35 @@ class DealersFragment : BaseFragment(),
     GoogleMap.OnMarkerClickListener,
     GoogleMap.OnCameraIdleListener {
 
-    override val layoutId = R.layout.fragment_dealers
-    @Inject
+    override fun getLayoutId() = R.layout.fragment_dealers
+    @Inject @JvmField
     var viewModelFactory: ViewModelFactory? = null
     @Inject
-    lateinit var sharedPreferencesManager: PreferenceStore
-    private lateinit var searchViewModel: CitiesViewModel
-    private lateinit var dealersViewModel: DealersViewModel
+    lateinit var preferencesManager: PreferenceStore
+    lateinit var citiesViewModel: CityViewModel
+    lateinit var dealersViewModel: DealersViewModel
     private lateinit var mapAcceptService: SupportMapFragment
-    private lateinit var googleMap: GoogleMap
+    lateinit var googleMap: GoogleMap
     var selectedMarker: Marker? = null
-    private lateinit var locationService: LocationTracker
-    private var currentLng: Double = 0.0
-    private var currentLat: Double = 0.0
+    lateinit var locationService: LocationTracker
+    @JvmField var currentLng: Double = 0.0
+    @JvmField var currentLat: Double = 0.0
     private val locationState = LocationState.instance
     private val defaultLat = 4.570868
     private val defaultLng = -74.297333
-    private val markers: MutableList<Marker> = mutableListOf()
-    private var mapIdle = false
-    private var locationRequested = false
+    @JvmField val markers: MutableList<Marker> = mutableListOf()
+    @JvmField var mapIdle = false
+    @JvmField var locationRequested = false
     private var subscriptions: CompositeDisposable? = CompositeDisposable()
 
     override fun onStart() {
-        (activity!! as HomeActivity).showToolbar(true, activity!!.getString(R.string.lab_dealers))
+        (activity!! as HomeActivity).updateToolbar(true, activity!!.getString(R.string.lab_dealers))
         super.onStart()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         dealersViewModel = ViewModelProvider(this, viewModelFactory!!).get(DealersViewModel::class.java)
-        searchViewModel = ViewModelProvider(this, viewModelFactory!!).get(CitiesViewModel::class.java)
+        citiesViewModel = ViewModelProvider(this, viewModelFactory!!).get(CityViewModel::class.java)
         locationService = LocationTracker(activity!! as HomeActivity)
 
         mapAcceptService = SupportMapFragment.newInstance()
@@ -84,7 +85,7 @@ class DealersFragment : BaseFragment(),
         var drawable: Drawable? =  ContextCompat.getDrawable(requireContext(), R.drawable.ic_search_dealer)
         // Country "3" gets red, all others gold; the search drawable and the filter icon share the
         // same tint.
-        if (sharedPreferencesManager.getCurrentCountry()?.countryId == "3") {
+        if (preferencesManager.getCurrentCountry()?.countryId == "3") {
             color = R.color.red
             drawable?.setTint(ContextCompat.getColor(requireContext(), color))
         } else {
@@ -95,7 +96,7 @@ class DealersFragment : BaseFragment(),
         ImageViewCompat.setImageTintList(filterImage, ColorStateList.valueOf(ContextCompat.getColor(requireContext(), color)))
         etDealerSearch.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
 
-        locationState.locationLiveData.observe(viewLifecycleOwner, DealerLocationObserver(this))
+        LocationState.locationLiveData.observe(viewLifecycleOwner, DealerLocationObserver(this))
         // The integer distinguishes the search field (0) from the filter icon (1).
         etDealerSearch.setOnClickListener (DealersClickListener(0, this))
         filterImage.setOnClickListener(DealersClickListener(1, this))
@@ -111,7 +112,7 @@ class DealersFragment : BaseFragment(),
 
     override fun onResume() {
         // Every resume resets the location value to null, and active observers receive that null.
-        locationState.locationLiveData.value = null
+        LocationState.locationLiveData.value = null
         super.onResume()
     }
 
@@ -162,7 +163,7 @@ class DealersFragment : BaseFragment(),
         clearMarkers()
 
         // cargamos los dealers del país seleccionado
-        val selectedCountry = sharedPreferencesManager.getCurrentCountry()
+        val selectedCountry = preferencesManager.getCurrentCountry()
         // When no country is stored, dealers for country "1" are loaded.
         val countryId = selectedCountry?.countryId ?: "1"
         dealersViewModel.loadDealers(countryId)
@@ -175,11 +176,11 @@ class DealersFragment : BaseFragment(),
         val cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLntMap, 3.0f)
         googleMap.moveCamera(cameraUpdate)
         // Location updates stop once the map is centered. Any exception here is swallowed,
-        // including a null mFusedLocationClient.
+        // including a null fusedLocationClient.
         try {
-            val task = locationService.mFusedLocationClient!!
+            val task = locationService.fusedLocationClient!!
                 .removeLocationUpdates(locationService.locationCallback)
-            task.addOnCompleteListener (SettingsCompleteListener(locationService))
+            task.addOnCompleteListener (SettingsCompleteListener<Void>(locationService))
         } catch (e: Exception) {
             // los errores al detener las actualizaciones de ubicación se ignoran
         }
@@ -266,7 +267,7 @@ class DealersFragment : BaseFragment(),
 
         override fun onFinish() {
             // requireActivity throws if the animation finishes after the fragment has detached.
-            var detail = DealerDetailDialog(fragment.requireActivity(), fragment, fragment.sharedPreferencesManager)
+            var detail = DealerDetailDialog(fragment.requireActivity(), fragment, fragment.preferencesManager)
             detail.dealer = dealer
             if (detail.isShowing) {
                 detail.dismiss()
@@ -279,7 +280,11 @@ class DealersFragment : BaseFragment(),
         }
     }
 
+    fun getCachedView(id: Int): View = requireView().findViewById(id)
+
     companion object {
-        val dealerNames = ArrayList<String>()
+        @JvmField val dealerNames = ArrayList<String>()
+
+        @JvmStatic fun getGoogleMap(fragment: DealersFragment) = fragment.googleMap
     }
 }

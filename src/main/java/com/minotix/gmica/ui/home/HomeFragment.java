@@ -12,7 +12,7 @@ import app.base.BaseFragment;
 import app.country.Country;
 import app.dealers.DealersViewModel;
 import app.dialog.LoadingDialog;
-import app.home.HomeViewModel;
+import app.ui.home.KitsViewModel;
 import app.ui.home.KitListErrorObserver;
 import app.ui.home.KitListObserver;
 import app.ui.home.LoadingObserver;
@@ -46,7 +46,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
     public HashMap viewCache;
     public NavController navController;
     public ViewModelFactory viewModelFactory;
-    public HomeViewModel homeViewModel;
+    public KitsViewModel homeViewModel;
     public VehiclesViewModel trucksViewModel, busesViewModel;
     public DealersViewModel dealersViewModel;
     public MaintenanceViewModel maintenanceViewModel;
@@ -95,7 +95,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         ViewModelFactory factory = this.viewModelFactory;
         k.j.b.e.c(factory);
         y store = o();
-        String canonicalName = HomeViewModel.class.getCanonicalName();
+        String canonicalName = KitsViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
@@ -107,19 +107,19 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         // isInstance is false for null. A missing entry or an entry of another type therefore
         // leads to creating a new one through the factory, which replaces whatever was stored
         // under the key.
-        if (HomeViewModel.class.isInstance(viewModel)) {
+        if (KitsViewModel.class.isInstance(viewModel)) {
             if ((Object) factory instanceof x) {
                 x requeryFactory = (x) (Object) factory;
             }
         } else {
-            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, HomeViewModel.class) : factory.a(HomeViewModel.class);
+            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, KitsViewModel.class) : factory.a(KitsViewModel.class);
             u oldViewModel = store.a.put(key, viewModel);
             if (oldViewModel != null) {
                 oldViewModel.a();
             }
         }
         k.j.b.e.d(viewModel, "ViewModelProvider(this, \u2026omeViewModel::class.java)");
-        this.homeViewModel = (HomeViewModel) viewModel;
+        this.homeViewModel = (KitsViewModel) viewModel;
 
         factory = this.viewModelFactory;
         k.j.b.e.c(factory);
@@ -231,12 +231,12 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         ((RelativeLayout) findCachedViewById(com.minotix.gmica.R.id.btnDealers)).setOnClickListener(this);
         ((RelativeLayout) findCachedViewById(com.minotix.gmica.R.id.btnMaintenance)).setOnClickListener(this);
 
-        HomeViewModel homeModel = this.homeViewModel;
+        KitsViewModel homeModel = this.homeViewModel;
         if (homeModel == null) {
             k.j.b.e.j("homeViewModel");
             throw null;
         }
-        homeModel.loadingState.e(P(), new LoadingObserver<>(this));
+        homeModel.loadingState.observe(P(), new LoadingObserver<>(this));
 
         VehiclesViewModel trucks = this.trucksViewModel;
         if (trucks == null) {
@@ -244,7 +244,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             throw null;
         }
         // Index 0 makes the observer toggle btnTrucks.
-        trucks.trucksLiveData.e(P(), new VisibilityObserver<>(0, this));
+        trucks.trucksLiveData.observe(P(), new VisibilityObserver<>(0, this));
 
         VehiclesViewModel buses = this.busesViewModel;
         if (buses == null) {
@@ -252,14 +252,14 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             throw null;
         }
         // Index 1 toggles btnBuses, observed on the same view model instance as trucks.
-        buses.busesLiveData.e(P(), new VisibilityObserver<>(1, this));
+        buses.busesLiveData.observe(P(), new VisibilityObserver<>(1, this));
 
         DealersViewModel dealersModel = this.dealersViewModel;
         if (dealersModel == null) {
             k.j.b.e.j("dealersViewModel");
             throw null;
         }
-        dealersModel.dealers.e(P(), new g.p.p() {
+        dealersModel.dealers.observe(P(), new g.p.p() {
             @Override
             public final void a(Object value) {
                 List dealers = (List) value;
@@ -277,7 +277,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             k.j.b.e.j("maintenanceViewModel");
             throw null;
         }
-        maintenanceModel.kitList.e(P(), new g.p.p() {
+        maintenanceModel.kitList.observe(P(), new g.p.p() {
             @Override
             public final void a(Object value) {
                 List kits = (List) value;
@@ -289,7 +289,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             }
         });
 
-        HomeViewModel kitsModel = this.homeViewModel;
+        KitsViewModel kitsModel = this.homeViewModel;
         if (kitsModel == null) {
             k.j.b.e.j("homeViewModel");
             throw null;
@@ -303,7 +303,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             // With no disposables the kit list fetch is skipped entirely, even when nothing is
             // stored.
             if (disposables != null) {
-                i.a.e kitListSource = kitsModel.kitListRepository.fetchKitList().d(i.a.o.a.b);
+                i.a.e kitListSource = kitsModel.kitListRepository.findAll().d(i.a.o.a.b);
                 i.a.d mainThread = i.a.i.b.a.a();
                 KitListObserver kitListObserver = new KitListObserver(kitsModel);
                 Objects.requireNonNull(kitListObserver, "observer is null");
@@ -334,7 +334,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
         // Unlike the kit list, kitsXCamion is fetched on every call regardless of what is stored,
         // and its results go to KitListErrorObserver.
-        HomeViewModel kitsXCamionModel = this.homeViewModel;
+        KitsViewModel kitsXCamionModel = this.homeViewModel;
         if (kitsXCamionModel == null) {
             k.j.b.e.j("homeViewModel");
             throw null;
@@ -342,7 +342,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         i.a.j.a kitsXCamionDisposables = kitsXCamionModel.disposables;
         // Skipped when the model has no disposables.
         if (kitsXCamionDisposables != null) {
-            i.a.e kitsXCamionSource = kitsXCamionModel.kitsXCamionRepository.fetchKitsXCamion().d(i.a.o.a.b);
+            i.a.e kitsXCamionSource = kitsXCamionModel.kitsXCamionRepository.findAll().d(i.a.o.a.b);
             i.a.d mainThread = i.a.i.b.a.a();
             KitListErrorObserver kitListErrorObserver = new KitListErrorObserver(kitsXCamionModel);
             Objects.requireNonNull(kitListErrorObserver, "observer is null");
@@ -509,7 +509,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
                 k.j.b.e.j("navController");
                 throw null;
             }
-            controller.e(com.minotix.gmica.R.id.vehiclesFragment, null);
+            controller.navigate(com.minotix.gmica.R.id.vehiclesFragment, null);
             return;
         }
 
@@ -523,7 +523,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
                 k.j.b.e.j("navController");
                 throw null;
             }
-            controller.e(com.minotix.gmica.R.id.vehiclesFragment, null);
+            controller.navigate(com.minotix.gmica.R.id.vehiclesFragment, null);
             return;
         }
 
@@ -544,7 +544,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
                 k.j.b.e.j("navController");
                 throw null;
             }
-            controller.e(com.minotix.gmica.R.id.dealersFragment, null);
+            controller.navigate(com.minotix.gmica.R.id.dealersFragment, null);
             return;
         }
 
@@ -563,7 +563,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
                 k.j.b.e.j("navController");
                 throw null;
             }
-            controller.e(com.minotix.gmica.R.id.maintenanceFragment, null);
+            controller.navigate(com.minotix.gmica.R.id.maintenanceFragment, null);
         }
     }
 

@@ -10,13 +10,13 @@ import app.base.BaseFragment
 import app.vehicles2.Vehicle
 import app.storage.PreferenceStore
 import app.viewmodel.ViewModelFactory
-import app.main.core.ui.loading.LoadingDialog
+import app.dialog.LoadingDialog
 import app.maintenance.vehicles.MaintenanceLoadingObserver
 import app.maintenance.vehicles.MaintenanceViewModel
 import app.maintenance.vehicles.VehicleAdapter
 import app.maintenance.vehicles.VehicleListObserver
 import app.maintenance.vehicles.VehicleListRefreshObserver
-import app.main.core.ui.maintenance.VehicleSearchObserver
+import app.maintenance.vehicles.VehicleListFallbackObserver
 import app.common.GridSpacingItemDecoration
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.minotix.gmica.R
@@ -32,13 +32,14 @@ import kotlinx.android.synthetic.main.fragment_maintenance.*
 class MaintenanceFragment : BaseFragment(), VehicleAdapter.OnItemClickListener {
 
     @Inject
+    @JvmField
     var viewModelFactory: ViewModelFactory? = null
 
     lateinit var maintenanceViewModel: MaintenanceViewModel
 
     @Inject
     lateinit var sharedPreferencesManager: PreferenceStore
-    private lateinit var loadingDialog: LoadingDialog
+    lateinit var loadingDialog: LoadingDialog
     private var disposables: CompositeDisposable? = CompositeDisposable()
 
     override fun getLayoutId(): Int = R.layout.fragment_maintenance
@@ -72,7 +73,7 @@ class MaintenanceFragment : BaseFragment(), VehicleAdapter.OnItemClickListener {
     }
 
     override fun onResume() {
-        (activity!! as HomeActivity).updateToolbar(isMenuEnabled = true, activity!!.getString(R.string.lab_maintenance))
+        (activity!! as HomeActivity).updateToolbar(true, activity!!.getString(R.string.lab_maintenance))
         super.onResume()
     }
 
@@ -87,8 +88,8 @@ class MaintenanceFragment : BaseFragment(), VehicleAdapter.OnItemClickListener {
         loadingDialog = LoadingDialog(activity!!)
 
         //get vehicle list
-        maintenanceViewModel.disposable?.add(
-            maintenanceViewModel.vehicleRepository.getVehicles()
+        maintenanceViewModel.disposables?.add(
+            maintenanceViewModel.vehicleRepository.getAll()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(VehicleListObserver(maintenanceViewModel))
@@ -96,13 +97,13 @@ class MaintenanceFragment : BaseFragment(), VehicleAdapter.OnItemClickListener {
 
         //setup the recyclerview
         recyclerVehiclesMaintenance.layoutManager = GridLayoutManager(activity!!, 2)
-        recyclerVehiclesMaintenance.adapter = VehicleAdapter(maintenanceViewModel, viewLifecycleOwner, this as VehicleAdapter.OnItemClickListener, sharedPreferencesManager, requireContext())
+        recyclerVehiclesMaintenance.adapter = VehicleAdapter(maintenanceViewModel, P(), this as VehicleAdapter.OnItemClickListener, sharedPreferencesManager, requireContext())
         // The first argument must match the layout manager's span count of 2.
         recyclerVehiclesMaintenance.addItemDecoration(GridSpacingItemDecoration(2, 44, true))
 
         maintenanceViewModel.loading.observe(
             viewLifecycleOwner,
-            MaintenanceLoadingObserver(
+            MaintenanceLoadingObserver<Boolean>(
                 this@MaintenanceFragment
             )
         )
@@ -131,8 +132,8 @@ class MaintenanceFragment : BaseFragment(), VehicleAdapter.OnItemClickListener {
                         true -> {
                             // Falls back to country id "1" when no current country is stored.
                             val countryId = sharedPreferencesManager.getCurrentCountry()?.countryId ?: "1"
-                            maintenanceViewModel.disposable?.add(
-                                maintenanceViewModel.vehicleRepository.getVehiclesByCountry(countryId)
+                            maintenanceViewModel.disposables?.add(
+                                maintenanceViewModel.vehicleRepository.findByCountry(countryId)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribeWith(VehicleListRefreshObserver(maintenanceViewModel))
@@ -142,11 +143,11 @@ class MaintenanceFragment : BaseFragment(), VehicleAdapter.OnItemClickListener {
                             val countryId = sharedPreferencesManager.getCurrentCountry()?.countryId ?: "1"
                             // The query is uppercased and wrapped in % on both sides, e.g. "ab"
                             // becomes "%AB%".
-                            maintenanceViewModel.disposable?.add(
-                                maintenanceViewModel.vehicleRepository.searchVehicles("%$searchText%", countryId)
+                            maintenanceViewModel.disposables?.add(
+                                maintenanceViewModel.vehicleRepository.findByNameAndCountry("%$searchText%", countryId)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribeWith(VehicleSearchObserver(maintenanceViewModel))
+                                    .subscribeWith(VehicleListFallbackObserver(maintenanceViewModel))
                             )
                         }
                     }

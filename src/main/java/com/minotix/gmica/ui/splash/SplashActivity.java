@@ -66,7 +66,7 @@ public final class SplashActivity extends BaseActivity {
                 }
                 // Reads the same "keyTour" flag written below. The default false sends the first
                 // launch to the tour.
-                if (currentViewModel.preferenceStore.context.getSharedPreferences("GMICA-PREFERENCES", 0).getBoolean("keyTour", false)) {
+                if (currentViewModel.sharedPreferencesManager.application.getSharedPreferences("GMICA-PREFERENCES", 0).getBoolean("keyTour", false)) {
                     Intent homeIntent = new Intent((Context)SplashActivity.this,HomeActivity.class);
                     SplashActivity.this.startActivity(homeIntent);
                 } else {
@@ -79,7 +79,7 @@ public final class SplashActivity extends BaseActivity {
 
                     }
                     // Remember that the tour has been shown
-                    PreferenceStore preferenceStore = tourViewModel.preferenceStore;
+                    PreferenceStore preferenceStore = tourViewModel.sharedPreferencesManager;
                     // The flag is set as soon as the tour starts, not when it ends, so leaving the
                     // tour early still skips it on the next launch.
                     preferenceStore.editor.putBoolean("keyTour", true);

@@ -18,13 +18,13 @@ import app.base.BaseFragment
 import app.kit.list.Kit
 import app.technology.list.TechnologyList
 import app.storage.PreferenceStore
-import app.main.core.ui.dialog.LoadingDialog
+import app.dialog.LoadingDialog
 import app.ui.vehicledetail.FirstKitSubscriber
 import app.ui.vehicledetail.KitListSubscriber
 import app.ui.vehicledetail.LoadingObserver
 import app.ui.vehicledetail.VehicleDetailObserver
 import app.ui.vehicledetail.VehicleDetailViewModel
-import app.main.core.ui.vehicledetail.VehicleListDetailAdapter
+import app.ui.vehicledetail.KitsAdapter as VehicleListDetailAdapter
 import app.viewmodel.ViewModelFactory
 import com.minotix.gmica.R
 import com.minotix.gmica.ui.home.HomeActivity
@@ -47,10 +47,12 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
 
     private var vehicleId = ZERO_ID
     private var vehicleType = ""
-    private var vehicleName = ""
+    @JvmField
+    var vehicleName = ""
     private var vehicleImage = ""
 
-    private var imageUrl = ""
+    @JvmField
+    var imageUrl = ""
 
     companion object {
         private const val ZERO_ID = 0
@@ -61,6 +63,8 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
     fun getLoadingDialog(): LoadingDialog {
         return loadingDialog
     }
+
+    fun findCachedViewById(id: Int): View? = view?.findViewById(id)
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -111,8 +115,8 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
         requireView()
             .findViewById<RecyclerView>(R.id.recyclerTechnologies).adapter = VehicleListDetailAdapter(
             1,
-            this, vehicleDetailViewModel.preferencesManager.getTechnologyList(),
-            ArrayList(vehicleDetailViewModel.preferencesManager.getKitList()),
+            this, vehicleDetailViewModel.sharedPreferencesManager.getTechnologyList(),
+            ArrayList(vehicleDetailViewModel.sharedPreferencesManager.getKitList()),
             requireActivity()
         )
 
@@ -122,7 +126,7 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
         // repository responds.
         requireView().findViewById<RecyclerView>(R.id.recyclerKits).adapter = VehicleListDetailAdapter(
             2,
-            this, vehicleDetailViewModel.preferencesManager.getTechnologyList(),
+            this, vehicleDetailViewModel.sharedPreferencesManager.getTechnologyList(),
             arrayListOf(),
             requireActivity()
         )
@@ -147,22 +151,22 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
                 requireActivity().getDrawable(if (isBus) R.drawable.ic_img_bus else R.drawable.ic_img_truck)
             )
         }
-        vehicleDetailViewModel.isLoading.value = true
-        // If compositeDisposable is null, this subscription is not tracked by the view model.
-        vehicleDetailViewModel.compositeDisposable?.add(
-            vehicleDetailViewModel.detailRepository.getDetails(this@VehicleDetailFragment.vehicleId)
+        vehicleDetailViewModel.loading.value = true
+        // If disposables is null, this subscription is not tracked by the view model.
+        vehicleDetailViewModel.disposables?.add(
+            vehicleDetailViewModel.dataSheetRepository.findByTruckId(this@VehicleDetailFragment.vehicleId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(FirstKitSubscriber(vehicleDetailViewModel))
         )
         // Observers are bound to viewLifecycleOwner, so they stop before the view goes away and
         // requireView() in them always finds a view.
-        vehicleDetailViewModel.selectedKitLive.observe(viewLifecycleOwner, VehicleDetailObserver(this))
+        vehicleDetailViewModel.selectedKitLive.observe(viewLifecycleOwner, VehicleDetailObserver<Any>(this))
 
-        vehicleDetailViewModel.loadingLive.observe(viewLifecycleOwner, LoadingObserver(this))
-        vehicleDetailViewModel.isLoading.value = true
+        vehicleDetailViewModel.loadingLive.observe(viewLifecycleOwner, LoadingObserver<Any>(this))
+        vehicleDetailViewModel.loading.value = true
         val kitListSubscriber = KitListSubscriber(vehicleDetailViewModel)
-        vehicleDetailViewModel.kitRepository.getKits(this@VehicleDetailFragment.vehicleId)
+        vehicleDetailViewModel.kitListRepository.findByTruckId(this@VehicleDetailFragment.vehicleId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(kitListSubscriber)

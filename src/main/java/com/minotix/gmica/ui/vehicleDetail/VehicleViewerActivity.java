@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.base.BaseActivity;
-import app.main.core.ui.vehicle.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import com.minotix.gmica.R;
 import com.minotix.gmica.util.Regular;

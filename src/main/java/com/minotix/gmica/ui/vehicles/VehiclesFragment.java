@@ -7,9 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,11 +17,11 @@ import app.country.Country;
 import app.vehicles2.Vehicle;
 import app.storage.PreferenceStore;
 import app.viewmodel.ViewModelFactory;
-import app.core.main.ui.dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 import app.vehicles.LoadingObserver;
 import app.vehicles.VehicleWeightFilterDialog;
 import app.vehicles.VehiclesAdapter;
-import app.core.main.ui.vehicles.VehiclesSubscriber;
+import app.vehicles.VehiclesLoadObserverC;
 import app.vehicles.VehiclesViewModel;
 
 import com.minotix.gmica.R;
@@ -63,7 +61,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
         }
     }
 
-    public View _$_findCachedViewById(int i) {
+    public View findCachedViewById(int i) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
@@ -97,8 +95,8 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
                 vehiclesViewModel2.loadingState.i(Boolean.TRUE);
                 i.a.j.a disposables = vehiclesViewModel2.disposables;
                 if (disposables != null) {
-                    i.a.e<List<Vehicle>> vehicles = vehiclesViewModel2.vehicleRepository.getFilteredVehicles(type, minWeight, maxWeight, countryID).d(i.a.o.a.b).a(i.a.i.b.a.a());
-                    VehiclesSubscriber vehiclesSubscriber = new VehiclesSubscriber(vehiclesViewModel2, type);
+                    i.a.e<List<Vehicle>> vehicles = vehiclesViewModel2.repository.findByTypeWeightRangeAndCountry(type, minWeight, maxWeight, countryID).d(i.a.o.a.b).a(i.a.i.b.a.a());
+                    VehiclesLoadObserverC vehiclesSubscriber = new VehiclesLoadObserverC(vehiclesViewModel2, type);
                     vehicles.b(vehiclesSubscriber);
                     disposables.c(vehiclesSubscriber);
                 }
@@ -163,7 +161,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
             ViewModelProvider.Factory factory = this.viewModelFactory;
             Intrinsics.checkNotNull(factory);
             // look up the view model in the fragment's store, creating it when missing
-            ViewModelStore store = o();
+            g.p.y store = o();
             String canonicalName = VehiclesViewModel.class.getCanonicalName();
             // Local and anonymous classes have no canonical name, so no store key can be built for
             // them.
@@ -174,17 +172,17 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
             // A stored model of the right class is reused without calling the factory. Otherwise
             // one is created and stored.
-            ViewModel viewModel = store.a.get(key);
+            g.p.u viewModel = store.a.get(key);
             if (modelClass.isInstance(viewModel)) {
-                if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    Objects.requireNonNull((ViewModelProvider.OnRequeryFactory) factory);
+                if (factory instanceof g.p.x) {
+                    Objects.requireNonNull((g.p.x) factory);
                 }
             } else {
-                viewModel = factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) factory).create(key, VehiclesViewModel.class)
+                viewModel = factory instanceof g.p.w
+                        ? ((g.p.w) factory).b(key, VehiclesViewModel.class)
                         : factory.create(VehiclesViewModel.class);
                 // Any entry replaced under the same key has a() called on it.
-                ViewModel previous = store.a.put(key, viewModel);
+                g.p.u previous = store.a.put(key, viewModel);
                 if (previous != null) {
                     previous.a();
                 }
@@ -272,15 +270,15 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
     @Override
     public void u0(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerVehicles);
+        RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.recyclerVehicles);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerVehicles");
         Intrinsics.checkNotNull(v());
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
-        RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.recyclerVehicles);
+        recyclerView.setLayoutManager(new LinearLayoutManager(v(), 1, false));
+        RecyclerView recyclerView2 = (RecyclerView) findCachedViewById(R.id.recyclerVehicles);
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerVehicles");
         VehiclesViewModel vehiclesViewModel2 = this.vehiclesViewModel;
         if (vehiclesViewModel2 != null) {
-            LifecycleOwner owner = P();
+            g.p.j_2 owner = P();
             Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
             String type = this.vehicleType;
             if (type != null) {
@@ -347,7 +345,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
      * Reading the dialog through this accessor before a0 assigns it throws
      * UninitializedPropertyAccessException.
      */
-    public static final LoadingDialog access$getLoadingDialog$p(VehiclesFragment vehiclesFragment) {
+    public static final LoadingDialog getLoadingDialog(VehiclesFragment vehiclesFragment) {
         LoadingDialog loadingDialog2 = vehiclesFragment.loadingDialog;
         if (loadingDialog2 != null) {
             return loadingDialog2;

@@ -11,7 +11,7 @@ import app.base.BaseFragment
 import app.kit.list.Kit
 import app.storage.PreferenceStore
 import app.viewmodel.ViewModelFactory
-import app.main.core.ui.loading.LoadingDialog
+import app.dialog.LoadingDialog
 import app.maintenance.vehicles.DataSheetObserver
 import app.maintenance.vehicles.KitListObserver
 import app.maintenance.vehicles.MaintenanceViewModel
@@ -29,10 +29,11 @@ import kotlinx.android.synthetic.main.fragment_maintenance_kits_categories.*
 class MaintenanceKitsCategoriesFragment : BaseFragment(), KitCategoryAdapter.CategoryClickListener {
 
     @Inject
+    @JvmField
     var viewModelFactory: ViewModelFactory? = null
 
     lateinit var maintenanceViewModel: MaintenanceViewModel
-    private lateinit var loadingDialog: LoadingDialog
+    lateinit var loadingDialog: LoadingDialog
     private var vehicleId: Int = INITIAL_VALUE
     @Inject
     lateinit var sharedPreferencesManager: PreferenceStore
@@ -60,7 +61,7 @@ class MaintenanceKitsCategoriesFragment : BaseFragment(), KitCategoryAdapter.Cat
     }
 
     override fun onResume() {
-        (activity!! as HomeActivity).updateToolbar(isMenuEnabled = false, vehicleName)
+        (activity!! as HomeActivity).updateToolbar(false, vehicleName)
         super.onResume()
     }
 
@@ -80,9 +81,9 @@ class MaintenanceKitsCategoriesFragment : BaseFragment(), KitCategoryAdapter.Cat
         txtMaintenanceVehicleName.text = vehicleName
 
         // Load the data sheet of the vehicle
-        maintenanceViewModel.isLoading.value = true
-        maintenanceViewModel.disposable?.add(
-            maintenanceViewModel.dataSheetRepository.getDataSheet(vehicleId)
+        maintenanceViewModel.mutableLoading.value = true
+        maintenanceViewModel.disposables?.add(
+            maintenanceViewModel.dataSheetRepository.findByTruckId(vehicleId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(DataSheetObserver(maintenanceViewModel))
@@ -114,30 +115,30 @@ class MaintenanceKitsCategoriesFragment : BaseFragment(), KitCategoryAdapter.Cat
         maintenanceViewModel.kitList.observe(viewLifecycleOwner, object: Observer<Any> {
             override fun onChanged(typesList: Any) {
                     val adapter = recyclerMaintenanceKits.adapter as KitCategoryAdapter
-                    // The list is copied first, so clearing adapter.kits cannot empty the emitted
+                    // The list is copied first, so clearing adapter.items cannot empty the emitted
                     // list if both are the same object. The cast assumes kitList always holds a
                     // List<Kit>.
                     val kits = ArrayList(typesList as List<Kit>)
-                    adapter.kits.clear()
-                    adapter.kits.addAll(kits)
+                    adapter.items.clear()
+                    adapter.items.addAll(kits)
                     adapter.notifyDataSetChanged()
             }
         })
 
         // Load the kit categories of the vehicle
-        maintenanceViewModel.isLoading.value = true
-        maintenanceViewModel.disposable?.add(
-            maintenanceViewModel.kitRepository.getKitList(vehicleId)
+        maintenanceViewModel.mutableLoading.value = true
+        maintenanceViewModel.disposables?.add(
+            maintenanceViewModel.kitListRepository.findByTruckId(vehicleId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(KitListObserver(maintenanceViewModel))
         )
 
-        maintenanceViewModel.dataSheet.observe(viewLifecycleOwner, KitCapacityObserver(this@MaintenanceKitsCategoriesFragment))
+        maintenanceViewModel.dataSheet.observe(viewLifecycleOwner, KitCapacityObserver<Any>(this@MaintenanceKitsCategoriesFragment))
 
         maintenanceViewModel.loading.observe(
             viewLifecycleOwner,
-            LoadingDialogObserver(
+            LoadingDialogObserver<Boolean>(
                 this@MaintenanceKitsCategoriesFragment
             )
         )

@@ -14,6 +14,8 @@ import app.maintenance.kit.type.KitTypesPagerAdapter;
 import com.minotix.gmica.R;
 import com.minotix.gmica.ui.home.HomeActivity;
 
+import g.m.b.c0;
+
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +105,7 @@ public final class MaintenanceKitsViewPagerFragment extends  BaseFragment {
         Intrinsics.checkNotNullExpressionValue(hostActivity, "activity!!");
         FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "activity!!.supportFragmentManager");
-        KitTypesPagerAdapter adapter = new KitTypesPagerAdapter(activity, currentVehicleId, currentKitListId, fragmentManager);
+        KitTypesPagerAdapter adapter = new KitTypesPagerAdapter(activity, currentVehicleId, currentKitListId, new c0(fragmentManager));
         viewPagerKits.setAdapter(adapter);
     }
 

@@ -6,9 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +17,7 @@ import app.ui.vehicledetail.KitDetailSubscriber;
 import app.ui.vehicledetail.VehicleDetailViewModel;
 import ui.vehicle.kit.KitDetailAdapter;
 import ui.vehicle.kit.KitDetailLoadingObserver;
-import app.core.main.ui.dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import com.minotix.gmica.R;
 import com.minotix.gmica.ui.home.HomeActivity;
@@ -92,7 +90,7 @@ public final class KitDetailFragment extends BaseFragment {
         ViewModelProvider.Factory factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
         // look up the view model in the fragment's store, creating it when missing
-        ViewModelStore store = o();
+        g.p.y store = o();
         String canonicalName = VehicleDetailViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, so no store key can be built for
         // them.
@@ -102,17 +100,17 @@ public final class KitDetailFragment extends BaseFragment {
         Class<VehicleDetailViewModel> modelClass = VehicleDetailViewModel.class;
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         // A stored model of the right class is reused, and the factory is not called.
-        ViewModel viewModel = store.a.get(key);
+        g.p.u viewModel = store.a.get(key);
         if (modelClass.isInstance(viewModel)) {
-            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                Objects.requireNonNull((ViewModelProvider.OnRequeryFactory) factory);
+            if (factory instanceof g.p.x) {
+                Objects.requireNonNull((g.p.x) factory);
             }
         } else {
-            viewModel = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, VehicleDetailViewModel.class)
+            viewModel = factory instanceof g.p.w
+                    ? ((g.p.w) factory).b(key, VehicleDetailViewModel.class)
                     : factory.create(VehicleDetailViewModel.class);
             // Any entry replaced under the same key has a() called on it.
-            ViewModel previous = store.a.put(key, viewModel);
+            g.p.u previous = store.a.put(key, viewModel);
             if (previous != null) {
                 previous.a();
             }
@@ -143,7 +141,7 @@ public final class KitDetailFragment extends BaseFragment {
             vehicleDetailViewModel2.loading.i(Boolean.TRUE);
             i.a.j.a disposables = vehicleDetailViewModel2.disposables;
             if (disposables != null) {
-                i.a.e<List<Kit>> kits = vehicleDetailViewModel2.kitRepository.getKitDetail(kitId).d(i.a.o.a.b).a(i.a.i.b.a.a());
+                i.a.e<List<Kit>> kits = vehicleDetailViewModel2.kitRepository.findKitsByKitId(kitId).d(i.a.o.a.b).a(i.a.i.b.a.a());
                 KitDetailSubscriber kitDetailSubscriber = new KitDetailSubscriber(vehicleDetailViewModel2);
                 kits.b(kitDetailSubscriber);
                 disposables.c(kitDetailSubscriber);
@@ -151,7 +149,7 @@ public final class KitDetailFragment extends BaseFragment {
             RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerKitsDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerKitsDetail");
             Intrinsics.checkNotNull(v());
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(v(), 1, false));
             RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.recyclerKitsDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerKitsDetail");
             VehicleDetailViewModel vehicleDetailViewModel3 = this.vehicleDetailViewModel;
@@ -181,7 +179,7 @@ public final class KitDetailFragment extends BaseFragment {
      * Reading the dialog through this accessor before u0 assigns it throws
      * UninitializedPropertyAccessException instead of returning null.
      */
-    public static final LoadingDialog access$getLoadingDialog$p(KitDetailFragment kitDetailFragment) {
+    public static final LoadingDialog getLoadingDialog(KitDetailFragment kitDetailFragment) {
         LoadingDialog loadingDialog2 = kitDetailFragment.loadingDialog;
         if (loadingDialog2 != null) {
             return loadingDialog2;

@@ -2,14 +2,17 @@ package com.minotix.gmica.ui.vehicleDetail.kit
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.minotix.gmica.R
 import com.minotix.gmica.ui.home.HomeActivity
 import app.base.BaseFragment
 import app.kits.Kit
-import core.mobile.app.ui.dialog.LoadingDialog
+import app.dialog.LoadingDialog
 import app.ui.vehicledetail.KitSubscriber
 import app.ui.vehicledetail.VehicleDetailViewModel
 import ui.vehicle.kit.KitTypeAdapter
@@ -31,7 +34,7 @@ class KitsTypesFragment : BaseFragment(),KitTypeAdapter.OnKitClickListener  {
     var kitListId = ""
     var kitCategory = ""
 
-    private lateinit var loadingDialog: LoadingDialog
+    lateinit var loadingDialog: LoadingDialog
 
 
     override fun onDestroyView() {
@@ -44,8 +47,8 @@ class KitsTypesFragment : BaseFragment(),KitTypeAdapter.OnKitClickListener  {
     override fun onResume() {
         super.onResume()
         (requireActivity() as HomeActivity).updateToolbar(
-            showToolbar = false,
-            toolbarTitle = requireActivity().getString(R.string.lab_kits)
+            false,
+            requireActivity().getString(R.string.lab_kits)
         )
     }
 
@@ -70,11 +73,11 @@ class KitsTypesFragment : BaseFragment(),KitTypeAdapter.OnKitClickListener  {
         tituloCategoria.text = kitCategory
 
         // Load the kits of this list for the vehicle
-        vehicleDetailViewModel.showLoading.postValue(true)
-        // With a null disposable the argument is never evaluated, so no load starts. Results reach
+        vehicleDetailViewModel.loading.postValue(true)
+        // With null disposables the argument is never evaluated, so no load starts. Results reach
         // KitSubscriber on the main thread.
-        vehicleDetailViewModel.disposable?.add(
-            vehicleDetailViewModel.kitsRepository.getKits(kitListId, vehicleId)
+        vehicleDetailViewModel.disposables?.add(
+            vehicleDetailViewModel.kitRepository.findKitsByCategoryAndVehicle(kitListId, vehicleId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(KitSubscriber(vehicleDetailViewModel))
@@ -92,7 +95,7 @@ class KitsTypesFragment : BaseFragment(),KitTypeAdapter.OnKitClickListener  {
             )
 
         // Bound to the view lifecycle, so the dialog stops reacting once the view is destroyed.
-        vehicleDetailViewModel.loadingLiveData.observe(
+        vehicleDetailViewModel.loadingLive.observe(
             viewLifecycleOwner,
             Observer { isLoading ->
                 if (isLoading) loadingDialog.show() else loadingDialog.dismiss()
@@ -117,6 +120,9 @@ class KitsTypesFragment : BaseFragment(),KitTypeAdapter.OnKitClickListener  {
         // The cast needs a laid-out view, so the clicked position must be on screen.
         val txtKitType2 = viewItem2?.findViewById<View>(R.id.txtKitType) as View
         txtKitType2.visibility = View.VISIBLE
+        // Then the kit's detail opens, titled with the label the row shows.
+        Navigation.findNavController(requireView()).navigate(R.id.kitDetailFragment,
+            bundleOf("kitId" to kit.kitId, "kitType" to (txtKitType2 as TextView).text.toString()))
 
     }
 }

@@ -7,9 +7,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +18,7 @@ import app.ui.vehicledetail.TechnologyListSubscriber;
 import app.ui.vehicledetail.VehicleDetailViewModel;
 import ui.vehicle.technology.TechnologiesLoadingObserver;
 import ui.vehicle.technology.TechnologyAdapter;
-import app.core.main.ui.dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import com.minotix.gmica.R;
 import com.minotix.gmica.ui.home.HomeActivity;
@@ -90,7 +88,7 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
         ViewModelProvider.Factory factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
         // look up the view model in the fragment's store, creating it when missing
-        ViewModelStore store = o();
+        g.p.y store = o();
         String canonicalName = VehicleDetailViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, so no store key can be built for
         // them.
@@ -101,17 +99,17 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         // A stored model of the right class is reused without calling the factory. Otherwise one
         // is created and stored.
-        ViewModel viewModel = store.a.get(key);
+        g.p.u viewModel = store.a.get(key);
         if (modelClass.isInstance(viewModel)) {
-            if (factory instanceof ViewModelProvider.OnRequeryFactory) {
-                Objects.requireNonNull((ViewModelProvider.OnRequeryFactory) factory);
+            if (factory instanceof g.p.x) {
+                Objects.requireNonNull((g.p.x) factory);
             }
         } else {
-            viewModel = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, VehicleDetailViewModel.class)
+            viewModel = factory instanceof g.p.w
+                    ? ((g.p.w) factory).b(key, VehicleDetailViewModel.class)
                     : factory.create(VehicleDetailViewModel.class);
             // Any entry replaced under the same key has a() called on it.
-            ViewModel previous = store.a.put(key, viewModel);
+            g.p.u previous = store.a.put(key, viewModel);
             if (previous != null) {
                 previous.a();
             }
@@ -161,7 +159,7 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
             if (disposables != null) {
                 // The request uses both type and vehicleId, so a vehicleId of 0 from missing
                 // arguments is still sent.
-                i.a.e<List<Technology>> technologies = vehicleDetailViewModel2.technologyRepository.getTechnologies(type, vehicleId).d(i.a.o.a.b).a(i.a.i.b.a.a());
+                i.a.e<List<Technology>> technologies = vehicleDetailViewModel2.technologyRepository.findByTypeAndTruck(type, vehicleId).d(i.a.o.a.b).a(i.a.i.b.a.a());
                 TechnologyListSubscriber technologyListSubscriber = new TechnologyListSubscriber(vehicleDetailViewModel2);
                 technologies.b(technologyListSubscriber);
                 disposables.c(technologyListSubscriber);
@@ -169,7 +167,7 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
             RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerTechnologyDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerTechnologyDetail");
             A0();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(A0(), 1, false));
             RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.recyclerTechnologyDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerTechnologyDetail");
             VehicleDetailViewModel vehicleDetailViewModel3 = this.vehicleDetailViewModel;
@@ -200,7 +198,7 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
      * Reading the dialog through this accessor before u0 assigns it throws
      * UninitializedPropertyAccessException.
      */
-    public static final LoadingDialog access$getLoadingDialog$p(TechnologiesDetailFragment technologiesDetailFragment) {
+    public static final LoadingDialog getLoadingDialog(TechnologiesDetailFragment technologiesDetailFragment) {
         LoadingDialog loadingDialog2 = technologiesDetailFragment.loadingDialog;
         if (loadingDialog2 != null) {
             return loadingDialog2;

@@ -1,0 +1,33 @@
+package app.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.Window;
+
+import com.minotix.gmica.R;
+
+/**
+ * Full-screen transparent dialog with a progress indicator, shown while a screen loads its data.
+ */
+public final class LoadingDialog extends Dialog {
+
+    public LoadingDialog(Activity activity) {
+        super(activity, R.style.ThemeTransparent);
+        k.j.b.e.e(activity, "activity");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.requestWindowFeature(1);
+        this.setCancelable(false);
+        this.setContentView(R.layout.dialog_loading);
+        Window window = this.getWindow();
+        if (window != null) {
+            // android.R.color.transparent
+            window.setBackgroundDrawableResource(17170445);
+            window.setLayout(-1, -1);
+        }
+    }
+}

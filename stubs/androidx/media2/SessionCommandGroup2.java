@@ -1,0 +1,10 @@
+// Stand-in for androidx.media2.SessionCommandGroup2 (media2 1.0.0 alphas, in no served release): the list a (= mCommands)
+// that SessionCommandGroup2Parcelizer reads and writes.
+package androidx.media2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SessionCommandGroup2 implements g.a0.d {
+    public List a = new ArrayList();
+}
