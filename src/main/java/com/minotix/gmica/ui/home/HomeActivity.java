@@ -30,6 +30,7 @@ import app.viewmodel.ViewModelFactory;
 
 import com.minotix.gmica.R;
 import com.minotix.gmica.ui.compare.CompareFragment;
+import com.minotix.gmica.ui.dealers.DealersFragment;
 import com.minotix.gmica.ui.vehicles.VehiclesFragment;
 
 import java.util.HashMap;
@@ -171,8 +172,30 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
         }
     }
 
+    /**
+     * A permission granted, or location settings fixed (request code 199 of LocationTracker), while
+     * the dealers map shows: its tracker asks for the location again.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_LOCATION_PERMISSIONS) {
+            locateOnDealersMap();
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 199 && resultCode == RESULT_OK) {
+            locateOnDealersMap();
+        }
+    }
+
+    private void locateOnDealersMap() {
+        Fragment fragment = currentFragment();
+        if (fragment instanceof DealersFragment) {
+            ((DealersFragment) fragment).locationService.a(null);
+        }
     }
 }
