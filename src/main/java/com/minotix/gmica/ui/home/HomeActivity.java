@@ -101,7 +101,6 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
             countryAdapter.selectedCountryId = currentCountryId();
             countryAdapter.notifyDataSetChanged();
         });
-        countryViewModel.loading.i(Boolean.TRUE);
         countryViewModel.disposables.c(countryViewModel.countryRepository.getCountries()
                 .d(i.a.o.a.b).a(i.a.i.b.a.a()).e(new CountryListObserver(countryViewModel)));
     }
