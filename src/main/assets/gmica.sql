@@ -188,7 +188,7 @@ INSERT INTO kits (id_categoria, numero_parte, name, id_kit, id_vehiculo, vehicul
 ('5', 'FR-312-01', 'Kit pastillas de freno', '49', '312', 'Urbano N95');
 INSERT INTO concesionarios (SHOWROOMS, WORKSHOPS, Dealer_Name, City_Name, Sede, Address, Phone, Department_URL, Latitude, Longitude, id, idpais) VALUES
 ('x', 'x', 'Camiones del Valle', 'Valle Alto', 'Principal', 'Avenida Central 100', '+00 1 555 0101', 'https://valle.example.com', '10.2500', '-67.6000', '1', '1'),
-('x', '', 'Exhibición Valle Norte', 'Valle Alto', 'Norte', 'Calle 8 No. 20', '+00 1 555 0102', 'https://valle.example.com/norte', '10.2710', '-67.5890', '2', '1'),
+('x', '', 'Exhibición Valle Norte', 'Valle Alto', 'Norte', 'Calle 8 No. 20', '+00 1 555 0102', 'valle.example.com/norte', '10.2710', '-67.5890', '2', '1'),
 ('', 'x', 'Taller Puerto Sereno', 'Puerto Sereno', 'Puerto', 'Vía al Muelle 45', '+00 1 555 0103', 'https://puerto.example.org', '10.6500', '-71.6400', '3', '1'),
 ('x', 'x', 'Vehículos Puerto Sereno', 'Puerto Sereno', 'Centro', 'Carrera 3 No. 12', '+00 1 555 0104', 'https://puerto.example.org/centro', '10.6620', '-71.6250', '4', '1'),
 ('x', 'x', 'Diésel Cerro Azul', 'Cerro Azul', 'Principal', 'Avenida del Cerro 250', '+00 3 555 0201', 'https://cerro.example.com', '-5.1200', '-60.3400', '5', '3'),

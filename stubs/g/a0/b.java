@@ -28,6 +28,10 @@ public class b extends VersionedParcel {
         return readInt();
     }
 
+    public float m() {
+        return readFloat();
+    }
+
     public IBinder t() {
         return readStrongBinder();
     }

@@ -40,8 +40,8 @@ public final class SessionCommandGroup2Parcelizer {
                 if (count < 0) {
                     arrayList = null;
                 } else {
-                    // These tags match write(): 5 for IBinder, 4 for String, 3 for Serializable, 2
-                    // for Parcelable, 1 for d instances.
+                    // These tags match write(): 8 for Float, 7 for Integer, 5 for IBinder, 4 for
+                    // String, 3 for Serializable, 2 for Parcelable, 1 for d instances.
                     switch (type) {
                         case 5:
                             while (count > 0) {
@@ -92,6 +92,18 @@ public final class SessionCommandGroup2Parcelizer {
                         case 1:
                             while (count > 0) {
                                 arrayList.add(parcel.u());
+                                count--;
+                            }
+                            break;
+                        case 7:
+                            while (count > 0) {
+                                arrayList.add(parcel.n());
+                                count--;
+                            }
+                            break;
+                        case 8:
+                            while (count > 0) {
+                                arrayList.add(parcel.m());
                                 count--;
                             }
                             break;

@@ -52,7 +52,10 @@ public final class CityViewModel extends g.p.u {
         };
         cityNames.b(disposable);
         Objects.requireNonNull(disposable, "disposable is null");
-        new i.a.m.h.d<>().a(disposable);
+        // Kept in disposables, so onCleared disposes a request still running.
+        if (this.disposables != null) {
+            this.disposables.c(disposable);
+        }
     }
 
     /**

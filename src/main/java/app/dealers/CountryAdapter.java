@@ -86,8 +86,9 @@ public final class CountryAdapter extends RecyclerView.Adapter<RecyclerView.View
                     CountryAdapter.this.countries.clear();
                     if (countries != null && !countries.isEmpty()) {
                         CountryAdapter.this.countries.addAll(countries);
-                        CountryAdapter.this.notifyDataSetChanged();
                     }
+                    // Told of an empty list too, so no row of the former list stays.
+                    CountryAdapter.this.notifyDataSetChanged();
             }
         });
     }

@@ -50,7 +50,8 @@ public final class DealersListObserver<T> implements Observer<T> {
             searchView.setAdapter(new DealerAutoCompleteTextViewAdapter(context, dealers2, this.fragment.getPreferencesManager()));
         } else{
             ArrayList<Dealer> filteredList = new ArrayList<>();
-            for(Dealer dealer: dealers2){
+            // A null list leaves the search empty; the check below then skips the markers.
+            for(Dealer dealer: dealers2 != null ? dealers2 : new ArrayList<Dealer>()){
                 if(DealersFragment.dealerNames.contains(dealer.cityName)){
                     filteredList.add(dealer);
                 }

@@ -1,5 +1,6 @@
 package app.dealers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -21,12 +22,15 @@ public final class WebsiteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Whatever text txtWebSite holds is used as the URI. startActivity throws
-        // ActivityNotFoundException when no app handles it.
+        // Whatever text txtWebSite holds is used as the URI. When no app opens it (an empty
+        // address or one without a scheme), the tap does nothing.
         Intent intent = new Intent("android.intent.action.VIEW");
         AppCompatTextView textView = (Regular)
                 this.host.findViewById(R.id.txtWebSite);
         intent.setData(Uri.parse(textView.getText().toString()));
-        this.host.activity.startActivity(intent);
+        try {
+            this.host.activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }

@@ -272,8 +272,9 @@ class VehicleWeightFilterDialog(
 
         // 3. Observar si existen vehiculos disponibles (la lista del tipo mostrado)
         (if (vehiclesFragment.vehicleType == "bus") vehiclesFragment.vehiclesViewModel.busesLiveData else vehiclesFragment.vehiclesViewModel.trucksLiveData).observe(vehiclesFragment.viewLifecycleOwner, Observer { vehicles ->
-            // 3.1 Si se obtienen vehiculos, se cierra el dialog
-            if (vehicles.isEmpty()) {
+            // 3.1 Si se obtienen vehiculos, se cierra el dialog. An empty list with no filter
+            // set is the whole list: it closes the dialog too rather than reloading itself.
+            if (vehicles.isEmpty() && (selectedFamily != "" || selectedPosition != -1)) {
                 // 3.2 Sino se muestra un alert indicando que no existe resultados y se utilizan los filtros por defecto (sin filtros)
                 val dialogBuilder =
                     LayoutInflater.from(context)
@@ -310,7 +311,7 @@ class VehicleWeightFilterDialog(
                 // 3.6 Se refresca la lista para que queden todos sin seleccionar
                 findViewById<RecyclerView>(R.id.recyclerViewVehiclesFilter).post(RecyclerRefreshRunnable(this))
             } else {
-                // A non-empty result closes the filter dialog.
+                // A non-empty result, or the whole list, closes the filter dialog.
                 dismiss()
             }
         })

@@ -21,8 +21,9 @@ public final class VehiclesListObserver<T> implements p {
         ((VehiclesAdapter) this.adapter).vehicles.clear();
         if (listNew!=null && !listNew.isEmpty()) {
             ((VehiclesAdapter) this.adapter).vehicles.addAll(listNew);
-            ((VehiclesAdapter) this.adapter).notifyDataSetChanged();
         }
+        // Told of an empty list too, so no row of the former list stays.
+        ((VehiclesAdapter) this.adapter).notifyDataSetChanged();
 
     }
 

@@ -53,7 +53,10 @@ public final class VehiclesViewModel extends u {
             }
         };
         observable.b(observer);
-        new i.a.m.h.d<>().a(observer);
+        // Kept in disposables, so a() disposes a request still running.
+        if (this.disposables != null) {
+            this.disposables.c(observer);
+        }
     }
 
     @Override

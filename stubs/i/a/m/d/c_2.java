@@ -6,7 +6,7 @@ import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-public final class c_2<T> implements SingleObserver<T> {
+public final class c_2<T> implements SingleObserver<T>, Disposable {
   final ConsumerSingleObserver<T> e;
 
   public c_2(i.a.l.c_2<? super T> onSuccess, i.a.l.c_2<? super Throwable> onError) {
@@ -26,5 +26,15 @@ public final class c_2<T> implements SingleObserver<T> {
   @Override
   public void onError(Throwable error) {
     e.onError(error);
+  }
+
+  @Override
+  public void dispose() {
+    e.dispose();
+  }
+
+  @Override
+  public boolean isDisposed() {
+    return e.isDisposed();
   }
 }

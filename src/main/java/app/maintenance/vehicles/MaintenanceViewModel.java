@@ -93,7 +93,10 @@ public final class MaintenanceViewModel extends u {
             i.a.m.d.c_2 observer = new i.a.m.d.c_2<>(onSuccess, onError);
             kitListSource.b(observer);
             try {
-                new i.a.m.h.d<>().a(observer);
+                // Kept in disposables, so a() disposes a request still running.
+                if (this.disposables != null) {
+                    this.disposables.c(observer);
+                }
             } catch (Throwable e2) {
                 throw e2;
             }

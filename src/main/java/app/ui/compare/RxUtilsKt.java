@@ -105,7 +105,8 @@ public final class RxUtilsKt {
      */
     public static final int floorMod(int $this$floorMod, int other) {
         int r = $this$floorMod % other;
-        return r >= 0 ? r : r + other;
+        // A non-zero remainder of the other sign moves by one other: floorMod(7, -3) is -2.
+        return r != 0 && (r ^ other) < 0 ? r + other : r;
     }
 
     /**

@@ -35,8 +35,8 @@ public final class KitsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             KitViewHolder kitHolder = (KitViewHolder) holder;
             Kit kitList = kits.get(position);
             kitHolder.title.setText(kitList.name);
-            // An empty image name leaves the image view unchanged; any other name must match an
-            // existing drawable.
+            // An empty image name clears the image view; any other name must match an existing
+            // drawable.
             if (!"".equals(kitList.image)) {
                 kitHolder.image.setImageDrawable(
                         kitHolder.adapter.context.getDrawable(
@@ -47,6 +47,8 @@ public final class KitsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 )
                         )
                 );
+            } else {
+                kitHolder.image.setImageDrawable(null);
             }
             // position is captured now; if rows move without rebinding, the click reports the old
             // position.
@@ -65,6 +67,8 @@ public final class KitsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 )
                         )
                 );
+            } else {
+                technologyHolder.image.setImageDrawable(null);
             }
             technologyHolder.itemView.setOnClickListener(
                     new TechnologyClickListener(

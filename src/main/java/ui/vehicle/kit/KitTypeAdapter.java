@@ -137,6 +137,11 @@ public final class KitTypeAdapter extends RecyclerView.Adapter {
                 splitList = words;
             }
 
+            // A leading, trailing or doubled space, or an empty name, gives empty words, which
+            // have no initial.
+            splitList = new ArrayList<>(splitList);
+            splitList.removeAll(Collections.singleton(""));
+
             // Show the initials of up to the first three words
             if (!splitList.isEmpty()) {
                 TextView txtKitType = this.typeView;

@@ -1,6 +1,7 @@
 package com.minotix.gmica;
 
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -107,7 +108,9 @@ public class CompareTest {
                 names(tabList(home)));
     }
 
+    /** On a screen taller than the sheet, so that a finger can land below the columns. */
     @Test
+    @Config(qualifiers = "w600dp-h2000dp")
     public void twoCheckedTrucksCompareSideBySide() {
         HomeActivity home = openCompare();
         check(home, 0);
@@ -120,6 +123,23 @@ public class CompareTest {
         assertEquals(Arrays.asList("Ligero L35", "3.000 cc"), Arrays.asList(columns.get(1).get(0), columns.get(1).get(3)));
         assertEquals(Arrays.asList("Ligero L55", "3.700 cc"), Arrays.asList(columns.get(2).get(0), columns.get(2).get(3)));
         assertEquals(View.GONE, home.findViewById(R.id.txtCompare).getVisibility());
+
+        // A finger on the sheet, below the columns, drags it: the hand hides, and shows on lifting.
+        View scroll = AppRun.current(home).requireView().findViewById(R.id.scrollView);
+        View hand = AppRun.current(home).requireView().findViewById(R.id.hand);
+        int[] at = new int[2];
+        scroll.getLocationInWindow(at);
+        touch(home, MotionEvent.ACTION_DOWN, at[0] + 10, at[1] + scroll.getHeight() - 10);
+        touch(home, MotionEvent.ACTION_MOVE, at[0] + 10, at[1] + scroll.getHeight() - 200);
+        assertEquals(View.INVISIBLE, hand.getVisibility());
+        touch(home, MotionEvent.ACTION_UP, at[0] + 10, at[1] + scroll.getHeight() - 200);
+        assertEquals(View.VISIBLE, hand.getVisibility());
+    }
+
+    private static void touch(HomeActivity home, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+        home.getWindow().getDecorView().dispatchTouchEvent(event);
+        event.recycle();
     }
 
     @Test

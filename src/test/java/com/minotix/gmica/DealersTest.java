@@ -37,6 +37,7 @@ import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -142,6 +143,10 @@ public class DealersTest {
         assertCamera(10.5, -66.9, 3f, dealers);
         AppRun.idle();
         assertEquals(COUNTRY_1, markerTitles(dealers));
+        // Leaving the map lets go of its dealer list.
+        home.onBackPressed();
+        AppRun.idle();
+        assertFalse(dealers.dealersViewModel.dealers.hasObservers());
     }
 
     @Test
@@ -198,6 +203,21 @@ public class DealersTest {
         AppRun.tap(detail.findViewById(R.id.imgDismissDealerDialog));
         assertFalse(detail.isShowing());
         assertEquals(COUNTRY_1, markerTitles(dealers));
+    }
+
+    @Test
+    public void aWebsiteThatNoAppOpensLeavesTheDetailOpen() {
+        HomeActivity home = AppRun.startHome();
+        DealersFragment dealers = openDealers(home);
+        AppRun.idle();
+        AppRun.tap(marker(dealers, "Exhibición Valle Norte"));
+        Dialog detail = ShadowDialog.getLatestDialog();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        shadowOf(app).checkActivities(true);
+        AppRun.tap(detail.findViewById(R.id.txtWebSite)); // "valle.example.com/norte", no scheme
+        assertTrue(detail.isShowing());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

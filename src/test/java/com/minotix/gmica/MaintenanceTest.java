@@ -2,10 +2,15 @@ package com.minotix.gmica;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import app.kit.list.Kit;
+import app.maintenance.kit.type.KitCategoryAdapter;
+import app.maintenance.kit.type.KitTypesFragment;
 
 import com.minotix.gmica.ui.home.HomeActivity;
 import com.minotix.gmica.ui.maintenance.MaintenanceFragment;
@@ -28,6 +33,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Maintenance: find a vehicle, its capacity and kit categories, the kits of a category (on a screen tall enough for every category). */
@@ -107,8 +114,15 @@ public class MaintenanceTest {
         assertEquals("Medio N75", text(home, R.id.txtMaintenanceVehicleName));
         assertEquals("Medio N75", ((TextView) home.findViewById(R.id.txtTitle)).getText().toString());
         assertEquals("4500 Kg", text(home, R.id.txtMaintenanceLoadingCapacity));
-        assertEquals(Arrays.asList("Filtros", "Frenos", "Iluminación"),
-                texts(list(home, R.id.recyclerMaintenanceKits), R.id.txtVehicleListDetail));
+        RecyclerView categories = list(home, R.id.recyclerMaintenanceKits);
+        assertEquals(Arrays.asList("Filtros", "Frenos", "Iluminación"), texts(categories, R.id.txtVehicleListDetail));
+        // A row that showed an icon, bound again to a category without an image, shows none.
+        KitCategoryAdapter adapter = (KitCategoryAdapter) categories.getAdapter();
+        adapter.items.add(new Kit("9", "Varios", "", "1"));
+        RecyclerView.ViewHolder row = categories.findViewHolderForAdapterPosition(0);
+        assertNotNull(((ImageView) row.itemView.findViewById(R.id.imgVehicleListDetail)).getDrawable());
+        adapter.onBindViewHolder(row, 3);
+        assertNull(((ImageView) row.itemView.findViewById(R.id.imgVehicleListDetail)).getDrawable());
     }
 
     @Test
@@ -123,5 +137,9 @@ public class MaintenanceTest {
         RecyclerView kits = pager.findViewById(R.id.recyclerMaintenanceKitTypes);
         assertEquals(Arrays.asList("Kit filtro de aceite", "Kit filtro de aire"), texts(kits, R.id.txtKitName));
         assertEquals(Arrays.asList("NP FI-103-01", "NP FI-103-02"), texts(kits, R.id.txtKitNumberPart));
+        // Back to the categories: the pages go with the pager, none stays in the activity.
+        home.onBackPressed();
+        AppRun.idle();
+        assertTrue(home.getSupportFragmentManager().getFragments().stream().noneMatch(page -> page instanceof KitTypesFragment));
     }
 }

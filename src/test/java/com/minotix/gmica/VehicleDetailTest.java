@@ -9,12 +9,16 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.kits.Kit;
+
 import com.minotix.gmica.ui.home.HomeActivity;
 import com.minotix.gmica.ui.vehicleDetail.VehicleDetailFragment;
 import com.minotix.gmica.ui.vehicleDetail.VehicleViewerActivity;
 import com.minotix.gmica.ui.vehicleDetail.kit.KitDetailFragment;
 import com.minotix.gmica.ui.vehicleDetail.kit.KitsTypesFragment;
 import com.minotix.gmica.ui.vehicleDetail.technology.TechnologiesDetailFragment;
+
+import ui.vehicle.kit.KitTypeAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -102,6 +106,12 @@ public class VehicleDetailTest {
         RecyclerView kits = (RecyclerView) find(home, R.id.recyclerKitsTypes);
         assertEquals(Arrays.asList("Kit pastillas de freno"), texts(kits, R.id.txtKitName));
         assertEquals(Arrays.asList("NP FR-103-01"), texts(kits, R.id.txtKitNumberPart));
+        assertEquals("Kpd", text(VehiclesTest.row(kits, 0), R.id.txtKitType));
+        // A name with a doubled or trailing space still gives one initial a word.
+        ((KitTypeAdapter) kits.getAdapter()).kits.add(new Kit("2", "FR-103-02", "Kit  de frenos ", "99", "103", "Medio N75"));
+        RecyclerView.ViewHolder row = kits.getAdapter().createViewHolder(kits, 0);
+        kits.getAdapter().onBindViewHolder(row, 1);
+        assertEquals("Kdf", text(row.itemView, R.id.txtKitType));
 
         AppRun.tap(VehiclesTest.row(kits, 0));
         Fragment detail = AppRun.current(home);
@@ -120,6 +130,7 @@ public class VehicleDetailTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(VehicleViewerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("Medio N75", intent.getStringExtra("vehicleName"));
+        assertEquals("data_truck_n", intent.getStringExtra("urlImage"));
 
         VehicleViewerActivity viewer = Robolectric.buildActivity(VehicleViewerActivity.class, intent).setup().get();
         assertEquals("Medio N75", text(viewer.getWindow().getDecorView(), R.id.txtVehiclesViewerTitle));

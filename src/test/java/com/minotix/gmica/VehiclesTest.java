@@ -2,11 +2,13 @@ package com.minotix.gmica;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.country.Country;
 import app.vehicles.VehiclesAdapter;
 import app.vehicles2.Vehicle;
 
@@ -23,10 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Vehicles: trucks and buses of the current country, the weight and family filter. */
 @RunWith(RobolectricTestRunner.class)
@@ -151,5 +155,37 @@ public class VehiclesTest {
         assertFalse(alert.isShowing());
         apply(openFilter(home));
         assertEquals(6, shownIds(home).size());
+    }
+
+    @Test
+    public void aCountryWithoutBusesShowsOneAlertAndNoLoop() {
+        HomeActivity home = AppRun.startHome();
+        // A country stored earlier whose catalogue has no buses; the drawer still offers them.
+        home.preferenceManager.setCurrentCountry(new Country("2", "País Este", "data_flag_1"));
+        AppRun.tap(home.findViewById(R.id.navItem3));
+        assertEquals(0, list(home).getAdapter().getItemCount());
+        home.findViewById(R.id.imgFilter).performClick();
+        settles();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(0, alertsShown());
+        AppRun.tap(dialog.findViewById(R.id.rlyFamilyLV));
+        dialog.findViewById(R.id.btnApplyFilter).performClick();
+        settles();
+        assertFalse(dialog.isShowing());
+        assertEquals(1, alertsShown());
+    }
+
+    private static long alertsShown() {
+        return ShadowDialog.getShownDialogs().stream().filter(shown -> shown instanceof android.app.AlertDialog).count();
+    }
+
+    /** The main looper runs out of work within a few steps: no result starts another load. */
+    private static void settles() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 50 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+        assertTrue(looper.isIdle());
     }
 }

@@ -72,6 +72,9 @@ public final class KitCategoryAdapter extends RecyclerView.Adapter {
           context.getPackageName()
       );
       iconView.setImageDrawable(context.getDrawable(identifier));
+    } else {
+      // A kit without an image clears the icon a recycled row may still show.
+      holder.iconView.setImageDrawable(null);
     }
     // A new listener is made on each bind and keeps the position from that bind.
     holder.itemView.setOnClickListener(

@@ -38,4 +38,12 @@ public final class CompareViewModel extends u {
         this.sharedPreferencesManager = sharedPreferencesManager;
         disposables = new i.a.j.a();
     }
+
+    /**
+     * Disposes the requests still running when the view model is cleared.
+     */
+    @Override
+    public void a() {
+        disposables.d();
+    }
 }

@@ -21,14 +21,13 @@ public final class MyScrollView extends ScrollView {
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
         e.e(motionEvent, "ev");
-        super.onTouchEvent(motionEvent);
+        boolean handled = super.onTouchEvent(motionEvent);
         int action = motionEvent.getAction();
-        // ACTION_UP (1) reports a stop and ACTION_MOVE (2) reports scrolling; both consume the
-        // event. Any other action calls performClick and returns false.
+        // ACTION_UP (1) reports a stop and a click, and ACTION_MOVE (2) reports scrolling; both
+        // consume the event. Any other action, such as the first touch, keeps ScrollView's answer,
+        // so the rest of the gesture still comes here.
         if (action != 1) {
-            if (action != 2) {
-                super.performClick();
-            } else {
+            if (action == 2) {
                 OnScrollStoppedListener onScrollStoppedListener = this.scrollStoppedListener;
                 if (onScrollStoppedListener != null) {
                     onScrollStoppedListener.onScrolling();
@@ -36,13 +35,14 @@ public final class MyScrollView extends ScrollView {
                 return true;
             }
         } else {
+            super.performClick();
             OnScrollStoppedListener onScrollStoppedListener2 = this.scrollStoppedListener;
             if (onScrollStoppedListener2 != null) {
                 onScrollStoppedListener2.onScrollStopped();
             }
             return true;
         }
-        return false;
+        return handled;
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.widget.ImageViewCompat
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseFragment
 import app.common.LocationState
@@ -101,9 +100,8 @@ class DealersFragment : BaseFragment(),
         etDealerSearch.setOnClickListener (DealersClickListener(0, this))
         filterImage.setOnClickListener(DealersClickListener(1, this))
 
-        // This observer is bound to the activity, not the view: it stays registered after
-        // onDestroyView, and each new view adds another one.
-        dealersViewModel.dealers.observe(activity as LifecycleOwner, DealersListObserver(this))
+        // Bound to the view, so it goes with onDestroyView and each new view has one.
+        dealersViewModel.dealers.observe(viewLifecycleOwner, DealersListObserver(this))
     }
 
     override fun onCameraIdle() {
@@ -151,9 +149,8 @@ class DealersFragment : BaseFragment(),
     fun centerMap(latitude: Double, longitude: Double) {
         var lat = latitude
         var lng = longitude
-        // The fallback tests the stored currentLat/currentLng, not the arguments: while both are
-        // exactly 0.0, the defaults replace whatever coordinates were passed in.
-        if (currentLat == 0.0 && currentLng == 0.0) {
+        // Coordinates of exactly 0.0, 0.0 mean no location, and the defaults replace them.
+        if (latitude == 0.0 && longitude == 0.0) {
             lat = defaultLat
             lng = defaultLng
         }

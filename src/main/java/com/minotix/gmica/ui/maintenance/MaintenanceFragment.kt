@@ -77,7 +77,9 @@ class MaintenanceFragment : BaseFragment(), VehicleAdapter.OnItemClickListener {
         super.onResume()
     }
 
+    // The search listener belongs to this view; the next view adds its own.
     override fun onDestroyView() {
+        disposables?.clear()
         super.onDestroyView()
     }
 
@@ -122,7 +124,8 @@ class MaintenanceFragment : BaseFragment(), VehicleAdapter.OnItemClickListener {
                 .debounce(500, TimeUnit.MILLISECONDS, Schedulers.computation())
                 .distinctUntilChanged()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(Schedulers.computation())
+                // textChanges must be subscribed on the main thread.
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe { query ->
                     val searchText = query.toString().uppercase()
                     // Empty text reloads the full list for the country; any other text runs a
@@ -152,7 +155,7 @@ class MaintenanceFragment : BaseFragment(), VehicleAdapter.OnItemClickListener {
                         }
                     }
                 }
-            // Kept here so onDestroy disposes the search subscription.
+            // Kept here so onDestroyView, or onDestroy, disposes the search subscription.
             disposables?.add(disposable)
         }
 

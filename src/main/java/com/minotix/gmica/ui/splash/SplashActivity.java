@@ -35,6 +35,8 @@ public final class SplashActivity extends BaseActivity {
     @Inject
     public ViewModelFactory viewModelFactory;
     public PreferencesViewModel splashViewModel;
+    // Holds the delayed start of the next screen, so onDestroy can cancel it.
+    private final Handler handler = new Handler();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -56,7 +58,7 @@ public final class SplashActivity extends BaseActivity {
         View decorView = window.getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         decorView.setSystemUiVisibility(2);
-        (new Handler()).postDelayed((Runnable)(new Runnable() {
+        handler.postDelayed((Runnable)(new Runnable() {
             @Override
             public final void run() {
 
@@ -90,6 +92,15 @@ public final class SplashActivity extends BaseActivity {
                 SplashActivity.this.finish();
             }
         }), 3000L);
+    }
+
+    /**
+     * Leaving the splash early, with Back, cancels the next screen.
+     */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

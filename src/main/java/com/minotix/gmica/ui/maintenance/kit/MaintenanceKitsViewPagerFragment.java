@@ -100,11 +100,9 @@ public final class MaintenanceKitsViewPagerFragment extends  BaseFragment {
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         int currentVehicleId = this.vehicleId;
         String currentKitListId = this.kitListId;
-        FragmentActivity hostActivity = this.getActivity();
-        Intrinsics.checkNotNull(hostActivity);
-        Intrinsics.checkNotNullExpressionValue(hostActivity, "activity!!");
-        FragmentManager fragmentManager = hostActivity.getSupportFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(fragmentManager, "activity!!.supportFragmentManager");
+        // The pages belong to this fragment, so they go with its view and a new view gets new ones.
+        FragmentManager fragmentManager = this.getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         KitTypesPagerAdapter adapter = new KitTypesPagerAdapter(activity, currentVehicleId, currentKitListId, new c0(fragmentManager));
         viewPagerKits.setAdapter(adapter);
     }
