@@ -10,7 +10,11 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -32,6 +36,15 @@ public final class AppRun {
     /** Runs what is due on the main looper. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper one task at a time until done holds, within a bounded number of tasks. */
+    public static void runUntil(BooleanSupplier done) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            looper.runOneTask();
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     /** The screen the home activity's navigation host shows now. */

@@ -33,7 +33,6 @@ import org.robolectric.shadows.ShadowListPopupWindow;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,15 +57,6 @@ public class DealersTest {
         LocationState.locationLiveData = new g.p.o<>();
     }
 
-    /** Runs the main looper one task at a time until done holds. */
-    private static void runUntil(BooleanSupplier done) {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            looper.runOneTask();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static Location location(double lat, double lng) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(lat);
@@ -87,7 +77,7 @@ public class DealersTest {
      */
     private static DealersFragment openDealers(HomeActivity home) {
         home.findViewById(R.id.btnDealers).performClick();
-        runUntil(() -> AppRun.current(home) instanceof DealersFragment
+        AppRun.runUntil(() -> AppRun.current(home) instanceof DealersFragment
                 && ((DealersFragment) AppRun.current(home)).mapIdle);
         return (DealersFragment) AppRun.current(home);
     }
@@ -166,7 +156,7 @@ public class DealersTest {
         deviceAt(10.5, -66.9);
         home.onRequestPermissionsResult(198, LOCATION,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        runUntil(() -> dealers.currentLat != 0.0);
+        AppRun.runUntil(() -> dealers.currentLat != 0.0);
         assertCamera(10.5, -66.9, 3f, dealers);
         AppRun.idle();
         assertEquals(COUNTRY_1, markerTitles(dealers));

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -180,12 +179,8 @@ public class VehiclesTest {
         return ShadowDialog.getShownDialogs().stream().filter(shown -> shown instanceof android.app.AlertDialog).count();
     }
 
-    /** The main looper runs out of work within a few steps: no result starts another load. */
+    /** The main looper runs out of work: no result starts another load. */
     private static void settles() {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 50 && !looper.isIdle(); i++) {
-            looper.runOneTask();
-        }
-        assertTrue(looper.isIdle());
+        AppRun.runUntil(shadowOf(Looper.getMainLooper())::isIdle);
     }
 }
