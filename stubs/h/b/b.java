@@ -4,10 +4,10 @@ package h.b;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
-public final class b<T> implements j.a.a<T> {
+public final class b<T> implements Provider<T> {
     private final Provider<T> d;
 
-    public b(j.a.a<T> delegate) {
+    public b(Provider<T> delegate) {
         d = DoubleCheck.provider(delegate);
     }
 

@@ -4,7 +4,7 @@ package h.b;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
-public final class c_2<T> implements j.a.a<T> {
+public final class c_2<T> implements Provider<T> {
     /** The factory of null. */
     public static final c_2 a = new c_2<>(null);
     private final Provider<T> d;

@@ -3,14 +3,15 @@ package h.b;
 
 import dagger.internal.MapProviderFactory;
 import java.util.Map;
+import javax.inject.Provider;
 
-public final class d<K, V> implements j.a.a<Map<K, j.a.a<V>>> {
+public final class d<K, V> implements Provider<Map<K, Provider<V>>> {
     private final MapProviderFactory<K, V> f;
 
     /** marker is the unused synthetic-accessor argument. */
-    public d(Map<K, j.a.a<V>> contributions, Object marker) {
+    public d(Map<K, Provider<V>> contributions, Object marker) {
         MapProviderFactory.Builder<K, V> builder = MapProviderFactory.builder(contributions.size());
-        for (Map.Entry<K, j.a.a<V>> e : contributions.entrySet()) {
+        for (Map.Entry<K, Provider<V>> e : contributions.entrySet()) {
             builder.put(e.getKey(), e.getValue());
         }
         f = builder.build();
@@ -18,7 +19,7 @@ public final class d<K, V> implements j.a.a<Map<K, j.a.a<V>>> {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Map<K, j.a.a<V>> get() {
+    public Map<K, Provider<V>> get() {
         return (Map) f.get();
     }
 }

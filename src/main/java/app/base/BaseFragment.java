@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import g.b.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for fragments whose view is one inflated layout; subclasses give the resource id and may
@@ -20,7 +21,7 @@ public abstract class BaseFragment extends h.a.e.c_2 {
      */
     @Override
     public void X(Context context) {
-        k.j.b.e.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.X(context);
         // the host context is expected to be a j_2 activity
         j_2 activity = (j_2) context;
@@ -28,11 +29,11 @@ public abstract class BaseFragment extends h.a.e.c_2 {
 
     @Override
     public View d0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        k.j.b.e.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so container only supplies layout params and the returned view is
         // not added to it here.
         View view = inflater.inflate(getLayoutId(), container, false);
-        k.j.b.e.d(view, "inflater.inflate(layoutRes(), container, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(layoutRes(), container, false)");
         return view;
     }
 

@@ -1,5 +1,7 @@
 package app.country;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of the paises table; CountryDaoImpl fills the fields from the columns id_pais, nombre
  * and imagen.
@@ -16,9 +18,9 @@ public final class Country {
 	 * Argument order is id, name, image URL, matching the column order read in CountryDaoImpl.
 	 */
 	public Country(String id, String nombre, String imagen) {
-		k.j.b.e.e(id, "id");
-		k.j.b.e.e(nombre, "nombre");
-		k.j.b.e.e(imagen, "imagen");
+		Intrinsics.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(nombre, "nombre");
+		Intrinsics.checkNotNullParameter(imagen, "imagen");
 		this.countryId = id;
 		this.name = nombre;
 		this.imageUrl = imagen;

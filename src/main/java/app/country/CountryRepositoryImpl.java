@@ -1,6 +1,7 @@
 package app.country;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes calls straight to the DAO and adds no caching or filtering.
@@ -9,7 +10,7 @@ public final class CountryRepositoryImpl implements CountryRepository {
     public final CountryDao dao;
 
     public CountryRepositoryImpl(CountryDao countryDao){
-        k.j.b.e.e(countryDao,"countryDao");
+        Intrinsics.checkNotNullParameter(countryDao,"countryDao");
         this.dao = countryDao;
     }
 

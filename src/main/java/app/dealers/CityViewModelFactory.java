@@ -1,12 +1,13 @@
 package app.dealers;
 
 import app.dealers2.CityRepository;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new CityViewModel from a freshly provided repository.
  */
-public final class CityViewModelFactory implements j.a.a {
-    public final j.a.a<CityRepository> provider;
+public final class CityViewModelFactory implements Provider {
+    public final Provider<CityRepository> provider;
 
     @Override
     public Object get() {
@@ -14,7 +15,7 @@ public final class CityViewModelFactory implements j.a.a {
         return new CityViewModel(citiesRepository);
     }
 
-    public CityViewModelFactory(j.a.a<CityRepository> provider) {
+    public CityViewModelFactory(Provider<CityRepository> provider) {
         this.provider = provider;
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Each call to get() builds a new DealersViewModel. Whether the repository is shared depends on
  * repositoryProvider.
  */
-public final class DealersViewModelFactory implements j.a.a {
+public final class DealersViewModelFactory implements Provider {
     public final Provider<DealerRepository> repositoryProvider;
 
     public DealersViewModelFactory(Provider<DealerRepository> repositoryProvider) {

@@ -1,6 +1,7 @@
 package app.dealers2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementación de la interfaz CityRepository.
@@ -11,14 +12,14 @@ public final class CityRepositoryImpl implements CityRepository {
     public final CityDao cityDao;
 
     public CityRepositoryImpl(CityDao citiesDao) {
-        k.j.b.e.e(citiesDao, "citiesDao");
+        Intrinsics.checkNotNullParameter(citiesDao, "citiesDao");
         this.cityDao = citiesDao;
     }
 
 
     @Override
     public i.a.e<List<String>> findCityNames(String countryID) {
-        k.j.b.e.e(countryID, "countryID");
+        Intrinsics.checkNotNullParameter(countryID, "countryID");
         // Passes straight through to the DAO; no filtering or caching is added here.
         return this.cityDao.findCityNames(countryID);
     }

@@ -1,5 +1,7 @@
 package app.dealers2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clase Dealer que representa un Dealer con sus atributos.
  */
@@ -23,21 +25,21 @@ public final class Dealer {
 
     /**
      * All twelve arguments are Strings, so a swapped order still compiles. idPais goes through
-     * k.j.b.e.e but is not stored.
+     * Intrinsics.checkNotNullParameter but is not stored.
      */
     public Dealer(String showRooms, String workshops, String name, String cityName, String campus, String address, String phone, String departmentUrl, String latitude, String longitude, String id, String idPais) {
-        k.j.b.e.e(showRooms, "showRooms");
-        k.j.b.e.e(workshops, "workshops");
-        k.j.b.e.e(name, "name");
-        k.j.b.e.e(cityName, "cityName");
-        k.j.b.e.e(campus, "campus");
-        k.j.b.e.e(address, "address");
-        k.j.b.e.e(phone, "phone");
-        k.j.b.e.e(departmentUrl, "departmentUrl");
-        k.j.b.e.e(latitude, "latitude");
-        k.j.b.e.e(longitude, "longitude");
-        k.j.b.e.e(id, "id");
-        k.j.b.e.e(idPais, "idPais");
+        Intrinsics.checkNotNullParameter(showRooms, "showRooms");
+        Intrinsics.checkNotNullParameter(workshops, "workshops");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(campus, "campus");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(departmentUrl, "departmentUrl");
+        Intrinsics.checkNotNullParameter(latitude, "latitude");
+        Intrinsics.checkNotNullParameter(longitude, "longitude");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(idPais, "idPais");
         this.showRooms = showRooms;
         this.workshops = workshops;
         this.dealerName = name;

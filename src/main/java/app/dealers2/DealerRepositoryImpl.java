@@ -1,6 +1,7 @@
 package app.dealers2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementación de la interfaz DealerRepository.
@@ -11,13 +12,13 @@ public final class DealerRepositoryImpl implements DealerRepository {
     public final DealerDao dealerDao;
 
     public DealerRepositoryImpl(DealerDao dealerDao) {
-        k.j.b.e.e(dealerDao, "dealerDao");
+        Intrinsics.checkNotNullParameter(dealerDao, "dealerDao");
         this.dealerDao = dealerDao;
     }
 
     @Override
     public i.a.e<List<Dealer>> findDealers(String countryID) {
-        k.j.b.e.e(countryID, "countryID");
+        Intrinsics.checkNotNullParameter(countryID, "countryID");
         // Passes straight through to the DAO, unchanged.
         return this.dealerDao.findDealers(countryID);
     }

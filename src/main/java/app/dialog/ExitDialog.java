@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import com.minotix.gmica.R;
 import com.minotix.gmica.util.Regular;
 
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exit confirmation dialog for the given activity. It can be cancelled with back or an outside
@@ -20,7 +20,7 @@ public final class ExitDialog extends Dialog {
 
     public ExitDialog(Activity activity) {
         super(activity);
-        e.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 import com.minotix.gmica.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen transparent dialog with a progress indicator, shown while a screen loads its data.
@@ -14,7 +15,7 @@ public final class LoadingDialog extends Dialog {
 
     public LoadingDialog(Activity activity) {
         super(activity, R.style.ThemeTransparent);
-        k.j.b.e.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.filters;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clase Filter2 que representa un filtro con sus atributos.
  *
@@ -14,14 +16,14 @@ public final class Filter2 {
     public String secondValue;
 
     /**
-     * Only name, fOne and fTwo are kept; id and idPais go through k.j.b.e.e but are not stored.
+     * Only name, fOne and fTwo are kept; id and idPais go through Intrinsics.checkNotNullParameter but are not stored.
      */
     public Filter2(String id, String name, String fOne, String fTwo, String idPais) {
-        k.j.b.e.e(id, "id");
-        k.j.b.e.e(name, "name");
-        k.j.b.e.e(fOne, "fOne");
-        k.j.b.e.e(fTwo, "fTwo");
-        k.j.b.e.e(idPais, "idPais");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(fOne, "fOne");
+        Intrinsics.checkNotNullParameter(fTwo, "fTwo");
+        Intrinsics.checkNotNullParameter(idPais, "idPais");
         this.filterName = name;
         this.firstValue = fOne;
         this.secondValue = fTwo;

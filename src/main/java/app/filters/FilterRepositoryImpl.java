@@ -1,6 +1,7 @@
 package app.filters;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implementación de la interfaz FilterRepository.
@@ -12,13 +13,13 @@ public final class FilterRepositoryImpl implements FilterRepository {
     public final FilterDao filterDao;
 
     public FilterRepositoryImpl(FilterDao filterDao) {
-        k.j.b.e.e(filterDao, "filterDao");
+        Intrinsics.checkNotNullParameter(filterDao, "filterDao");
         this.filterDao = filterDao;
     }
 
     @Override
     public i.a.e<List<Filter2>> findFilters(String countryID) {
-        k.j.b.e.e(countryID, "countryID");
+        Intrinsics.checkNotNullParameter(countryID, "countryID");
         // Passes straight through to the DAO, unchanged.
         return this.filterDao.findFilters(countryID);
     }

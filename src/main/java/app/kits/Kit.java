@@ -1,5 +1,7 @@
 package app.kits;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clase Kit que representa un Kit con sus atributos.
  */
@@ -11,15 +13,15 @@ public final class Kit {
 
     /**
      * Only numberPart, name, kitId and vehicle are kept; the other two arguments go through
-     * k.j.b.e.e but are not stored.
+     * Intrinsics.checkNotNullParameter but are not stored.
      */
     public Kit(String categoryId, String numberPart, String name, String kitId, String vehicleId, String vehicle) {
-        k.j.b.e.e(categoryId, "categoryId");
-        k.j.b.e.e(numberPart, "numberPart");
-        k.j.b.e.e(name, "name");
-        k.j.b.e.e(kitId, "kitId");
-        k.j.b.e.e(vehicleId, "vehicleId");
-        k.j.b.e.e(vehicle, "vehicle");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(numberPart, "numberPart");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kitId, "kitId");
+        Intrinsics.checkNotNullParameter(vehicleId, "vehicleId");
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
         this.partNumber = numberPart;
         this.name = name;
         this.vehicle = vehicle;

@@ -3,7 +3,7 @@ package app.vehicles;
 import com.minotix.gmica.ui.vehicles.VehiclesFragment;
 
 import g.p.p;
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the fragment's loading dialog to follow the loading flag.
@@ -15,7 +15,7 @@ public final class LoadingObserver<T> implements p {
     public void a(Object t) {
         // A null value would fail when unboxed.
         Boolean loading = (Boolean) t;
-        e.d(loading, "loading");
+        Intrinsics.checkNotNullExpressionValue(loading, "loading");
         if (loading) {
             // The dialog is dismissed before it is shown again, so repeated true values leave a
             // single dialog up.

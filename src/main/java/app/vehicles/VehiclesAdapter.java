@@ -22,7 +22,7 @@ import app.storage.PreferenceStore;
 import app.vehicles2.Vehicle;
 import app.common.util.view.ViewInflater;
 import g.p.p;
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists buses or trucks from the view model's LiveData. Rows are tinted by the current country,
@@ -39,33 +39,33 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same item_vehicle layout, whatever the viewType.
         View view = ViewInflater.inflate(parent, "parent", R.layout.item_vehicle, parent, false);
-        e.d(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new VehiclesAdapter.VehicleViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         VehicleViewHolder holder = (VehicleViewHolder) viewHolder;
-        e.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = this.vehicles.get(position);
-        e.d(item, "data[position]");
+        Intrinsics.checkNotNullExpressionValue(item, "data[position]");
         Vehicle vehicle = (Vehicle) item;
         boolean isTruck = false;
-        e.e(vehicle, "vehicle");
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
         //Cargar imagen del vehiculo; si no existe, usar la predeterminada segun el tipo
         try {
             ImageView imageView = holder.imageView;
             Context ctx = holder.adapter.activity;
             String imageName = vehicle.image;
-            e.e(ctx, "context");
-            e.e(imageName, "name");
+            Intrinsics.checkNotNullParameter(ctx, "context");
+            Intrinsics.checkNotNullParameter(imageName, "name");
             Resources res = ctx.getResources();
             int resourceId = res.getIdentifier(imageName, "drawable", ctx.getPackageName());
             imageView.setImageDrawable(ctx.getDrawable(resourceId));
         } catch (Resources.NotFoundException ex) {
             Log.e("VehiclesAdapter","Error mostrando imagen de vehiculo, cambiando a predeterminada");
             // Any vehicleType other than "bus" falls back to the truck image.
-            if (!e.a(holder.adapter.vehicleType, "bus")) { isTruck = true; }
+            if (!Intrinsics.areEqual(holder.adapter.vehicleType, "bus")) { isTruck = true; }
             if (isTruck) {
                 holder.imageView.setImageDrawable(holder.adapter.activity.getDrawable(R.drawable.ic_img_truck));
             } else {
@@ -74,12 +74,12 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
         }
 
         TextView textView = holder.nameText;
-        e.d(textView, "txtVehicleName");
+        Intrinsics.checkNotNullExpressionValue(textView, "txtVehicleName");
         textView.setText((CharSequence) vehicle.vehicleName);
         // For example, a weight of 1500 shows as "1500 Kg".
         String weightLabel = vehicle.weight + " Kg";
         textView = holder.weightText;
-        e.d(textView, "txtVehicleWeight");
+        Intrinsics.checkNotNullExpressionValue(textView, "txtVehicleWeight");
         textView.setText((CharSequence) weightLabel);
 
         // The position is captured at bind time, so the click reports the position the row was
@@ -94,14 +94,14 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
             countryId = null;
 
         // El pais con id "3" usa fondo y color de peso rojos en lugar de dorados
-        if (e.a(countryId, "3")) {
+        if (Intrinsics.areEqual(countryId, "3")) {
             LinearLayout backgroundLayout = holder.backgroundLayout;
-            e.d(backgroundLayout, "backgroundShapeLayout");
+            Intrinsics.checkNotNullExpressionValue(backgroundLayout, "backgroundShapeLayout");
             backgroundLayout.setBackground(holder.adapter.activity.getDrawable(2131231270));
             holder.weightText.setTextColor(g.h.c.a.b(holder.adapter.activity, R.color.red));
         } else {
             LinearLayout backgroundLayout = holder.backgroundLayout;
-            e.d(backgroundLayout, "backgroundShapeLayout");
+            Intrinsics.checkNotNullExpressionValue(backgroundLayout, "backgroundShapeLayout");
             backgroundLayout.setBackground(holder.adapter.activity.getDrawable(R.drawable.ic_shape));
             holder.weightText.setTextColor(g.h.c.a.b(holder.adapter.activity, R.color.gold));
         }
@@ -118,20 +118,20 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
      */
     public VehiclesAdapter(VehiclesViewModel vehiclesViewModel, g.p.j_2 lifecycleOwner, VehiclesAdapter.VehicleClickListener onItemClickListener, String vehicleType, Activity activity, PreferenceStore sharedPreferencesManager) {
         super();
-        e.e(vehiclesViewModel, "vehiclesViewModel");
-        e.e(lifecycleOwner, "lifecycleOwner");
-        e.e(onItemClickListener, "onItemClickListener");
-        e.e(vehicleType, "vehicleType");
-        e.e(activity, "activity");
-        e.e(sharedPreferencesManager, "sharedPreferencesManager");
+        Intrinsics.checkNotNullParameter(vehiclesViewModel, "vehiclesViewModel");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
+        Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(sharedPreferencesManager, "sharedPreferencesManager");
         this.onItemClickListener = onItemClickListener;
         this.vehicleType = vehicleType;
         this.activity = activity;
         this.sharedPreferencesManager = sharedPreferencesManager;
         this.vehicles = new ArrayList<>();
-        LiveData livedata = e.a(vehicleType, "bus") ? vehiclesViewModel.busesLiveData : vehiclesViewModel.trucksLiveData;
+        LiveData livedata = Intrinsics.areEqual(vehicleType, "bus") ? vehiclesViewModel.busesLiveData : vehiclesViewModel.trucksLiveData;
         p observer;
-        if (e.a(vehicleType, "bus")) {
+        if (Intrinsics.areEqual(vehicleType, "bus")) {
             // The observer index only has to be 0 or 1. Both values fill the list the same way.
             observer = new VehiclesListObserver<>(0, this);
         } else {
@@ -159,7 +159,7 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
 
         public VehicleViewHolder(View itemView) {
             super(itemView);
-            k.j.b.e.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View view = this.itemView.findViewById(R.id.txtVehicleName);
             this.nameText = (TextView)view;
             view = this.itemView.findViewById(R.id.txtVehicleWeight);

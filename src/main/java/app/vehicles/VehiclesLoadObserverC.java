@@ -2,7 +2,7 @@ package app.vehicles;
 
 import java.util.List;
 
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On success, posts the list to buses for "bus" and to trucks for any other type. Loading is
@@ -17,7 +17,7 @@ public final class VehiclesLoadObserverC extends i.a.n.a {
         List list = (List) t;
         System.out.print(list);
 
-        (e.a(vehicleType, "bus") ? viewModel.buses: viewModel.trucks).i(list);
+        (Intrinsics.areEqual(vehicleType, "bus") ? viewModel.buses: viewModel.trucks).i(list);
                 viewModel.loadingState.i(false);
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.vehicles2.Vehicle;
 import app.vehicles2.VehicleRepository;
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads vehicles by type and country and publishes them to the buses or trucks LiveData, along
@@ -28,8 +28,8 @@ public final class VehiclesViewModel extends u {
     public final LiveData<Boolean> loading;
 
     public final void loadVehicles(final String type, String countryID) {
-        e.e(type, "type");
-        e.e(countryID, "countryID");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(countryID, "countryID");
         // Loading is set before the request and cleared on both success and error.
         this.loadingState.i(true);
 
@@ -38,16 +38,16 @@ public final class VehiclesViewModel extends u {
             @Override
             public void a(Object item) {
                 List t = (List) item;
-                e.e(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 System.out.print(t);
-                ((o)(e.a(type, "bus") ? VehiclesViewModel.this.buses: VehiclesViewModel.this.trucks)).i(t);
+                ((o)(Intrinsics.areEqual(type, "bus") ? VehiclesViewModel.this.buses: VehiclesViewModel.this.trucks)).i(t);
                 VehiclesViewModel.this.loadingState.i(false);
             }
 
             @Override
             public void c(Throwable error) {
                 // On error the lists keep their previous values; only the flag is cleared.
-                e.e(error, "e");
+                Intrinsics.checkNotNullParameter(error, "e");
                 Log.e("VehiclesViewModel",error.toString());
                 VehiclesViewModel.this.loadingState.i(false);
             }
@@ -65,7 +65,7 @@ public final class VehiclesViewModel extends u {
         // nothing.
         if (this.disposables != null) {
             i.a.j.a current = this.disposables;
-            e.c(current);
+            Intrinsics.checkNotNull(current);
             current.d();
             this.disposables = null;
         }
@@ -74,7 +74,7 @@ public final class VehiclesViewModel extends u {
 
     public VehiclesViewModel(VehicleRepository repository) {
         super();
-        e.e(repository, "vehicleRepository");
+        Intrinsics.checkNotNullParameter(repository, "vehicleRepository");
         this.repository = repository;
         this.disposables = new i.a.j.a();
         this.trucks = new o<>();

@@ -1,13 +1,14 @@
 package app.vehicles;
 
 import app.vehicles2.VehicleRepository;
+import javax.inject.Provider;
 
 /**
  * Every get() call builds a new VehiclesViewModel, taking a fresh repository from the provider
  * each time.
  */
-public final class VehiclesViewModelFactory implements j.a.a {
-    public final j.a.a<VehicleRepository> vehicleRepositoryProvider;
+public final class VehiclesViewModelFactory implements Provider {
+    public final Provider<VehicleRepository> vehicleRepositoryProvider;
 
     @Override
     public Object get() {
@@ -15,7 +16,7 @@ public final class VehiclesViewModelFactory implements j.a.a {
         return new VehiclesViewModel(repository);
     }
 
-    public VehiclesViewModelFactory(j.a.a<VehicleRepository> vehicleRepositoryProvider) {
+    public VehiclesViewModelFactory(Provider<VehicleRepository> vehicleRepositoryProvider) {
         super();
         this.vehicleRepositoryProvider = vehicleRepositoryProvider;
     }

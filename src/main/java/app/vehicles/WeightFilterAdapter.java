@@ -17,7 +17,7 @@ import app.country.Country;
 import app.storage.PreferenceStore;
 import app.vehicle.filter.VehicleWeightFilter;
 import app.common.util.view.ViewInflater;
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-choice list of weight ranges. A selectedPosition of -1 means nothing is chosen. A country
@@ -34,21 +34,21 @@ public final class WeightFilterAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same item_vehicle_weight_filter layout, whatever the viewType.
         View view = ViewInflater.inflate(parent, "parent", R.layout.item_vehicle_weight_filter, parent, false);
-        e.d(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new WeightFilterViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         WeightFilterViewHolder holder = (WeightFilterViewHolder) viewHolder;
-        e.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         VehicleWeightFilter vehicleWeightFilter = this.weightFilters.get(position);
-        e.e(vehicleWeightFilter, "vehicleWeightFilter");
+        Intrinsics.checkNotNullParameter(vehicleWeightFilter, "vehicleWeightFilter");
         TextView weightText = holder.weightText;
-        e.d(weightText, "txtVehicleWeightFilter");
+        Intrinsics.checkNotNullExpressionValue(weightText, "txtVehicleWeightFilter");
         weightText.setText((CharSequence) vehicleWeightFilter.range);
         CheckBox checkBox = holder.checkBox;
-        e.d(checkBox, "checkVehicleWeightFilter");
+        Intrinsics.checkNotNullExpressionValue(checkBox, "checkVehicleWeightFilter");
         // No listener while binding, so only a tap reaches WeightCheckedListener.
         checkBox.setOnCheckedChangeListener(null);
         // The checkbox first mirrors the filter's own selected flag.
@@ -75,7 +75,7 @@ public final class WeightFilterAdapter extends RecyclerView.Adapter {
             country_code = null;
         }
         // El pais con id "3" usa el color rojo en las casillas
-        if (e.a(country_code, "3")) {
+        if (Intrinsics.areEqual(country_code, "3")) {
             checkBox = holder.checkBox;
             checkBox.setButtonTintList(
                     ColorStateList.valueOf(g.h.c.a.b(context, R.color.red))
@@ -90,10 +90,10 @@ public final class WeightFilterAdapter extends RecyclerView.Adapter {
 
     public WeightFilterAdapter(List<VehicleWeightFilter> datum, WeightFilterAdapter.WeightFilterListener onItemClickListener, Context context, PreferenceStore sharedPreferencesManager) {
         super();
-        e.e(datum, "datum");
-        e.e(onItemClickListener, "onItemClickListener");
-        e.e(context, "context");
-        e.e(sharedPreferencesManager, "sharedPreferencesManager");
+        Intrinsics.checkNotNullParameter(datum, "datum");
+        Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sharedPreferencesManager, "sharedPreferencesManager");
         this.weightFilters = datum;
         this.listener = onItemClickListener;
         this.context = context;
@@ -118,7 +118,7 @@ public final class WeightFilterAdapter extends RecyclerView.Adapter {
 
         public WeightFilterViewHolder(View itemView) {
             super(itemView);
-            k.j.b.e.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             View view = this.itemView.findViewById(R.id.checkVehicleWeightFilter);
             this.checkBox = (CheckBox)view;
             view = this.itemView.findViewById(R.id.txtVehicleWeightFilter);

@@ -3,7 +3,7 @@ package app.vehicles;
 import android.view.View;
 import android.widget.CheckBox;
 
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tapping anywhere on the row flips the checkbox. The row tap then goes through the same
@@ -15,9 +15,9 @@ public final class WeightRowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         CheckBox checkBox = this.holder.checkBox;
-        e.d(checkBox, "holder.checkVehicleWeightFilter");
+        Intrinsics.checkNotNullExpressionValue(checkBox, "holder.checkVehicleWeightFilter");
         checkBox = this.holder.checkBox;
-        e.d(checkBox, "holder.checkVehicleWeightFilter");
+        Intrinsics.checkNotNullExpressionValue(checkBox, "holder.checkVehicleWeightFilter");
         checkBox.setChecked(!checkBox.isChecked());
     }
 

@@ -4,6 +4,7 @@ import g.p.u;
 import g.p.v;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 /**
  * Looks up the exact class first, then falls back to the first entry whose key is the requested
@@ -12,19 +13,19 @@ import java.util.Map;
  */
 public final class ViewModelFactory implements v {
 
-    public final Map<Class<? extends u>, j.a.a<u>> creators;
+    public final Map<Class<? extends u>, Provider<u>> creators;
 
-    public ViewModelFactory(Map<Class<? extends u>, j.a.a<u>> creators) {
+    public ViewModelFactory(Map<Class<? extends u>, Provider<u>> creators) {
         this.creators = creators;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public <T extends u> T a(Class<T> modelClass) {
-        j.a.a<u> creator = creators.get(modelClass);
+        Provider<u> creator = creators.get(modelClass);
         if (creator == null) {
             // fall back to the first registered class the requested one can be assigned from
-            for (Map.Entry<Class<? extends u>, j.a.a<u>> entry : creators.entrySet()) {
+            for (Map.Entry<Class<? extends u>, Provider<u>> entry : creators.entrySet()) {
                 if (modelClass.isAssignableFrom(entry.getKey())) {
                     creator = entry.getValue();
                     break;

@@ -5,27 +5,29 @@ import android.app.Application;
 import app.storage.PreferenceStore;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new PreferenceStore over the provided Application.
  */
-public final class AppServicesFactory implements j.a.a {
+public final class AppServicesFactory implements Provider {
   public final AppModule module;
 
-  public final j.a.a<Application> provider;
+  public final Provider<Application> provider;
 
-  public AppServicesFactory(AppModule appModule, j.a.a<Application> provider) {
+  public AppServicesFactory(AppModule appModule, Provider<Application> provider) {
     this.module = appModule;
     this.provider = provider;
   }
 
-  @Override // j.a.a
+  @Override
   public Object get() {
     AppModule appModule = this.module;
     Application application = this.provider.get();
     // The module is never used beyond this null check.
     Objects.requireNonNull(appModule);
-    k.j.b.e.c(application);
+    Intrinsics.checkNotNull(application);
     return new PreferenceStore(application);
   }
 }

@@ -5,27 +5,29 @@ import app.dealers2.DealerDao;
 import com.minotix.gmica.data.db.GmicaDatabase;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Returns the DealerDao of the database supplied by the provider, without caching it in this
  * factory.
  */
-public final class DealerDaoFactory implements j.a.a {
+public final class DealerDaoFactory implements Provider {
   public final DaoModule module;
 
-  public final j.a.a<GmicaDatabase> provider;
+  public final Provider<GmicaDatabase> provider;
 
-  public DealerDaoFactory(DaoModule daoModule, j.a.a<GmicaDatabase> provider) {
+  public DealerDaoFactory(DaoModule daoModule, Provider<GmicaDatabase> provider) {
     this.module = daoModule;
     this.provider = provider;
   }
 
-  @Override // j.a.a
+  @Override
   public Object get() {
     DaoModule daoModule = this.module;
     GmicaDatabase gmicaDatabase = this.provider.get();
     Objects.requireNonNull(daoModule);
-    k.j.b.e.e(gmicaDatabase, "gmicaDatabase");
+    Intrinsics.checkNotNullParameter(gmicaDatabase, "gmicaDatabase");
     DealerDao dealerDao = gmicaDatabase.dealerDao();
     // A null DAO throws NullPointerException here.
     Objects.requireNonNull(dealerDao, "Cannot return null from a non-@Nullable @Provides method");

@@ -10,27 +10,29 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Builds a new database named "gmica-db" on every get call, from the Application supplied by the
  * provider.
  */
-public final class GmicaDatabaseFactory implements j.a.a {
+public final class GmicaDatabaseFactory implements Provider {
   public final DaoModule module;
 
-  public final j.a.a<Application> provider;
+  public final Provider<Application> provider;
 
-  public GmicaDatabaseFactory(DaoModule daoModule, j.a.a<Application> provider) {
+  public GmicaDatabaseFactory(DaoModule daoModule, Provider<Application> provider) {
     this.module = daoModule;
     this.provider = provider;
   }
 
-  @Override // j.a.a
+  @Override
   public Object get() {
     DaoModule daoModule = this.module;
     Context context = this.provider.get();
     Objects.requireNonNull(daoModule);
-    k.j.b.e.c(context);
+    Intrinsics.checkNotNull(context);
     GmicaDatabase.context = context;
     g.v.f_2.b migrationContainer = new g.v.f_2.b();
     g.v.f_2.a callback = GmicaDatabase.CALLBACK;
@@ -88,7 +90,7 @@ public final class GmicaDatabaseFactory implements j.a.a {
     new ArrayDeque<>();
     database.e_3 = true;
     database.f = enabled;
-    k.j.b.e.d(database, "Room.databaseBuilder(app\u2026ack)\n            .build()");
+    Intrinsics.checkNotNullExpressionValue(database, "Room.databaseBuilder(app\u2026ack)\n            .build()");
     // The reflectively created instance is returned as GmicaDatabase.
     return (GmicaDatabase) database;
   }

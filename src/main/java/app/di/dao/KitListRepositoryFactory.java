@@ -4,27 +4,29 @@ import app.kit.list.KitListDao;
 import app.kit.list.KitListRepoImpl;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Every get call wraps the provided KitListDao in a new KitListRepoImpl.
  */
-public final class KitListRepositoryFactory implements j.a.a {
+public final class KitListRepositoryFactory implements Provider {
   public final DaoModule module;
 
-  public final j.a.a<KitListDao> provider;
+  public final Provider<KitListDao> provider;
 
-  public KitListRepositoryFactory(DaoModule daoModule, j.a.a<KitListDao> provider) {
+  public KitListRepositoryFactory(DaoModule daoModule, Provider<KitListDao> provider) {
     this.module = daoModule;
     this.provider = provider;
   }
 
-  @Override // j.a.a
+  @Override
   public Object get() {
     DaoModule daoModule = this.module;
     KitListDao kitListDao = this.provider.get();
     // The module only has to be non-null.
     Objects.requireNonNull(daoModule);
-    k.j.b.e.e(kitListDao, "kitListDao");
+    Intrinsics.checkNotNullParameter(kitListDao, "kitListDao");
     return new KitListRepoImpl(kitListDao);
   }
 }

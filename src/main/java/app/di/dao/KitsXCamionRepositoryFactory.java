@@ -4,27 +4,29 @@ import app.kit.truck.KitsXCamionDao;
 import app.kit.truck.KitsXCamionRepoImpl;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import javax.inject.Provider;
 
 /**
  * Every get call builds a new KitsXCamionRepoImpl around the KitsXCamionDao from the provider.
  */
-public final class KitsXCamionRepositoryFactory implements j.a.a {
+public final class KitsXCamionRepositoryFactory implements Provider {
   public final DaoModule module;
 
-  public final j.a.a<KitsXCamionDao> provider;
+  public final Provider<KitsXCamionDao> provider;
 
-  public KitsXCamionRepositoryFactory(DaoModule daoModule, j.a.a<KitsXCamionDao> provider) {
+  public KitsXCamionRepositoryFactory(DaoModule daoModule, Provider<KitsXCamionDao> provider) {
     this.module = daoModule;
     this.provider = provider;
   }
 
-  @Override // j.a.a
+  @Override
   public Object get() {
     DaoModule daoModule = this.module;
     KitsXCamionDao kitsXCamionDao = this.provider.get();
     // The DAO is fetched before this check runs.
     Objects.requireNonNull(daoModule);
-    k.j.b.e.e(kitsXCamionDao, "kitsXCamionDao");
+    Intrinsics.checkNotNullParameter(kitsXCamionDao, "kitsXCamionDao");
     return new KitsXCamionRepoImpl(kitsXCamionDao);
   }
 }

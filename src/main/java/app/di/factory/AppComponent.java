@@ -104,6 +104,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Root of the injection graph. It builds every application-wide provider once, in initialize, and
@@ -117,57 +118,57 @@ public final class AppComponent implements h.a.a {
      * These four are field initializers, so they run before the constructor body and before
      * initialize. Any provider field read while they are being constructed is still null.
      */
-    public j.a.a<?> homeActivityInjectorFactory = new HomeSubcomponentFactoryProvider(this);
-    public j.a.a<?> splashActivityInjectorFactory = new SplashSubcomponentFactoryProvider(this);
-    public j.a.a<?> tourActivityInjectorFactory = new TourSubcomponentFactoryProvider(this);
-    public j.a.a<?> vehicleViewerActivityInjectorFactory = new VehicleViewerSubcomponentFactoryProvider(this);
+    public Provider<?> homeActivityInjectorFactory = new HomeSubcomponentFactoryProvider(this);
+    public Provider<?> splashActivityInjectorFactory = new SplashSubcomponentFactoryProvider(this);
+    public Provider<?> tourActivityInjectorFactory = new TourSubcomponentFactoryProvider(this);
+    public Provider<?> vehicleViewerActivityInjectorFactory = new VehicleViewerSubcomponentFactoryProvider(this);
 
     /**
      * Each field below is assigned once, in initialize. None is final, so only the order of
      * assignments there ensures a dependency is set before it is passed on.
      */
-    public j.a.a<PreferencesViewModel> remoteConfig;
-    public j.a.a<PreferenceStore> preferences;
-    public j.a.a<GmicaDatabase> database;
-    public j.a.a<KitsViewModel> vehicleViewModelFactory;
-    public j.a.a<KitListDao> vehicleDao;
-    public j.a.a<KitListRepo> vehicleRepository;
-    public j.a.a<TechnologyListDao> kitDao;
-    public j.a.a<TechnologyListRepo> kitRepository;
-    public j.a.a<KitsXCamionDao> technologyDao;
-    public j.a.a<KitsXCamionRepo> technologyRepository;
-    public j.a.a<VehiclesViewModel> webViewModelFactory;
-    public j.a.a<VehicleDao> maintenanceDao;
-    public j.a.a<VehicleRepository> maintenanceRepository;
-    public j.a.a<CompareViewModel> dealersViewModelFactory;
-    public j.a.a<VehicleFilterViewModel> locationProvider;
-    public j.a.a<FilterDao> dealerDao;
-    public j.a.a<FilterRepository> dealerRepository;
-    public j.a.a<VehicleCompareViewModel> technologyViewModelFactory;
-    public j.a.a<DataSheetDao> compareDao;
-    public j.a.a<DataSheetRepository> compareRepository;
-    public j.a.a<MaintenanceViewModel> kitViewModelFactory;
-    public j.a.a<TechnologyDao> sparePartDao;
-    public j.a.a<TechnologyRepo> sparePartRepository;
-    public j.a.a<KitDao> maintenanceKitDao;
-    public j.a.a<KitRepository> maintenanceKitRepository;
-    public j.a.a<KitDetailDao> vehicleDetailDao;
-    public j.a.a<KitDetailRepo> vehicleDetailRepository;
-    public j.a.a<VehicleDetailViewModel> mainViewModelFactory;
-    public j.a.a<DealersViewModel> maintenanceViewModelFactory;
-    public j.a.a<DealerDao> homeDao;
-    public j.a.a<DealerRepository> homeRepository;
-    public j.a.a<CityViewModel> tourViewModelFactory;
-    public j.a.a<CityDao> tourDao;
-    public j.a.a<CityRepository> tourRepository;
-    public j.a.a<CountryDao> dealersDao;
-    public j.a.a<CountryRepository> dealersRepository;
-    public j.a.a<Application> application;
+    public Provider<PreferencesViewModel> remoteConfig;
+    public Provider<PreferenceStore> preferences;
+    public Provider<GmicaDatabase> database;
+    public Provider<KitsViewModel> vehicleViewModelFactory;
+    public Provider<KitListDao> vehicleDao;
+    public Provider<KitListRepo> vehicleRepository;
+    public Provider<TechnologyListDao> kitDao;
+    public Provider<TechnologyListRepo> kitRepository;
+    public Provider<KitsXCamionDao> technologyDao;
+    public Provider<KitsXCamionRepo> technologyRepository;
+    public Provider<VehiclesViewModel> webViewModelFactory;
+    public Provider<VehicleDao> maintenanceDao;
+    public Provider<VehicleRepository> maintenanceRepository;
+    public Provider<CompareViewModel> dealersViewModelFactory;
+    public Provider<VehicleFilterViewModel> locationProvider;
+    public Provider<FilterDao> dealerDao;
+    public Provider<FilterRepository> dealerRepository;
+    public Provider<VehicleCompareViewModel> technologyViewModelFactory;
+    public Provider<DataSheetDao> compareDao;
+    public Provider<DataSheetRepository> compareRepository;
+    public Provider<MaintenanceViewModel> kitViewModelFactory;
+    public Provider<TechnologyDao> sparePartDao;
+    public Provider<TechnologyRepo> sparePartRepository;
+    public Provider<KitDao> maintenanceKitDao;
+    public Provider<KitRepository> maintenanceKitRepository;
+    public Provider<KitDetailDao> vehicleDetailDao;
+    public Provider<KitDetailRepo> vehicleDetailRepository;
+    public Provider<VehicleDetailViewModel> mainViewModelFactory;
+    public Provider<DealersViewModel> maintenanceViewModelFactory;
+    public Provider<DealerDao> homeDao;
+    public Provider<DealerRepository> homeRepository;
+    public Provider<CityViewModel> tourViewModelFactory;
+    public Provider<CityDao> tourDao;
+    public Provider<CityRepository> tourRepository;
+    public Provider<CountryDao> dealersDao;
+    public Provider<CountryRepository> dealersRepository;
+    public Provider<Application> application;
     /**
      * Keyed by view model class and filled from the ten entries put at the end of initialize.
      */
-    public j.a.a<Map<Class<? extends g.p.u>, j.a.a<g.p.u>>> viewModelProviders;
-    public j.a.a<ViewModelFactory> viewModelFactory;
+    public Provider<Map<Class<? extends g.p.u>, Provider<g.p.u>>> viewModelProviders;
+    public Provider<ViewModelFactory> viewModelFactory;
 
     // The last parameter only marks synthetic construction and is never read.
     public AppComponent(DaoModule daoModule, AppModule appModule, Application application, Object marker) {
@@ -186,7 +187,7 @@ public final class AppComponent implements h.a.a {
         }
         this.application = applicationFactory;
         // Scoped bindings are wrapped in a double-checked provider unless they already are one.
-        j.a.a preferencesProvider = new AppServicesFactory(appModule, this.application);
+        Provider preferencesProvider = new AppServicesFactory(appModule, this.application);
         // The instanceof test keeps a provider that already has the wrapper type from getting a
         // second layer.
         if (!(preferencesProvider instanceof h.b.b)) {
@@ -196,26 +197,26 @@ public final class AppComponent implements h.a.a {
         // remoteConfig is built from the local variable after the rewrap. It therefore shares the
         // exact provider object stored in this.preferences, not the bare AppServicesFactory.
         this.remoteConfig = new PreferencesViewModelFactory(preferencesProvider);
-        j.a.a databaseProvider = new GmicaDatabaseFactory(daoModule, this.application);
+        Provider databaseProvider = new GmicaDatabaseFactory(daoModule, this.application);
         // Every DAO below is built from this.database, so this assignment must stay ahead of all
         // of them.
         this.database = databaseProvider instanceof h.b.b ? databaseProvider : new h.b.b<>(databaseProvider);
         // Each DAO and repository pair follows the same pattern: the DAO comes from this.database,
         // and the repository comes from the DAO field just assigned. This pair holds KitListDao
         // and KitListRepo.
-        j.a.a vehicleDaoProvider = new KitListDaoFactory(daoModule, this.database);
+        Provider vehicleDaoProvider = new KitListDaoFactory(daoModule, this.database);
         this.vehicleDao = vehicleDaoProvider instanceof h.b.b ? vehicleDaoProvider : new h.b.b<>(vehicleDaoProvider);
-        j.a.a vehicleRepositoryProvider = new KitListRepositoryFactory(daoModule, this.vehicleDao);
+        Provider vehicleRepositoryProvider = new KitListRepositoryFactory(daoModule, this.vehicleDao);
         this.vehicleRepository = vehicleRepositoryProvider instanceof h.b.b ? vehicleRepositoryProvider : new h.b.b<>(vehicleRepositoryProvider);
         // TechnologyListDao and TechnologyListRepo go into kitDao and kitRepository.
-        j.a.a kitDaoProvider = new TechnologyListDaoFactory(daoModule, this.database);
+        Provider kitDaoProvider = new TechnologyListDaoFactory(daoModule, this.database);
         this.kitDao = kitDaoProvider instanceof h.b.b ? kitDaoProvider : new h.b.b<>(kitDaoProvider);
-        j.a.a kitRepositoryProvider = new TechnologyListRepositoryFactory(daoModule, this.kitDao);
+        Provider kitRepositoryProvider = new TechnologyListRepositoryFactory(daoModule, this.kitDao);
         this.kitRepository = kitRepositoryProvider instanceof h.b.b ? kitRepositoryProvider : new h.b.b<>(kitRepositoryProvider);
         // KitsXCamionDao and KitsXCamionRepo go into technologyDao and technologyRepository.
-        j.a.a technologyDaoProvider = new KitsXCamionDaoFactory(daoModule, this.database);
+        Provider technologyDaoProvider = new KitsXCamionDaoFactory(daoModule, this.database);
         this.technologyDao = technologyDaoProvider instanceof h.b.b ? technologyDaoProvider : new h.b.b<>(technologyDaoProvider);
-        j.a.a technologyRepositoryProvider = new KitsXCamionRepositoryFactory(daoModule, this.technologyDao);
+        Provider technologyRepositoryProvider = new KitsXCamionRepositoryFactory(daoModule, this.technologyDao);
         this.technologyRepository = technologyRepositoryProvider instanceof h.b.b ? technologyRepositoryProvider : new h.b.b<>(technologyRepositoryProvider);
         // Needs preferences plus the KitList, TechnologyList and KitsXCamion repositories, so it
         // can only follow all three pairs above.
@@ -223,43 +224,43 @@ public final class AppComponent implements h.a.a {
             new KitsViewModel_Factory(this.preferences, this.vehicleRepository, this.kitRepository, this.technologyRepository);
         // VehicleDao and VehicleRepository are stored as maintenanceDao and maintenanceRepository.
         // Three view-model factories below read maintenanceRepository.
-        j.a.a maintenanceDaoProvider = new VehicleDaoFactory(daoModule, this.database);
+        Provider maintenanceDaoProvider = new VehicleDaoFactory(daoModule, this.database);
         this.maintenanceDao = maintenanceDaoProvider instanceof h.b.b ? maintenanceDaoProvider : new h.b.b<>(maintenanceDaoProvider);
-        j.a.a maintenanceRepositoryProvider = new VehicleRepositoryFactory(daoModule, this.maintenanceDao);
+        Provider maintenanceRepositoryProvider = new VehicleRepositoryFactory(daoModule, this.maintenanceDao);
         this.maintenanceRepository = maintenanceRepositoryProvider instanceof h.b.b ? maintenanceRepositoryProvider : new h.b.b<>(maintenanceRepositoryProvider);
         // The VehiclesViewModel factory is stored in webViewModelFactory and depends only on
         // VehicleRepository.
         this.webViewModelFactory = new VehiclesViewModelFactory(this.maintenanceRepository);
         // FilterDao and FilterRepository are stored as dealerDao and dealerRepository.
-        j.a.a dealerDaoProvider = new FilterDaoFactory(daoModule, this.database);
+        Provider dealerDaoProvider = new FilterDaoFactory(daoModule, this.database);
         this.dealerDao = dealerDaoProvider instanceof h.b.b ? dealerDaoProvider : new h.b.b<>(dealerDaoProvider);
-        j.a.a dealerRepositoryProvider = new FilterRepositoryFactory(daoModule, this.dealerDao);
+        Provider dealerRepositoryProvider = new FilterRepositoryFactory(daoModule, this.dealerDao);
         this.dealerRepository = dealerRepositoryProvider instanceof h.b.b ? dealerRepositoryProvider : new h.b.b<>(dealerRepositoryProvider);
         // The VehicleFilterViewModel factory is stored as locationProvider and reads the
         // FilterRepository held in dealerRepository.
         this.locationProvider = new VehicleFilterViewModelFactory(this.dealerRepository);
         // DataSheetDao and DataSheetRepository are stored as compareDao and compareRepository.
         // Both the detail and maintenance factories below need them.
-        j.a.a compareDaoProvider = new DataSheetDaoFactory(daoModule, this.database);
+        Provider compareDaoProvider = new DataSheetDaoFactory(daoModule, this.database);
         this.compareDao = compareDaoProvider instanceof h.b.b ? compareDaoProvider : new h.b.b<>(compareDaoProvider);
-        j.a.a compareRepositoryProvider = new DataSheetRepositoryFactory(daoModule, this.compareDao);
+        Provider compareRepositoryProvider = new DataSheetRepositoryFactory(daoModule, this.compareDao);
         this.compareRepository = compareRepositoryProvider instanceof h.b.b ? compareRepositoryProvider : new h.b.b<>(compareRepositoryProvider);
         // TechnologyDao and TechnologyRepo are stored as sparePartDao and sparePartRepository.
-        j.a.a sparePartDaoProvider = new TechnologyDaoFactory(daoModule, this.database);
+        Provider sparePartDaoProvider = new TechnologyDaoFactory(daoModule, this.database);
         this.sparePartDao = sparePartDaoProvider instanceof h.b.b ? sparePartDaoProvider : new h.b.b<>(sparePartDaoProvider);
-        j.a.a sparePartRepositoryProvider = new TechnologyRepositoryFactory(daoModule, this.sparePartDao);
+        Provider sparePartRepositoryProvider = new TechnologyRepositoryFactory(daoModule, this.sparePartDao);
         this.sparePartRepository = sparePartRepositoryProvider instanceof h.b.b ? sparePartRepositoryProvider : new h.b.b<>(sparePartRepositoryProvider);
         // KitDao and KitRepository are stored as maintenanceKitDao and maintenanceKitRepository.
-        j.a.a maintenanceKitDaoProvider = new KitDaoFactory(daoModule, this.database);
+        Provider maintenanceKitDaoProvider = new KitDaoFactory(daoModule, this.database);
         this.maintenanceKitDao = maintenanceKitDaoProvider instanceof h.b.b ? maintenanceKitDaoProvider : new h.b.b<>(maintenanceKitDaoProvider);
-        j.a.a maintenanceKitRepositoryProvider = new KitRepositoryFactory(daoModule, this.maintenanceKitDao);
+        Provider maintenanceKitRepositoryProvider = new KitRepositoryFactory(daoModule, this.maintenanceKitDao);
         this.maintenanceKitRepository = maintenanceKitRepositoryProvider instanceof h.b.b ? maintenanceKitRepositoryProvider : new h.b.b<>(maintenanceKitRepositoryProvider);
         // KitDetailDao and KitDetailRepo are stored as vehicleDetailDao and
         // vehicleDetailRepository. This is the last repository VehicleDetailViewModelFactory
         // needs.
-        j.a.a vehicleDetailDaoProvider = new KitDetailDaoFactory(daoModule, this.database);
+        Provider vehicleDetailDaoProvider = new KitDetailDaoFactory(daoModule, this.database);
         this.vehicleDetailDao = vehicleDetailDaoProvider instanceof h.b.b ? vehicleDetailDaoProvider : new h.b.b<>(vehicleDetailDaoProvider);
-        j.a.a vehicleDetailRepositoryProvider = new KitDetailRepositoryFactory(daoModule, this.vehicleDetailDao);
+        Provider vehicleDetailRepositoryProvider = new KitDetailRepositoryFactory(daoModule, this.vehicleDetailDao);
         this.vehicleDetailRepository = vehicleDetailRepositoryProvider instanceof h.b.b ? vehicleDetailRepositoryProvider : new h.b.b<>(vehicleDetailRepositoryProvider);
         // The VehicleDetailViewModel factory goes into mainViewModelFactory. All five repository
         // fields it reads, plus preferences, must be assigned above this point.
@@ -285,24 +286,24 @@ public final class AppComponent implements h.a.a {
         this.technologyViewModelFactory =
             new VehicleCompareViewModelFactory(this.maintenanceRepository, this.compareRepository);
         // DealerDao and DealerRepository are stored as homeDao and homeRepository.
-        j.a.a homeDaoProvider = new DealerDaoFactory(daoModule, this.database);
+        Provider homeDaoProvider = new DealerDaoFactory(daoModule, this.database);
         this.homeDao = homeDaoProvider instanceof h.b.b ? homeDaoProvider : new h.b.b<>(homeDaoProvider);
-        j.a.a homeRepositoryProvider = new DealerRepositoryFactory(daoModule, this.homeDao);
+        Provider homeRepositoryProvider = new DealerRepositoryFactory(daoModule, this.homeDao);
         this.homeRepository = homeRepositoryProvider instanceof h.b.b ? homeRepositoryProvider : new h.b.b<>(homeRepositoryProvider);
         // The DealersViewModel factory is stored in maintenanceViewModelFactory.
         this.maintenanceViewModelFactory = new DealersViewModelFactory(this.homeRepository);
         // CountryDao and CountryRepository are stored as dealersDao and dealersRepository.
-        j.a.a dealersDaoProvider = new CountryDaoFactory(daoModule, this.database);
+        Provider dealersDaoProvider = new CountryDaoFactory(daoModule, this.database);
         this.dealersDao = dealersDaoProvider instanceof h.b.b ? dealersDaoProvider : new h.b.b<>(dealersDaoProvider);
-        j.a.a dealersRepositoryProvider = new CountryRepositoryFactory(daoModule, this.dealersDao);
+        Provider dealersRepositoryProvider = new CountryRepositoryFactory(daoModule, this.dealersDao);
         this.dealersRepository = dealersRepositoryProvider instanceof h.b.b ? dealersRepositoryProvider : new h.b.b<>(dealersRepositoryProvider);
         // The CompareViewModel factory, built from the country repository and preferences, is
         // stored in dealersViewModelFactory.
         this.dealersViewModelFactory = new CompareViewModel_Factory(this.dealersRepository, this.preferences);
         // CityDao and CityRepository are stored as tourDao and tourRepository.
-        j.a.a tourDaoProvider = new CityDaoFactory(daoModule, this.database);
+        Provider tourDaoProvider = new CityDaoFactory(daoModule, this.database);
         this.tourDao = tourDaoProvider instanceof h.b.b ? tourDaoProvider : new h.b.b<>(tourDaoProvider);
-        j.a.a tourRepositoryProvider = new CityRepositoryFactory(daoModule, this.tourDao);
+        Provider tourRepositoryProvider = new CityRepositoryFactory(daoModule, this.tourDao);
         this.tourRepository = tourRepositoryProvider instanceof h.b.b ? tourRepositoryProvider : new h.b.b<>(tourRepositoryProvider);
         // The CityViewModel factory is stored in tourViewModelFactory. It is the last view-model
         // factory and must precede the map below.
@@ -327,7 +328,7 @@ public final class AppComponent implements h.a.a {
         // entry must already be in the map here.
         h.b.d viewModelProvidersFactory = new h.b.d(viewModels, null);
         this.viewModelProviders = viewModelProvidersFactory;
-        j.a.a viewModelFactoryProvider = new ViewModelFactoryProvider(viewModelProvidersFactory);
+        Provider viewModelFactoryProvider = new ViewModelFactoryProvider(viewModelProvidersFactory);
         // Every activity and fragment injector below reads this field, so it is the final step of
         // initialize.
         this.viewModelFactory = viewModelFactoryProvider instanceof h.b.b ? viewModelFactoryProvider : new h.b.b<>(viewModelFactoryProvider);
@@ -377,21 +378,21 @@ public final class AppComponent implements h.a.a {
          * subcomponent's ProviderFactory instances are separate from those of
          * VehicleViewerSubcomponent, even for the same fragment classes.
          */
-        public j.a.a<?> homeFragmentInjectorFactory = new HomeDashboardFragmentFactoryProvider(this);
-        public j.a.a<?> dealersFragmentInjectorFactory = new HomeSearchFragmentFactoryProvider(this);
-        public j.a.a<?> webFragmentInjectorFactory = new HomeAboutFragmentFactoryProvider(this);
-        public j.a.a<?> compareFragmentInjectorFactory = new HomeSpecsFragmentFactoryProvider(this);
-        public j.a.a<?> compareDetailInjectorFactory = new HomeGalleryFragmentFactoryProvider(this);
-        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new HomeVideoFragmentFactoryProvider(this);
-        public j.a.a<?> vehiclesInjectorFactory = new HomeVehicleListFragmentFactoryProvider(this);
-        public j.a.a<?> vehicleDetailInjectorFactory = new HomeVehicleDetailFragmentFactoryProvider(this);
-        public j.a.a<?> technologiesDetailInjectorFactory = new HomeTechnologyDetailFragmentFactoryProvider(this);
-        public j.a.a<?> kitsTypesInjectorFactory = new HomeKitListFragmentFactoryProvider(this);
-        public j.a.a<?> kitDetailInjectorFactory = new HomeKitDetailFragmentFactoryProvider(this);
-        public j.a.a<?> maintenanceInjectorFactory = new HomeSettingsFragmentFactoryProvider(this);
-        public j.a.a<?> maintenanceKitsCategoriesInjectorFactory = new HomeTechnologyListFragmentFactoryProvider(this);
-        public j.a.a<?> maintenanceKitsViewPagerInjectorFactory = new HomeVehicleWeightFilterFragmentFactoryProvider(this);
-        public j.a.a<?> listFragmentInjectorFactory = new HomeCountryFragmentFactoryProvider(this);
+        public Provider<?> homeFragmentInjectorFactory = new HomeDashboardFragmentFactoryProvider(this);
+        public Provider<?> dealersFragmentInjectorFactory = new HomeSearchFragmentFactoryProvider(this);
+        public Provider<?> webFragmentInjectorFactory = new HomeAboutFragmentFactoryProvider(this);
+        public Provider<?> compareFragmentInjectorFactory = new HomeSpecsFragmentFactoryProvider(this);
+        public Provider<?> compareDetailInjectorFactory = new HomeGalleryFragmentFactoryProvider(this);
+        public Provider<?> vehiclesCompareDetailInjectorFactory = new HomeVideoFragmentFactoryProvider(this);
+        public Provider<?> vehiclesInjectorFactory = new HomeVehicleListFragmentFactoryProvider(this);
+        public Provider<?> vehicleDetailInjectorFactory = new HomeVehicleDetailFragmentFactoryProvider(this);
+        public Provider<?> technologiesDetailInjectorFactory = new HomeTechnologyDetailFragmentFactoryProvider(this);
+        public Provider<?> kitsTypesInjectorFactory = new HomeKitListFragmentFactoryProvider(this);
+        public Provider<?> kitDetailInjectorFactory = new HomeKitDetailFragmentFactoryProvider(this);
+        public Provider<?> maintenanceInjectorFactory = new HomeSettingsFragmentFactoryProvider(this);
+        public Provider<?> maintenanceKitsCategoriesInjectorFactory = new HomeTechnologyListFragmentFactoryProvider(this);
+        public Provider<?> maintenanceKitsViewPagerInjectorFactory = new HomeVehicleWeightFilterFragmentFactoryProvider(this);
+        public Provider<?> listFragmentInjectorFactory = new HomeCountryFragmentFactoryProvider(this);
 
         /**
          * Sets the injector map first, then two preference fields and the ViewModelFactory.
@@ -948,12 +949,12 @@ public final class AppComponent implements h.a.a {
          * These are separate ProviderFactory instances from Home's and Tour's, and are created
          * before the constructor body runs.
          */
-        public j.a.a<?> homeFragmentInjectorFactory = new SplashDashboardFragmentFactoryProvider(this);
-        public j.a.a<?> dealersFragmentInjectorFactory = new SplashCountryFragmentFactoryProvider(this);
-        public j.a.a<?> webFragmentInjectorFactory = new SplashKitDetailFragmentFactoryProvider(this);
-        public j.a.a<?> compareFragmentInjectorFactory = new SplashKitListFragmentFactoryProvider(this);
-        public j.a.a<?> compareDetailInjectorFactory = new SplashTechnologyDetailFragmentFactoryProvider(this);
-        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new SplashTechnologyListFragmentFactoryProvider(this);
+        public Provider<?> homeFragmentInjectorFactory = new SplashDashboardFragmentFactoryProvider(this);
+        public Provider<?> dealersFragmentInjectorFactory = new SplashCountryFragmentFactoryProvider(this);
+        public Provider<?> webFragmentInjectorFactory = new SplashKitDetailFragmentFactoryProvider(this);
+        public Provider<?> compareFragmentInjectorFactory = new SplashKitListFragmentFactoryProvider(this);
+        public Provider<?> compareDetailInjectorFactory = new SplashTechnologyDetailFragmentFactoryProvider(this);
+        public Provider<?> vehiclesCompareDetailInjectorFactory = new SplashTechnologyListFragmentFactoryProvider(this);
 
         /**
          * SplashActivity gets the map and ViewModelFactory but no preference store.
@@ -1161,12 +1162,12 @@ public final class AppComponent implements h.a.a {
         public TourSubcomponent(TourActivity activity, Object marker) {
         }
 
-        public j.a.a<?> homeFragmentInjectorFactory = new TourDashboardFragmentFactoryProvider(this);
-        public j.a.a<?> dealersFragmentInjectorFactory = new TourCountryFragmentFactoryProvider(this);
-        public j.a.a<?> webFragmentInjectorFactory = new TourKitDetailFragmentFactoryProvider(this);
-        public j.a.a<?> compareFragmentInjectorFactory = new TourKitListFragmentFactoryProvider(this);
-        public j.a.a<?> compareDetailInjectorFactory = new TourTechnologyDetailFragmentFactoryProvider(this);
-        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new TourTechnologyListFragmentFactoryProvider(this);
+        public Provider<?> homeFragmentInjectorFactory = new TourDashboardFragmentFactoryProvider(this);
+        public Provider<?> dealersFragmentInjectorFactory = new TourCountryFragmentFactoryProvider(this);
+        public Provider<?> webFragmentInjectorFactory = new TourKitDetailFragmentFactoryProvider(this);
+        public Provider<?> compareFragmentInjectorFactory = new TourKitListFragmentFactoryProvider(this);
+        public Provider<?> compareDetailInjectorFactory = new TourTechnologyDetailFragmentFactoryProvider(this);
+        public Provider<?> vehiclesCompareDetailInjectorFactory = new TourTechnologyListFragmentFactoryProvider(this);
 
         /**
          * TourActivity receives only the injector map. No ViewModelFactory or preference store is
@@ -1376,21 +1377,21 @@ public final class AppComponent implements h.a.a {
          * These initializers run before the constructor body and hand each ProviderFactory this
          * subcomponent, not HomeSubcomponent.
          */
-        public j.a.a<?> homeFragmentInjectorFactory = new VehicleViewerDashboardFragmentFactoryProvider(this);
-        public j.a.a<?> dealersFragmentInjectorFactory = new VehicleViewerSearchFragmentFactoryProvider(this);
-        public j.a.a<?> webFragmentInjectorFactory = new VehicleViewerAboutFragmentFactoryProvider(this);
-        public j.a.a<?> compareFragmentInjectorFactory = new VehicleViewerSpecsFragmentFactoryProvider(this);
-        public j.a.a<?> compareDetailInjectorFactory = new VehicleViewerGalleryFragmentFactoryProvider(this);
-        public j.a.a<?> vehiclesCompareDetailInjectorFactory = new VehicleViewerVideoFragmentFactoryProvider(this);
-        public j.a.a<?> vehiclesInjectorFactory = new VehicleViewerVehicleListFragmentFactoryProvider(this);
-        public j.a.a<?> vehicleDetailInjectorFactory = new VehicleViewerVehicleDetailFragmentFactoryProvider(this);
-        public j.a.a<?> technologiesDetailInjectorFactory = new VehicleViewerTechnologyDetailFragmentFactoryProvider(this);
-        public j.a.a<?> kitsTypesInjectorFactory = new VehicleViewerKitListFragmentFactoryProvider(this);
-        public j.a.a<?> kitDetailInjectorFactory = new VehicleViewerKitDetailFragmentFactoryProvider(this);
-        public j.a.a<?> maintenanceInjectorFactory = new VehicleViewerSettingsFragmentFactoryProvider(this);
-        public j.a.a<?> maintenanceKitsCategoriesInjectorFactory = new VehicleViewerTechnologyListFragmentFactoryProvider(this);
-        public j.a.a<?> maintenanceKitsViewPagerInjectorFactory = new VehicleViewerVehicleWeightFilterFragmentFactoryProvider(this);
-        public j.a.a<?> listFragmentInjectorFactory = new VehicleViewerCountryFragmentFactoryProvider(this);
+        public Provider<?> homeFragmentInjectorFactory = new VehicleViewerDashboardFragmentFactoryProvider(this);
+        public Provider<?> dealersFragmentInjectorFactory = new VehicleViewerSearchFragmentFactoryProvider(this);
+        public Provider<?> webFragmentInjectorFactory = new VehicleViewerAboutFragmentFactoryProvider(this);
+        public Provider<?> compareFragmentInjectorFactory = new VehicleViewerSpecsFragmentFactoryProvider(this);
+        public Provider<?> compareDetailInjectorFactory = new VehicleViewerGalleryFragmentFactoryProvider(this);
+        public Provider<?> vehiclesCompareDetailInjectorFactory = new VehicleViewerVideoFragmentFactoryProvider(this);
+        public Provider<?> vehiclesInjectorFactory = new VehicleViewerVehicleListFragmentFactoryProvider(this);
+        public Provider<?> vehicleDetailInjectorFactory = new VehicleViewerVehicleDetailFragmentFactoryProvider(this);
+        public Provider<?> technologiesDetailInjectorFactory = new VehicleViewerTechnologyDetailFragmentFactoryProvider(this);
+        public Provider<?> kitsTypesInjectorFactory = new VehicleViewerKitListFragmentFactoryProvider(this);
+        public Provider<?> kitDetailInjectorFactory = new VehicleViewerKitDetailFragmentFactoryProvider(this);
+        public Provider<?> maintenanceInjectorFactory = new VehicleViewerSettingsFragmentFactoryProvider(this);
+        public Provider<?> maintenanceKitsCategoriesInjectorFactory = new VehicleViewerTechnologyListFragmentFactoryProvider(this);
+        public Provider<?> maintenanceKitsViewPagerInjectorFactory = new VehicleViewerVehicleWeightFilterFragmentFactoryProvider(this);
+        public Provider<?> listFragmentInjectorFactory = new VehicleViewerCountryFragmentFactoryProvider(this);
 
         /**
          * Only the map is set on VehicleViewerActivity. HomeActivity, by contrast, also gets

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeAboutFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeAboutFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeAboutFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeCountryFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeCountryFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeCountryFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeDashboardFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeDashboardFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeDashboardFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {

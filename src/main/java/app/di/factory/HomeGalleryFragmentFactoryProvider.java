@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeGalleryFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeGalleryFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeGalleryFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {

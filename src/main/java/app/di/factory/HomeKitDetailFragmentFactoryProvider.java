@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeKitDetailFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeKitDetailFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeKitDetailFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {

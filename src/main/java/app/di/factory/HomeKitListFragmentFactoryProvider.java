@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeKitListFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeKitListFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeKitListFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {

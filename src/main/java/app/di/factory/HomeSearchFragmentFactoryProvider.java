@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeSearchFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeSearchFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeSearchFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {

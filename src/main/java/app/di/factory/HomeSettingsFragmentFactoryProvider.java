@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeSettingsFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeSettingsFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeSettingsFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeSpecsFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeSpecsFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeSpecsFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeSubcomponentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeSubcomponentFactoryProvider implements Provider {
     public final AppComponent component;
 
     public HomeSubcomponentFactoryProvider(final AppComponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeTechnologyDetailFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeTechnologyDetailFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeTechnologyDetailFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {

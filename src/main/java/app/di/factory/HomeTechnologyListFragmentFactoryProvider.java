@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeTechnologyListFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeTechnologyListFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeTechnologyListFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {

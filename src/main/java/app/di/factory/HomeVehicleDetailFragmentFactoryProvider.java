@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeVehicleDetailFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeVehicleDetailFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeVehicleDetailFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeVehicleListFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeVehicleListFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeVehicleListFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeVehicleWeightFilterFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeVehicleWeightFilterFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeVehicleWeightFilterFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class HomeVideoFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class HomeVideoFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
     public HomeVideoFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class SplashCountryFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class SplashCountryFragmentFactoryProvider implements Provider {
     public final AppComponent.SplashSubcomponent component;
 
     public SplashCountryFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class SplashDashboardFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class SplashDashboardFragmentFactoryProvider implements Provider {
     public final AppComponent.SplashSubcomponent component;
 
     public SplashDashboardFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {

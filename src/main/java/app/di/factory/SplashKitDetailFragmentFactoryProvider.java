@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class SplashKitDetailFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class SplashKitDetailFragmentFactoryProvider implements Provider {
     public final AppComponent.SplashSubcomponent component;
 
     public SplashKitDetailFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {

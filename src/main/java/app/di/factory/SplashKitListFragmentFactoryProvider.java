@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class SplashKitListFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class SplashKitListFragmentFactoryProvider implements Provider {
     public final AppComponent.SplashSubcomponent component;
 
     public SplashKitListFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class SplashSubcomponentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class SplashSubcomponentFactoryProvider implements Provider {
     public final AppComponent component;
 
     public SplashSubcomponentFactoryProvider(final AppComponent component) {

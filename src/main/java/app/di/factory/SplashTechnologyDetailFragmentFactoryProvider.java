@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class SplashTechnologyDetailFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class SplashTechnologyDetailFragmentFactoryProvider implements Provider {
     public final AppComponent.SplashSubcomponent component;
 
     public SplashTechnologyDetailFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {

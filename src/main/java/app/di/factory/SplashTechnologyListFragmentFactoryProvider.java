@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class SplashTechnologyListFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class SplashTechnologyListFragmentFactoryProvider implements Provider {
     public final AppComponent.SplashSubcomponent component;
 
     public SplashTechnologyListFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {

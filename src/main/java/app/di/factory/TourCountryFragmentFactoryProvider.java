@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class TourCountryFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class TourCountryFragmentFactoryProvider implements Provider {
     public final AppComponent.TourSubcomponent component;
 
     public TourCountryFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class TourDashboardFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class TourDashboardFragmentFactoryProvider implements Provider {
     public final AppComponent.TourSubcomponent component;
 
     public TourDashboardFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {

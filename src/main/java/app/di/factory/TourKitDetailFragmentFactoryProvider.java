@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class TourKitDetailFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class TourKitDetailFragmentFactoryProvider implements Provider {
     public final AppComponent.TourSubcomponent component;
 
     public TourKitDetailFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {

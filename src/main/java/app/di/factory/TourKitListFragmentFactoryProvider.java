@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class TourKitListFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class TourKitListFragmentFactoryProvider implements Provider {
     public final AppComponent.TourSubcomponent component;
 
     public TourKitListFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class TourSubcomponentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class TourSubcomponentFactoryProvider implements Provider {
     public final AppComponent component;
 
     public TourSubcomponentFactoryProvider(final AppComponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class TourTechnologyDetailFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class TourTechnologyDetailFragmentFactoryProvider implements Provider {
     public final AppComponent.TourSubcomponent component;
 
     public TourTechnologyDetailFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {

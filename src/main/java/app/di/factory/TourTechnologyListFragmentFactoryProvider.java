@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class TourTechnologyListFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class TourTechnologyListFragmentFactoryProvider implements Provider {
     public final AppComponent.TourSubcomponent component;
 
     public TourTechnologyListFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {

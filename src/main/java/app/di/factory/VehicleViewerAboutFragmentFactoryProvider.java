@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerAboutFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerAboutFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
     public VehicleViewerAboutFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerCountryFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerCountryFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
     public VehicleViewerCountryFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerDashboardFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerDashboardFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
     public VehicleViewerDashboardFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerGalleryFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerGalleryFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
     public VehicleViewerGalleryFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerKitDetailFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerKitDetailFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
     public VehicleViewerKitDetailFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerKitListFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerKitListFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
     public VehicleViewerKitListFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {

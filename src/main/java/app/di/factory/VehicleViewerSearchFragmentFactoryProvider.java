@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerSearchFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerSearchFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
     public VehicleViewerSearchFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {

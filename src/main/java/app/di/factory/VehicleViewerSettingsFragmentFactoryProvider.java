@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerSettingsFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerSettingsFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
     public VehicleViewerSettingsFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerSpecsFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerSpecsFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
     public VehicleViewerSpecsFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {

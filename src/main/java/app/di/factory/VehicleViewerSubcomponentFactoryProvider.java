@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerSubcomponentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerSubcomponentFactoryProvider implements Provider {
     public final AppComponent component;
 
     public VehicleViewerSubcomponentFactoryProvider(final AppComponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerTechnologyDetailFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerTechnologyDetailFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
     public VehicleViewerTechnologyDetailFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerTechnologyListFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerTechnologyListFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
     public VehicleViewerTechnologyListFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerVehicleDetailFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerVehicleDetailFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
     public VehicleViewerVehicleDetailFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerVehicleListFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerVehicleListFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
     public VehicleViewerVehicleListFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerVehicleWeightFilterFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerVehicleWeightFilterFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
     public VehicleViewerVehicleWeightFilterFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {

@@ -1,6 +1,8 @@
 package app.di.factory;
 
-public class VehicleViewerVideoFragmentFactoryProvider implements j.a.a {
+import javax.inject.Provider;
+
+public class VehicleViewerVideoFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
     public VehicleViewerVideoFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {

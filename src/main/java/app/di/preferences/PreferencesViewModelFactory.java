@@ -1,12 +1,13 @@
 package app.di.preferences;
 
 import app.storage.PreferenceStore;
+import javax.inject.Provider;
 
 /**
  * Each get() reads the provider once and returns a new view model around that store.
  */
-public final class PreferencesViewModelFactory implements j.a.a {
-    public final j.a.a<PreferenceStore> provider;
+public final class PreferencesViewModelFactory implements Provider {
+    public final Provider<PreferenceStore> provider;
 
     @Override
     public Object get() {
@@ -14,7 +15,7 @@ public final class PreferencesViewModelFactory implements j.a.a {
         return new PreferencesViewModel(preferenceStore);
     }
 
-    public PreferencesViewModelFactory(j.a.a<PreferenceStore> provider) {
+    public PreferencesViewModelFactory(Provider<PreferenceStore> provider) {
         this.provider = provider;
     }
 }

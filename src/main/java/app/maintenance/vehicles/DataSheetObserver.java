@@ -3,6 +3,7 @@ package app.maintenance.vehicles;
 import app.datasheet.KitSummary;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the first entry of each list as the data sheet, and an empty list keeps the previous
@@ -14,7 +15,7 @@ public final class DataSheetObserver extends i.a.n.a {
     @Override
     public void a(Object result) {
         List list = (List) result;
-        k.j.b.e.e(list, "t");
+        Intrinsics.checkNotNullParameter(list, "t");
         System.out.print(list);
         if (!list.isEmpty()) {
             this.viewModel.mutableDataSheet.i((KitSummary) list.get(0));
@@ -24,7 +25,7 @@ public final class DataSheetObserver extends i.a.n.a {
 
     @Override
     public void c(Throwable error) {
-        k.j.b.e.e(error, "e");
+        Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
         this.viewModel.mutableLoading.i((Boolean) false);
     }

@@ -1,6 +1,7 @@
 package app.maintenance.vehicles;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes only non-empty kits lists, so an empty result keeps the last one. Both success and
@@ -12,7 +13,7 @@ public final class KitsObserver extends i.a.n.a {
     @Override
     public void a(Object result) {
         List list = (List) result;
-        k.j.b.e.e(list, "t");
+        Intrinsics.checkNotNullParameter(list, "t");
         System.out.print(list);
         if (!list.isEmpty()) {
             this.viewModel.mutableKits.i(list);
@@ -22,7 +23,7 @@ public final class KitsObserver extends i.a.n.a {
 
     @Override
     public void c(Throwable error) {
-        k.j.b.e.e(error, "e");
+        Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
         this.viewModel.mutableLoading.i((Boolean) false);
     }

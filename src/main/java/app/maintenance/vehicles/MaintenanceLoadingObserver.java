@@ -3,6 +3,7 @@ package app.maintenance.vehicles;
 import com.minotix.gmica.ui.maintenance.MaintenanceFragment;
 
 import g.p.p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the fragment's loading dialog from a Boolean loading value.
@@ -21,7 +22,7 @@ public final class MaintenanceLoadingObserver<T> implements p {
     @Override
     public void a(Object value) {
         Boolean loading = (Boolean) value;
-        k.j.b.e.d(loading, "loading");
+        Intrinsics.checkNotNullExpressionValue(loading, "loading");
         if (loading) {
             if (this.fragment.getLoadingDialog().isShowing()) {
                 this.fragment.getLoadingDialog().dismiss();

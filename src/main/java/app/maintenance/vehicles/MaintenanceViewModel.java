@@ -17,6 +17,7 @@ import g.p.o;
 import g.p.u;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the maintenance screen's state. Each public LiveData field is the same object as its
@@ -44,11 +45,11 @@ public final class MaintenanceViewModel extends u {
 
     public MaintenanceViewModel(VehicleRepository vehicleRepository, DataSheetRepository dataSheetRepository, KitRepository kitRepository, KitListRepo kitListRepository, PreferenceStore sharedPreferencesManager) {
         super();
-        k.j.b.e.e(vehicleRepository, "vehicleRepository");
-        k.j.b.e.e(dataSheetRepository, "dataSheetRepository");
-        k.j.b.e.e(kitRepository, "kitRepository");
-        k.j.b.e.e(kitListRepository, "kitListRepository");
-        k.j.b.e.e(sharedPreferencesManager, "sharedPreferencesManager");
+        Intrinsics.checkNotNullParameter(vehicleRepository, "vehicleRepository");
+        Intrinsics.checkNotNullParameter(dataSheetRepository, "dataSheetRepository");
+        Intrinsics.checkNotNullParameter(kitRepository, "kitRepository");
+        Intrinsics.checkNotNullParameter(kitListRepository, "kitListRepository");
+        Intrinsics.checkNotNullParameter(sharedPreferencesManager, "sharedPreferencesManager");
         this.vehicleRepository = vehicleRepository;
         this.dataSheetRepository = dataSheetRepository;
         this.kitRepository = kitRepository;
@@ -69,7 +70,7 @@ public final class MaintenanceViewModel extends u {
      * callbacks set it back to false.
      */
     public final void loadKitList(String countryID) {
-        k.j.b.e.e(countryID, "countryID");
+        Intrinsics.checkNotNullParameter(countryID, "countryID");
         try {
             this.mutableLoading.i((Boolean) true);
             i.a.e kitListSource = this.kitListRepository.findByCountryId(countryID).d(i.a.o.a.b).a(i.a.i.b.a.a());
@@ -113,7 +114,7 @@ public final class MaintenanceViewModel extends u {
     public void a() {
         i.a.j.a current = this.disposables;
         if (current != null) {
-            k.j.b.e.c(current);
+            Intrinsics.checkNotNull(current);
             current.d();
             this.disposables = null;
         }

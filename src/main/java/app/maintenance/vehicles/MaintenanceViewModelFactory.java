@@ -5,22 +5,23 @@ import app.kit.list.KitListRepo;
 import app.kits.KitRepository;
 import app.storage.PreferenceStore;
 import app.vehicles2.VehicleRepository;
+import javax.inject.Provider;
 
 /**
  * Builds a new MaintenanceViewModel on every get(). Each repository and the preference store come
  * from their providers at that moment, not at construction.
  */
-public final class MaintenanceViewModelFactory implements j.a.a {
-    public final j.a.a<DataSheetRepository> dataSheetRepositoryProvider;
-    public final j.a.a<KitListRepo> kitListRepositoryProvider;
-    public final j.a.a<KitRepository> kitRepositoryProvider;
-    public final j.a.a<PreferenceStore> sharedPreferencesManagerProvider;
-    public final j.a.a<VehicleRepository> vehicleRepositoryProvider;
+public final class MaintenanceViewModelFactory implements Provider {
+    public final Provider<DataSheetRepository> dataSheetRepositoryProvider;
+    public final Provider<KitListRepo> kitListRepositoryProvider;
+    public final Provider<KitRepository> kitRepositoryProvider;
+    public final Provider<PreferenceStore> sharedPreferencesManagerProvider;
+    public final Provider<VehicleRepository> vehicleRepositoryProvider;
 
     /**
      * Only stores the providers; nothing is fetched until get().
      */
-    public MaintenanceViewModelFactory(j.a.a<VehicleRepository> vehicleRepositoryProvider, j.a.a<DataSheetRepository> dataSheetRepositoryProvider, j.a.a<KitRepository> kitRepositoryProvider, j.a.a<KitListRepo> kitListRepositoryProvider, j.a.a<PreferenceStore> sharedPreferencesManagerProvider) {
+    public MaintenanceViewModelFactory(Provider<VehicleRepository> vehicleRepositoryProvider, Provider<DataSheetRepository> dataSheetRepositoryProvider, Provider<KitRepository> kitRepositoryProvider, Provider<KitListRepo> kitListRepositoryProvider, Provider<PreferenceStore> sharedPreferencesManagerProvider) {
         this.vehicleRepositoryProvider = vehicleRepositoryProvider;
         this.dataSheetRepositoryProvider = dataSheetRepositoryProvider;
         this.kitRepositoryProvider = kitRepositoryProvider;

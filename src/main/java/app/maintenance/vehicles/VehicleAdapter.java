@@ -21,6 +21,7 @@ import g.p.p;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the maintenance vehicles as name and weight rows, and passes each row click to the given
@@ -35,11 +36,11 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
     public VehicleAdapter(MaintenanceViewModel maintenanceViewModel, j_2 lifecycleOwner, OnItemClickListener onItemClickListener, PreferenceStore sharedPreferencesManager,
                           Context context) {
         super();
-        k.j.b.e.e(maintenanceViewModel, "maintenanceViewModel");
-        k.j.b.e.e(lifecycleOwner, "lifecycleOwner");
-        k.j.b.e.e(onItemClickListener, "onItemClickListener");
-        k.j.b.e.e(sharedPreferencesManager, "sharedPreferencesManager");
-        k.j.b.e.e(context, "context");
+        Intrinsics.checkNotNullParameter(maintenanceViewModel, "maintenanceViewModel");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
+        Intrinsics.checkNotNullParameter(sharedPreferencesManager, "sharedPreferencesManager");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.itemClickListener = onItemClickListener;
         this.sharedPreferencesManager = sharedPreferencesManager;
         this.context = context;
@@ -71,30 +72,30 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VehicleViewHolder vehicleViewHolder = (VehicleViewHolder) holder;
-        k.j.b.e.e(vehicleViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(vehicleViewHolder, "holder");
         Object obj = this.data.get(position);
-        k.j.b.e.d(obj, "data[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "data[position]");
         Vehicle vehicleEntity = (Vehicle) obj;
-        k.j.b.e.e(vehicleEntity, "vehicle");
+        Intrinsics.checkNotNullParameter(vehicleEntity, "vehicle");
         TextView txtVehicleName = vehicleViewHolder.nameView;
-        k.j.b.e.d(txtVehicleName, "txtVehicleName");
+        Intrinsics.checkNotNullExpressionValue(txtVehicleName, "txtVehicleName");
         // Reserves at least two lines, so one-line names take the same height as two-line ones.
         txtVehicleName.setMinLines(2);
         TextView txtVehicleName2 = vehicleViewHolder.nameView;
-        k.j.b.e.d(txtVehicleName2, "txtVehicleName");
+        Intrinsics.checkNotNullExpressionValue(txtVehicleName2, "txtVehicleName");
         txtVehicleName2.setText(vehicleEntity.vehicleName);
         // The weight gets a " Kg" suffix, e.g. 1500 shows as "1500 Kg".
         String sb = vehicleEntity.weight + " Kg";
         TextView txtVehicleWeight = vehicleViewHolder.weightView;
-        k.j.b.e.d(txtVehicleWeight, "txtVehicleWeight");
+        Intrinsics.checkNotNullExpressionValue(txtVehicleWeight, "txtVehicleWeight");
         txtVehicleWeight.setText(sb);
         vehicleViewHolder.itemView.setOnClickListener(new VehicleClickListener(vehicleViewHolder, vehicleEntity, position));
         // Only a stored current country with id "3" gets the other background and red weight text.
         // A null country counts as no match.
         Country country = vehicleViewHolder.adapter.sharedPreferencesManager.getCurrentCountry();
-        if (k.j.b.e.a(country != null ? country.countryId : null, "3")) {
+        if (Intrinsics.areEqual(country != null ? country.countryId : null, "3")) {
             LinearLayout linearLayout = vehicleViewHolder.container;
-            k.j.b.e.d(linearLayout, "linearLayout");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "linearLayout");
             linearLayout.setBackground(vehicleViewHolder.adapter.context.getDrawable(2131231270));
             vehicleViewHolder.weightView.setTextColor(g.h.c.a.b(vehicleViewHolder.adapter.context, R.color.red));
         }
@@ -106,7 +107,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View inflate = ViewInflater.inflate(viewGroup, "parent", R.layout.item_vehicle_maintenance, viewGroup, false);
-        k.j.b.e.d(inflate, "view");
+        Intrinsics.checkNotNullExpressionValue(inflate, "view");
         return new VehicleViewHolder(inflate);
     }
 
@@ -123,7 +124,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
         public VehicleViewHolder(View view) {
             super(view);
             this.adapter = VehicleAdapter.this;
-            k.j.b.e.e(view, "itemView");
+            Intrinsics.checkNotNullParameter(view, "itemView");
             this.nameView = (TextView) view.findViewById(R.id.txtVehicleName);
             this.weightView = (TextView) view.findViewById(R.id.txtVehicleWeight);
             this.container = (LinearLayout) view.findViewById(R.id.linearLayout);

@@ -1,6 +1,7 @@
 package app.maintenance.vehicles;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes every vehicle list it receives, including empty ones. Errors are printed only, and the
@@ -12,7 +13,7 @@ public final class VehicleListFallbackObserver extends i.a.n.a {
     @Override
     public void a(Object result) {
         List list = (List) result;
-        k.j.b.e.e(list, "t");
+        Intrinsics.checkNotNullParameter(list, "t");
         System.out.print(list);
         this.viewModel.mutableVehicles.i(list);
     }
@@ -23,7 +24,7 @@ public final class VehicleListFallbackObserver extends i.a.n.a {
 
     @Override
     public void c(Throwable error) {
-        k.j.b.e.e(error, "e");
+        Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
     }
 }

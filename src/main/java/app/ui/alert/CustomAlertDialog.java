@@ -12,7 +12,7 @@ import com.minotix.gmica.R;
 import com.minotix.gmica.util.Bold;
 import com.minotix.gmica.util.Regular;
 
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen dialog with a transparent background that shows message and one accept button. The
@@ -63,7 +63,7 @@ public final class CustomAlertDialog extends Dialog {
             }
         });
         TextView messageView = (Regular) this.findViewById(R.id.txtMessageAlert);
-        e.d(messageView, "txtMessageAlert");
+        Intrinsics.checkNotNullExpressionValue(messageView, "txtMessageAlert");
         messageView.setText(this.message);
     }
 

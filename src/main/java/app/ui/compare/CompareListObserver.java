@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.minotix.gmica.R;
 
 import g.p.p;
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,11 +22,11 @@ public final class CompareListObserver<T> implements p {
         List vehicles = (List) it;
         if (vehicles != null && !vehicles.isEmpty()) {
             recyclerView = (RecyclerView) this.fragment.findViewCached(R.id.recyclerVehiclesCompare);
-            e.d(recyclerView, "recyclerVehiclesCompare");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerVehiclesCompare");
             recyclerView.setVisibility(0);
         } else {
             recyclerView = (RecyclerView) this.fragment.findViewCached(R.id.recyclerVehiclesCompare);
-            e.d(recyclerView, "recyclerVehiclesCompare");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerVehiclesCompare");
             recyclerView.setVisibility(8);
         }
     }

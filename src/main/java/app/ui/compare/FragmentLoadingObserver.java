@@ -3,7 +3,7 @@ package app.ui.compare;
 import com.minotix.gmica.ui.compare.VehiclesCompareDetailFragment;
 
 import g.p.p;
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the loading flag onto the detail fragment's loading dialog. true shows it, first
@@ -15,7 +15,7 @@ public final class FragmentLoadingObserver<T> implements p {
     @Override
     public void a(Object it) {
         Boolean loading = (Boolean) it;
-        e.d(loading, "loading");
+        Intrinsics.checkNotNullExpressionValue(loading, "loading");
         if (loading) {
             if (VehiclesCompareDetailFragment.getLoadingDialog(this.fragment).isShowing()) {
                 VehiclesCompareDetailFragment.getLoadingDialog(this.fragment).dismiss();

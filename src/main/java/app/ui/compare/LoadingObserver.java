@@ -1,7 +1,7 @@
 package app.ui.compare;
 
 import g.p.p;
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the loading flag onto CompareVehiclesFragment's loading dialog. true shows it, first
@@ -13,7 +13,7 @@ public final class LoadingObserver<T> implements p {
     @Override
     public void a(Object it) {
         Boolean loading = (Boolean) it;
-        e.d(loading, "loading");
+        Intrinsics.checkNotNullExpressionValue(loading, "loading");
         if (loading) {
             if (CompareVehiclesFragment.getLoadingDialog(this.fragment).isShowing()) {
                 CompareVehiclesFragment.getLoadingDialog(this.fragment).dismiss();

@@ -3,7 +3,7 @@ package app.ui.compare;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -143,8 +143,8 @@ public final class RxUtilsKt {
     }
 
     public static final boolean regionMatches(String $this$regionMatches, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
-        e.e($this$regionMatches, "$this$regionMatches");
-        e.e(other, "other");
+        Intrinsics.checkNotNullParameter($this$regionMatches, "$this$regionMatches");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Offsets or a length outside either string give false rather than throwing.
         return !ignoreCase ? $this$regionMatches.regionMatches(thisOffset, other, otherOffset, length) : $this$regionMatches.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
     }
@@ -154,7 +154,7 @@ public final class RxUtilsKt {
      * Reference types come back unchanged.
      */
     public static final <T> Class<T> javaObjectType(k.l.b<T> $this$javaObjectType) {
-        e.e($this$javaObjectType, "$this$javaObjectType");
+        Intrinsics.checkNotNullParameter($this$javaObjectType, "$this$javaObjectType");
         Class type = ((k.j.b.b) $this$javaObjectType).a();
         Class boxed;
         if (!type.isPrimitive()) {

@@ -9,7 +9,7 @@ import app.vehicles2.VehicleRepository;
 import app.common.LocationState;
 import g.p.o;
 import g.p.u;
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,8 +36,8 @@ public final class VehicleCompareViewModel extends u {
      * a() has set disposable to null, no request is issued.
      */
     public final void loadVehicles(String type, String countryID) {
-        e.e(type, "type");
-        e.e(countryID, "countryID");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(countryID, "countryID");
         this.mutableLoading.i(true);
         i.a.j.a disposable = this.disposable;
         if (disposable != null) {
@@ -46,7 +46,7 @@ public final class VehicleCompareViewModel extends u {
                 @Override
                 public void a(Object result) {
                     List list = (List) result;
-                    e.e(list, "t");
+                    Intrinsics.checkNotNullParameter(list, "t");
                     System.out.print(list);
                     // Success replaces the whole vehicle list. On error the previous list stays.
                     VehicleCompareViewModel.this.mutableVehicles.i(list);
@@ -55,7 +55,7 @@ public final class VehicleCompareViewModel extends u {
 
                 @Override
                 public void c(Throwable error) {
-                    e.e(error, "e");
+                    Intrinsics.checkNotNullParameter(error, "e");
                     System.out.print(error);
                     VehicleCompareViewModel.this.mutableLoading.i(false);
                 }
@@ -80,8 +80,8 @@ public final class VehicleCompareViewModel extends u {
 
     public VehicleCompareViewModel(VehicleRepository vehicleRepository, DataSheetRepository dataSheetRepository) {
         super();
-        e.e(vehicleRepository, "vehicleRepository");
-        e.e(dataSheetRepository, "dataSheetRepository");
+        Intrinsics.checkNotNullParameter(vehicleRepository, "vehicleRepository");
+        Intrinsics.checkNotNullParameter(dataSheetRepository, "dataSheetRepository");
         this.vehicleRepository = vehicleRepository;
         this.dataSheetRepository = dataSheetRepository;
         this.disposable = new i.a.j.a();

@@ -2,14 +2,15 @@ package app.ui.compare;
 
 import app.datasheet.DataSheetRepository;
 import app.vehicles2.VehicleRepository;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new VehicleCompareViewModel and pulls repositories from both providers
  * again. Nothing is cached here.
  */
-public final class VehicleCompareViewModelFactory implements j.a.a {
-    public final j.a.a<VehicleRepository> vehicleRepositoryProvider;
-    public final j.a.a<DataSheetRepository> dataSheetRepositoryProvider;
+public final class VehicleCompareViewModelFactory implements Provider {
+    public final Provider<VehicleRepository> vehicleRepositoryProvider;
+    public final Provider<DataSheetRepository> dataSheetRepositoryProvider;
 
     @Override
     public Object get() {
@@ -18,7 +19,7 @@ public final class VehicleCompareViewModelFactory implements j.a.a {
         return new VehicleCompareViewModel(vehicleRepository, dataSheetRepository);
     }
 
-    public VehicleCompareViewModelFactory(j.a.a<VehicleRepository> vehicleRepositoryProvider, j.a.a<DataSheetRepository> dataSheetRepositoryProvider) {
+    public VehicleCompareViewModelFactory(Provider<VehicleRepository> vehicleRepositoryProvider, Provider<DataSheetRepository> dataSheetRepositoryProvider) {
         this.vehicleRepositoryProvider = vehicleRepositoryProvider;
         this.dataSheetRepositoryProvider = dataSheetRepositoryProvider;
     }

@@ -1,6 +1,6 @@
 package app.ui.compare;
 
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class VehicleListObserver extends i.a.n.a {
     @Override
     public void a(Object result) {
         List list = (List) result;
-        e.e(list, "t");
+        Intrinsics.checkNotNullParameter(list, "t");
         System.out.print(list);
         this.viewModel.mutableDataSheets.i(list);
         this.viewModel.mutableLoading.i(false);
@@ -22,7 +22,7 @@ public final class VehicleListObserver extends i.a.n.a {
 
     @Override
     public void c(Throwable error) {
-        e.e(error, "e");
+        Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
         this.viewModel.mutableLoading.i(false);
     }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import g.m.b.c0;
 import g.m.b.k0;
 import g.m.b.m_2;
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class VehiclePagerAdapter extends k0 {
     @Override
     public m_2 k(int position) {
         Object tab = this.tabs.get(position);
-        e.d(tab, "tabs[position]");
+        Intrinsics.checkNotNullExpressionValue(tab, "tabs[position]");
         return (m_2) tab;
     }
 
@@ -38,19 +38,19 @@ public final class VehiclePagerAdapter extends k0 {
 
     public VehiclePagerAdapter(Activity mContext, c0 fragmentManager) {
         super(fragmentManager, 1);
-        e.e(mContext, "mContext");
-        e.e(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         this.activity = mContext;
         this.tabs = new ArrayList<>();
         CompareVehiclesFragment tab = new CompareVehiclesFragment();
-        e.e(mContext, "<set-?>");
-        e.e("camion", "<set-?>");
+        Intrinsics.checkNotNullParameter(mContext, "<set-?>");
+        Intrinsics.checkNotNullParameter("camion", "<set-?>");
         // The field named countryId receives the vehicle type key here.
         tab.countryId = "camion";
         this.tabs.add(tab);
         tab = new CompareVehiclesFragment();
-        e.e(mContext, "<set-?>");
-        e.e("bus", "<set-?>");
+        Intrinsics.checkNotNullParameter(mContext, "<set-?>");
+        Intrinsics.checkNotNullParameter("bus", "<set-?>");
         tab.countryId = "bus";
         this.tabs.add(tab);
     }

@@ -18,7 +18,7 @@ import app.vehicles2.Vehicle;
 import app.common.LocationState;
 import app.ui.alert.CustomAlertDialog;
 import com.minotix.gmica.R;
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.util.view.ViewInflater;
 
 import java.util.List;
@@ -52,30 +52,30 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = ViewInflater.inflate(parent, "parent", R.layout.item_vehicle, parent, false);
-        e.d(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new VehicleViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VehicleViewHolder viewHolder = (VehicleViewHolder) holder;
-        e.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Vehicle vehicle = this.vehicles.get(position);
-        e.e(vehicle, "vehicle");
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
         LinearLayout layout = viewHolder.layout;
-        e.d(layout, "llyVehicleView");
+        Intrinsics.checkNotNullExpressionValue(layout, "llyVehicleView");
         // 4 is View.INVISIBLE and 0 is View.VISIBLE.
         layout.setVisibility(4);
         CheckBox checkBox = viewHolder.checkBox;
-        e.d(checkBox, "checkVehicle");
+        Intrinsics.checkNotNullExpressionValue(checkBox, "checkVehicle");
         checkBox.setVisibility(0);
 
         try {
             ImageView imageView = viewHolder.imageView;
             String imageName = vehicle.image;
             Context context = this.activity;
-            e.e(context, "context");
-            e.e(imageName, "name");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(imageName, "name");
             // getIdentifier returns 0 for an unknown name, and getDrawable(0) then throws
             // Resources.NotFoundException. The catch handles that by using a default image for the
             // type.
@@ -88,7 +88,7 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
             Activity fallbackActivity;
             Drawable fallback;
             // Any vehicleType other than "bus" falls back to the truck image.
-            if (e.a(this.vehicleType, "bus")) {
+            if (Intrinsics.areEqual(this.vehicleType, "bus")) {
                 fallbackView = viewHolder.imageView;
                 fallbackActivity = this.activity;
                 fallback = fallbackActivity.getDrawable(R.drawable.ic_img_bus);
@@ -102,14 +102,14 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
         }
 
         TextView nameText = viewHolder.nameText;
-        e.d(nameText, "txtVehicleName");
+        Intrinsics.checkNotNullExpressionValue(nameText, "txtVehicleName");
         nameText.setText(vehicle.vehicleName);
         // A weight of 1500 gives the label "1500 Kg".
         String weightLabel = vehicle.weight + " Kg";
         TextView weightText = viewHolder.weightText;
-        e.d(weightText, "txtVehicleWeight");
+        Intrinsics.checkNotNullExpressionValue(weightText, "txtVehicleWeight");
         weightText.setText(weightLabel);
-        e.d(checkBox, "checkVehicle");
+        Intrinsics.checkNotNullExpressionValue(checkBox, "checkVehicle");
         // The check state follows vehicle.active at bind time. A new listener carrying the current
         // position is attached on every bind.
         checkBox.setChecked(vehicle.active);
@@ -123,10 +123,10 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
 
     public VehiclesAdapter(String vehicleType, Activity activity, OnCheckClickListener onCheckClickListener, List<Vehicle> data) {
         super();
-        e.e(vehicleType, "vehicleType");
-        e.e(activity, "activity");
-        e.e(onCheckClickListener, "onCheckClickListener");
-        e.e(data, "data");
+        Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onCheckClickListener, "onCheckClickListener");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.vehicleType = vehicleType;
         this.activity = activity;
         this.listener = onCheckClickListener;
@@ -137,8 +137,8 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
         // Fetched once here. It is assigned before the dialog is first shown, which is when
         // onCreate reads it.
         String message = activity.getString(R.string.msg_range_vehicles_compare);
-        e.d(message, "activity.getString(R.str\u2026g_range_vehicles_compare)");
-        e.e(message, "<set-?>");
+        Intrinsics.checkNotNullExpressionValue(message, "activity.getString(R.str\u2026g_range_vehicles_compare)");
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
         this.alertDialog.message = message;
     }
 
@@ -157,7 +157,7 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
 
         public VehicleViewHolder(View itemView) {
             super(itemView);
-            e.e(itemView, "itemView");
+            Intrinsics.checkNotNullParameter(itemView, "itemView");
             this.nameText = (TextView) itemView.findViewById(R.id.txtVehicleName);
             this.weightText = (TextView) itemView.findViewById(R.id.txtVehicleWeight);
             this.imageView = (ImageView) itemView.findViewById(R.id.imgVehicle);

@@ -4,6 +4,7 @@ import app.kit.list.KitListRepo;
 import app.kit.truck.KitsXCamionRepo;
 import app.storage.PreferenceStore;
 import app.technology.list.TechnologyListRepo;
+import javax.inject.Provider;
 
 /**
  * @description Provider that builds the KitsViewModel.
@@ -12,16 +13,16 @@ import app.technology.list.TechnologyListRepo;
  * @property sharedPreferencesManagerProvider Provider of the Shared Preferences Storage
  * Strategy.
  */
-public final class KitsViewModel_Factory implements j.a.a {
+public final class KitsViewModel_Factory implements Provider {
 
     /**
      * Each provider matches one KitsViewModel constructor parameter. The four have distinct types,
      * so passing them in the wrong order does not compile.
      */
-    public final j.a.a<PreferenceStore> sharedPreferencesManagerProvider;
-    public final j.a.a<KitListRepo> kitListRepositoryProvider;
-    public final j.a.a<TechnologyListRepo> technologyListRepositoryProvider;
-    public final j.a.a<KitsXCamionRepo> kitsXCamionRepositoryProvider;
+    public final Provider<PreferenceStore> sharedPreferencesManagerProvider;
+    public final Provider<KitListRepo> kitListRepositoryProvider;
+    public final Provider<TechnologyListRepo> technologyListRepositoryProvider;
+    public final Provider<KitsXCamionRepo> kitsXCamionRepositoryProvider;
 
     @Override
     public Object get() {
@@ -36,7 +37,7 @@ public final class KitsViewModel_Factory implements j.a.a {
     /**
      * Providers are only stored here; none is called until get.
      */
-    public KitsViewModel_Factory(j.a.a<PreferenceStore> sharedPreferencesManager, j.a.a<KitListRepo> kitListRepository, j.a.a<TechnologyListRepo> technologyListRepository, j.a.a<KitsXCamionRepo> kitsXCamionRepository) {
+    public KitsViewModel_Factory(Provider<PreferenceStore> sharedPreferencesManager, Provider<KitListRepo> kitListRepository, Provider<TechnologyListRepo> technologyListRepository, Provider<KitsXCamionRepo> kitsXCamionRepository) {
         this.sharedPreferencesManagerProvider       = sharedPreferencesManager;
         this.kitListRepositoryProvider              = kitListRepository;
         this.technologyListRepositoryProvider       = technologyListRepository;

@@ -6,18 +6,19 @@ import app.kit.list.KitListRepo;
 import app.kits.KitRepository;
 import app.storage.PreferenceStore;
 import app.technology.TechnologyRepo;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh VehicleDetailViewModel on every get(), reading each provider exactly once per
  * call.
  */
-public final class VehicleDetailViewModelFactory implements j.a.a {
-    public final j.a.a<DataSheetRepository> dataSheetRepositoryProvider;
-    public final j.a.a<PreferenceStore> preferencesManagerProvider;
-    public final j.a.a<TechnologyRepo> technologyRepositoryProvider;
-    public final j.a.a<KitRepository> kitRepositoryProvider;
-    public final j.a.a<KitListRepo> kitListRepositoryProvider;
-    public final j.a.a<KitDetailRepo> kitDetailRepositoryProvider;
+public final class VehicleDetailViewModelFactory implements Provider {
+    public final Provider<DataSheetRepository> dataSheetRepositoryProvider;
+    public final Provider<PreferenceStore> preferencesManagerProvider;
+    public final Provider<TechnologyRepo> technologyRepositoryProvider;
+    public final Provider<KitRepository> kitRepositoryProvider;
+    public final Provider<KitListRepo> kitListRepositoryProvider;
+    public final Provider<KitDetailRepo> kitDetailRepositoryProvider;
 
     @Override
     public Object get() {
@@ -42,12 +43,12 @@ public final class VehicleDetailViewModelFactory implements j.a.a {
     /**
      * Providers are only stored here; reading happens per get() call.
      */
-    public VehicleDetailViewModelFactory(j.a.a<DataSheetRepository> dataSheetRepositoryProvider,
-            j.a.a<PreferenceStore> preferencesManagerProvider,
-            j.a.a<TechnologyRepo> technologyRepositoryProvider,
-            j.a.a<KitRepository> kitRepositoryProvider,
-            j.a.a<KitListRepo> kitListRepositoryProvider,
-            j.a.a<KitDetailRepo> kitDetailRepositoryProvider) {
+    public VehicleDetailViewModelFactory(Provider<DataSheetRepository> dataSheetRepositoryProvider,
+            Provider<PreferenceStore> preferencesManagerProvider,
+            Provider<TechnologyRepo> technologyRepositoryProvider,
+            Provider<KitRepository> kitRepositoryProvider,
+            Provider<KitListRepo> kitListRepositoryProvider,
+            Provider<KitDetailRepo> kitDetailRepositoryProvider) {
         this.dataSheetRepositoryProvider = dataSheetRepositoryProvider;
         this.preferencesManagerProvider = preferencesManagerProvider;
         this.technologyRepositoryProvider = technologyRepositoryProvider;

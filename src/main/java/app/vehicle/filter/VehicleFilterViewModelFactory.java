@@ -1,9 +1,10 @@
 package app.vehicle.filter;
 
 import app.filters.FilterRepository;
+import javax.inject.Provider;
 
-public final class VehicleFilterViewModelFactory implements j.a.a {
-    public final j.a.a<FilterRepository> repositoryProvider;
+public final class VehicleFilterViewModelFactory implements Provider {
+    public final Provider<FilterRepository> repositoryProvider;
 
     @Override
     public Object get() {
@@ -13,7 +14,7 @@ public final class VehicleFilterViewModelFactory implements j.a.a {
         return new VehicleFilterViewModel(value);
     }
 
-    public VehicleFilterViewModelFactory(final j.a.a<FilterRepository> repositoryProvider) {
+    public VehicleFilterViewModelFactory(final Provider<FilterRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 }

@@ -1,6 +1,6 @@
 package app.vehicle.filter;
 
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover all four fields, isSelected included. Toggling selection therefore
@@ -17,7 +17,7 @@ public final class VehicleWeightFilter {
         if (this != o) {
             if (o instanceof VehicleWeightFilter) {
                 final VehicleWeightFilter vehicleWeightFilter = (VehicleWeightFilter)o;
-                if (e.a(this.range, vehicleWeightFilter.range)) {
+                if (Intrinsics.areEqual(this.range, vehicleWeightFilter.range)) {
                     if (this.startValue == vehicleWeightFilter.startValue) {
                         if (this.endValue == vehicleWeightFilter.endValue) {
                             if (this.isSelected == vehicleWeightFilter.isSelected) {

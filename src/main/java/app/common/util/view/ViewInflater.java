@@ -3,6 +3,7 @@ package app.common.util.view;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates a row layout for a RecyclerView adapter.
@@ -13,7 +14,7 @@ public final class ViewInflater {
     }
 
     public static View inflate(ViewGroup parent, String paramName, int layoutRes, ViewGroup root, boolean attachToRoot) {
-        k.j.b.e.e(parent, paramName);
+        Intrinsics.checkNotNullParameter(parent, paramName);
         return LayoutInflater.from(parent.getContext()).inflate(layoutRes, root, attachToRoot);
     }
 }

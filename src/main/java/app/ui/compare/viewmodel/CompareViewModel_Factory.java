@@ -2,6 +2,7 @@ package app.ui.compare.viewmodel;
 
 import app.country.CountryRepository;
 import app.storage.PreferenceStore;
+import javax.inject.Provider;
 
 /**
  * @description Provider that builds the CompareViewModel.
@@ -9,9 +10,9 @@ import app.storage.PreferenceStore;
  * @property sharedPreferencesManagerProvider provider of the Shared Preferences Storage
  * Strategy
  */
-public final class CompareViewModel_Factory implements j.a.a {
-    public final j.a.a<CountryRepository> countryRepositoryProvider;
-    public final j.a.a<PreferenceStore> sharedPreferencesManagerProvider;
+public final class CompareViewModel_Factory implements Provider {
+    public final Provider<CountryRepository> countryRepositoryProvider;
+    public final Provider<PreferenceStore> sharedPreferencesManagerProvider;
 
     @Override
     public Object get() {
@@ -22,7 +23,7 @@ public final class CompareViewModel_Factory implements j.a.a {
     /**
      * Providers are stored without being called, so dependencies are resolved only when get runs.
      */
-    public CompareViewModel_Factory(j.a.a<CountryRepository> countryRepository, j.a.a<PreferenceStore> sharedPreferencesManager) {
+    public CompareViewModel_Factory(Provider<CountryRepository> countryRepository, Provider<PreferenceStore> sharedPreferencesManager) {
         this.countryRepositoryProvider = countryRepository;
         this.sharedPreferencesManagerProvider = sharedPreferencesManager;
     }

@@ -22,7 +22,7 @@ import g.m.b.p;
 import java.util.HashMap;
 import java.util.Objects;
 
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pages through vehicles in tabs. Any page change clears the shared comparison selection in
@@ -82,17 +82,17 @@ public final class CompareFragment extends BaseFragment {
 
     @Override
     public void u0(View view, Bundle bundle) {
-        e.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         NavController controller = g.p.a0.a.d(view);
-        e.d(controller, "Navigation.findNavController(view)");
+        Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavController(view)");
         this.navController = controller;
         ViewPager viewPager = (ViewPager) findCachedView(R.id.viewPagerCompare);
-        e.d(viewPager, "viewPagerCompare");
+        Intrinsics.checkNotNullExpressionValue(viewPager, "viewPagerCompare");
         p activity = v();
-        e.c(activity);
-        e.d(activity, "activity!!");
+        Intrinsics.checkNotNull(activity);
+        Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         c0 fragmentManager = x();
-        e.d(fragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         viewPager.setAdapter(new VehiclePagerAdapter(activity, fragmentManager));
         ((ViewPager) findCachedView(R.id.viewPagerCompare)).addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -114,18 +114,18 @@ public final class CompareFragment extends BaseFragment {
         });
         ((TabLayout) findCachedView(R.id.tabLayoutCompare)).setupWithViewPager((ViewPager) findCachedView(R.id.viewPagerCompare));
         p dialogActivity = v();
-        e.c(dialogActivity);
-        e.d(dialogActivity, "activity!!");
+        Intrinsics.checkNotNull(dialogActivity);
+        Intrinsics.checkNotNullExpressionValue(dialogActivity, "activity!!");
         // The dialog only exists once u0 has run; before that alertDialog is null.
         this.alertDialog = new CustomAlertDialog(dialogActivity);
         Activity messageActivity = v();
-        e.c(messageActivity);
+        Intrinsics.checkNotNull(messageActivity);
         String string = messageActivity.getString(R.string.msg_range_vehicles_compare);
-        e.d(string, "activity!!.getString(R.s…g_range_vehicles_compare)");
+        Intrinsics.checkNotNullExpressionValue(string, "activity!!.getString(R.s…g_range_vehicles_compare)");
         this.alertDialog.message = string;
         // The host activity must be a HomeActivity, or this cast throws ClassCastException.
         p homeActivity = v();
-        e.c(homeActivity);
+        Intrinsics.checkNotNull(homeActivity);
         ((HomeActivity) homeActivity).updateToolbar(true, v().getString(R.string.lab_compare));
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ScrollView;
 
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ScrollView that reports touch-driven scrolling to an optional listener.
@@ -20,7 +20,7 @@ public final class MyScrollView extends ScrollView {
 
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
-        e.e(motionEvent, "ev");
+        Intrinsics.checkNotNullParameter(motionEvent, "ev");
         boolean handled = super.onTouchEvent(motionEvent);
         int action = motionEvent.getAction();
         // ACTION_UP (1) reports a stop and a click, and ACTION_MOVE (2) reports scrolling; both

@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows details of the two or three vehicles in LocationState.pendingItems side by side. A hint
@@ -86,19 +86,19 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
     @Override
     public void q0() {
         p activity = v();
-        e.c(activity);
+        Intrinsics.checkNotNull(activity);
         ((HomeActivity) activity).updateToolbar(false, v().getString(R.string.lab_compare));
         this.G = true;
     }
 
     @Override
     public void u0(View view, Bundle bundle) {
-        e.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View findViewById = view.findViewById(R.id.hand);
-        e.d(findViewById, "view.findViewById(R.id.hand)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.hand)");
         this.hand = (ImageView)findViewById;
         View findViewById2 = view.findViewById(R.id.scrollView);
-        e.d(findViewById2, "view.findViewById(R.id.scrollView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.scrollView)");
         MyScrollView myScrollView = (MyScrollView)findViewById2;
         this.scrollView = myScrollView;
         // Visibility 4 (INVISIBLE) hides the hand while scrolling and 0 (VISIBLE) shows it again
@@ -117,7 +117,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
         // Resolves the view model from this fragment's store, creating it through the factory when absent.
         ViewModelFactory factory = this.viewModelFactory;
         // viewModelFactory must be assigned before this runs.
-        e.c(factory);
+        Intrinsics.checkNotNull(factory);
         y store = o();
         String canonicalName = VehicleCompareViewModel.class.getCanonicalName();
         if (canonicalName == null) {
@@ -140,11 +140,11 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
                 previousViewModel.a();
             }
         }
-        e.d(viewModel, "ViewModelProvider(this, …areViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, …areViewModel::class.java)");
         this.compareViewModel = (VehicleCompareViewModel) viewModel;
         p activity = v();
-        e.c(activity);
-        e.d(activity, "activity!!");
+        Intrinsics.checkNotNull(activity);
+        Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         this.loadingDialog = new LoadingDialog(activity);
         VehicleCompareViewModel vehicleCompareViewModel = this.compareViewModel;
         if (vehicleCompareViewModel != null) {
@@ -173,24 +173,24 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
                 disposables.c(observer);
             }
             RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
-            e.d(recyclerView, "recyclerVehiclesCompareDetail");
-            e.c(v());
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerVehiclesCompareDetail");
+            Intrinsics.checkNotNull(v());
             recyclerView.setLayoutManager(new LinearLayoutManager(v(), 0, false));
             RecyclerView recyclerView2 = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
-            e.d(recyclerView2, "recyclerVehiclesCompareDetail");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerVehiclesCompareDetail");
             VehicleCompareViewModel vehicleCompareViewModel3 = this.compareViewModel;
             if (vehicleCompareViewModel3 != null) {
                 j_2 lifecycleOwner = P();
-                e.d(lifecycleOwner, "viewLifecycleOwner");
+                Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
                 p adapterActivity = v();
-                e.c(adapterActivity);
-                e.d(adapterActivity, "activity!!");
+                Intrinsics.checkNotNull(adapterActivity);
+                Intrinsics.checkNotNullExpressionValue(adapterActivity, "activity!!");
                 recyclerView2.setAdapter(new CompareDetailAdapter(vehicleCompareViewModel3, lifecycleOwner, adapterActivity));
                 RecyclerView recyclerView3 = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
                 RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
                         @Override
                         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                            e.e(recyclerView, "recyclerView");
+                            Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                             // newState 0 shows the hand, 1 hides it, and any other value leaves it
                             // as it is.
                             if (newState != 0) {
@@ -208,7 +208,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
 
                 RecyclerView recyclerView5 = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
                 p dividerActivity = v();
-                e.c(dividerActivity);
+                Intrinsics.checkNotNull(dividerActivity);
                 l_2 divider = new l_2(dividerActivity, 0);
 
                 recyclerView5.addItemDecoration(divider);
@@ -221,13 +221,13 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
                 }
                 // This is reached only if compareViewModel is null. `throw null` then raises a
                 // NullPointerException.
-                e.j("compareViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("compareViewModel");
                 throw null;
             }
-            e.j("compareViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("compareViewModel");
             throw null;
         }
-        e.j("compareViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("compareViewModel");
         throw null;
     }
 
@@ -237,7 +237,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
     public static final ImageView getHand(VehiclesCompareDetailFragment fragment) {
         ImageView hand = fragment.hand;
         if (hand == null) {
-            e.j("hand");
+            Intrinsics.throwUninitializedPropertyAccessException("hand");
             throw null;
         }
         return hand;
@@ -249,7 +249,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
     public static final LoadingDialog getLoadingDialog(VehiclesCompareDetailFragment fragment) {
         LoadingDialog loadingDialog = fragment.loadingDialog;
         if (loadingDialog == null) {
-            e.j("loadingDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
             throw null;
         }
         return loadingDialog;

@@ -33,6 +33,7 @@ import g.p.y;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen with four entry buttons for trucks, buses, dealers and maintenance. Each button is
@@ -86,14 +87,14 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
     @Override
     public void u0(View view, Bundle savedInstanceState) {
-        k.j.b.e.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         NavController controller = g.p.a0.a.d(view);
-        k.j.b.e.d(controller, "Navigation.findNavController(view)");
+        Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavController(view)");
         this.navController = controller;
 
         // Each view model is looked up in the fragment's store by its default key and created on a miss
         ViewModelFactory factory = this.viewModelFactory;
-        k.j.b.e.c(factory);
+        Intrinsics.checkNotNull(factory);
         y store = o();
         String canonicalName = KitsViewModel.class.getCanonicalName();
         if (canonicalName == null) {
@@ -118,11 +119,11 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
                 oldViewModel.a();
             }
         }
-        k.j.b.e.d(viewModel, "ViewModelProvider(this, \u2026omeViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026omeViewModel::class.java)");
         this.homeViewModel = (KitsViewModel) viewModel;
 
         factory = this.viewModelFactory;
-        k.j.b.e.c(factory);
+        Intrinsics.checkNotNull(factory);
         store = o();
         canonicalName = VehiclesViewModel.class.getCanonicalName();
         if (canonicalName == null) {
@@ -142,11 +143,11 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
                 oldViewModel.a();
             }
         }
-        k.j.b.e.d(viewModel, "ViewModelProvider(this, \u2026lesViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026lesViewModel::class.java)");
         this.trucksViewModel = (VehiclesViewModel) viewModel;
 
         factory = this.viewModelFactory;
-        k.j.b.e.c(factory);
+        Intrinsics.checkNotNull(factory);
         store = o();
         canonicalName = VehiclesViewModel.class.getCanonicalName();
         if (canonicalName == null) {
@@ -169,11 +170,11 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
                 oldViewModel.a();
             }
         }
-        k.j.b.e.d(viewModel, "ViewModelProvider(this, \u2026lesViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026lesViewModel::class.java)");
         this.busesViewModel = (VehiclesViewModel) viewModel;
 
         factory = this.viewModelFactory;
-        k.j.b.e.c(factory);
+        Intrinsics.checkNotNull(factory);
         store = o();
         canonicalName = DealersViewModel.class.getCanonicalName();
         if (canonicalName == null) {
@@ -193,11 +194,11 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
                 oldViewModel.a();
             }
         }
-        k.j.b.e.d(viewModel, "ViewModelProvider(this, \u2026ersViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ersViewModel::class.java)");
         this.dealersViewModel = (DealersViewModel) viewModel;
 
         factory = this.viewModelFactory;
-        k.j.b.e.c(factory);
+        Intrinsics.checkNotNull(factory);
         store = o();
         canonicalName = MaintenanceViewModel.class.getCanonicalName();
         if (canonicalName == null) {
@@ -217,12 +218,12 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
                 oldViewModel.a();
             }
         }
-        k.j.b.e.d(viewModel, "ViewModelProvider(this, \u2026nceViewModel::class.java)");
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026nceViewModel::class.java)");
         this.maintenanceViewModel = (MaintenanceViewModel) viewModel;
 
         p activity = v();
-        k.j.b.e.c(activity);
-        k.j.b.e.d(activity, "activity!!");
+        Intrinsics.checkNotNull(activity);
+        Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         // A new dialog is built on every call. getLoadingDialog hands it out and ends in an
         // exception if this has not run yet.
         this.loadingDialog = new LoadingDialog(activity);
@@ -233,14 +234,14 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
         KitsViewModel homeModel = this.homeViewModel;
         if (homeModel == null) {
-            k.j.b.e.j("homeViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
             throw null;
         }
         homeModel.loadingState.observe(P(), new LoadingObserver<>(this));
 
         VehiclesViewModel trucks = this.trucksViewModel;
         if (trucks == null) {
-            k.j.b.e.j("trucksViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("trucksViewModel");
             throw null;
         }
         // Index 0 makes the observer toggle btnTrucks.
@@ -248,7 +249,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
         VehiclesViewModel buses = this.busesViewModel;
         if (buses == null) {
-            k.j.b.e.j("busesViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("busesViewModel");
             throw null;
         }
         // Index 1 toggles btnBuses, observed on the same view model instance as trucks.
@@ -256,7 +257,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
         DealersViewModel dealersModel = this.dealersViewModel;
         if (dealersModel == null) {
-            k.j.b.e.j("dealersViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("dealersViewModel");
             throw null;
         }
         dealersModel.dealers.observe(P(), new g.p.p() {
@@ -267,14 +268,14 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
                 // list is empty. A null list fails at isEmpty.
                 int visibility = dealers.isEmpty() ? 8 : 0;
                 RelativeLayout layout = (RelativeLayout) HomeFragment.this.findCachedViewById(com.minotix.gmica.R.id.btnDealers);
-                k.j.b.e.d(layout, "btnDealers");
+                Intrinsics.checkNotNullExpressionValue(layout, "btnDealers");
                 layout.setVisibility(visibility);
             }
         });
 
         MaintenanceViewModel maintenanceModel = this.maintenanceViewModel;
         if (maintenanceModel == null) {
-            k.j.b.e.j("maintenanceViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("maintenanceViewModel");
             throw null;
         }
         maintenanceModel.kitList.observe(P(), new g.p.p() {
@@ -284,14 +285,14 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
                 // Same rule as for dealers: an empty kit list hides the maintenance button.
                 int visibility = kits.isEmpty() ? 8 : 0;
                 RelativeLayout layout = (RelativeLayout) HomeFragment.this.findCachedViewById(com.minotix.gmica.R.id.btnMaintenance);
-                k.j.b.e.d(layout, "btnMaintenance");
+                Intrinsics.checkNotNullExpressionValue(layout, "btnMaintenance");
                 layout.setVisibility(visibility);
             }
         });
 
         KitsViewModel kitsModel = this.homeViewModel;
         if (kitsModel == null) {
-            k.j.b.e.j("homeViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
             throw null;
         }
         // Loading is set true before any fetch. It is set false here only when technologies are
@@ -336,7 +337,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         // and its results go to KitListErrorObserver.
         KitsViewModel kitsXCamionModel = this.homeViewModel;
         if (kitsXCamionModel == null) {
-            k.j.b.e.j("homeViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
             throw null;
         }
         i.a.j.a kitsXCamionDisposables = kitsXCamionModel.disposables;
@@ -371,13 +372,13 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
     public final void refreshData() {
         VehiclesViewModel trucks = this.trucksViewModel;
         if (trucks == null) {
-            k.j.b.e.j("trucksViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("trucksViewModel");
             throw null;
         }
 
         PreferenceStore preferences = this.sharedPreferenceManager;
         if (preferences == null) {
-            k.j.b.e.j("sharedPreferenceManger");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManger");
             throw null;
         }
 
@@ -393,14 +394,14 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
         VehiclesViewModel buses = this.busesViewModel;
         if (buses == null) {
-            k.j.b.e.j("busesViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("busesViewModel");
             throw null;
         }
         // The stored country is read again before each load rather than once, so every load uses
         // whatever is stored at that moment.
         preferences = this.sharedPreferenceManager;
         if (preferences == null) {
-            k.j.b.e.j("sharedPreferenceManger");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManger");
             throw null;
         }
         country = preferences.getCurrentCountry();
@@ -412,12 +413,12 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
         DealersViewModel dealersModel = this.dealersViewModel;
         if (dealersModel == null) {
-            k.j.b.e.j("dealersViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("dealersViewModel");
             throw null;
         }
         preferences = this.sharedPreferenceManager;
         if (preferences == null) {
-            k.j.b.e.j("sharedPreferenceManger");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManger");
             throw null;
         }
         country = preferences.getCurrentCountry();
@@ -429,12 +430,12 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
         MaintenanceViewModel maintenanceModel = this.maintenanceViewModel;
         if (maintenanceModel == null) {
-            k.j.b.e.j("maintenanceViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("maintenanceViewModel");
             throw null;
         }
         preferences = this.sharedPreferenceManager;
         if (preferences == null) {
-            k.j.b.e.j("sharedPreferenceManger");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManger");
             throw null;
         }
         country = preferences.getCurrentCountry();
@@ -446,13 +447,13 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
         preferences = this.sharedPreferenceManager;
         if (preferences == null) {
-            k.j.b.e.j("sharedPreferenceManger");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferenceManger");
             throw null;
         }
         country = preferences.getCurrentCountry();
         // Country "3" shows the labels in red, every other one in gold
         int color;
-        if (k.j.b.e.a(country != null ? country.countryId : null, "3")) {
+        if (Intrinsics.areEqual(country != null ? country.countryId : null, "3")) {
             color = com.minotix.gmica.R.color.red;
         } else {
             color = com.minotix.gmica.R.color.gold;
@@ -460,21 +461,21 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
         Bold textTrucks = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textTrucks);
         Context context = this.y();
-        k.j.b.e.c(context);
+        Intrinsics.checkNotNull(context);
         // The same color goes to all four labels. y() must return a context here, so refreshData
         // only works while a context is available.
         textTrucks.setTextColor(g.h.c.a.b(context, color));
         Bold textBuses = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textBuses);
         context = this.y();
-        k.j.b.e.c(context);
+        Intrinsics.checkNotNull(context);
         textBuses.setTextColor(g.h.c.a.b(context, color));
         Bold textDealers = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textDealers);
         context = this.y();
-        k.j.b.e.c(context);
+        Intrinsics.checkNotNull(context);
         textDealers.setTextColor(g.h.c.a.b(context, color));
         Bold textKits = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textKits);
         context = this.y();
-        k.j.b.e.c(context);
+        Intrinsics.checkNotNull(context);
         textKits.setTextColor(g.h.c.a.b(context, color));
     }
 
@@ -501,12 +502,12 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
         if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnTrucks) {
             p activity = v();
-            k.j.b.e.c(activity);
+            Intrinsics.checkNotNull(activity);
             // 3 opens the vehicle list on trucks
             ((HomeActivity) activity).vehicleFilterIndex = 3;
             NavController controller = this.navController;
             if (controller == null) {
-                k.j.b.e.j("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             controller.navigate(com.minotix.gmica.R.id.vehiclesFragment, null);
@@ -515,12 +516,12 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
         if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnBuses) {
             p activity = v();
-            k.j.b.e.c(activity);
+            Intrinsics.checkNotNull(activity);
             // 2 opens the vehicle list on buses
             ((HomeActivity) activity).vehicleFilterIndex = 2;
             NavController controller = this.navController;
             if (controller == null) {
-                k.j.b.e.j("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             controller.navigate(com.minotix.gmica.R.id.vehiclesFragment, null);
@@ -529,19 +530,19 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
         if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnDealers) {
             p activity = v();
-            k.j.b.e.c(activity);
+            Intrinsics.checkNotNull(activity);
             // Dealers and maintenance set the toolbar title before navigating. The trucks and
             // buses branches leave the title unchanged.
             HomeActivity homeActivity = (HomeActivity) activity;
             String title = B0().getResources().getString(com.minotix.gmica.R.string.lab_dealers);
-            k.j.b.e.d(title, "getString(R.string.lab_dealers)");
-            k.j.b.e.e(title, "title");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.lab_dealers)");
+            Intrinsics.checkNotNullParameter(title, "title");
             Bold txtTitle = (Bold) homeActivity.findCachedView(com.minotix.gmica.R.id.txtTitle);
-            k.j.b.e.d(txtTitle, "txtTitle");
+            Intrinsics.checkNotNullExpressionValue(txtTitle, "txtTitle");
             txtTitle.setText(title);
             NavController controller = this.navController;
             if (controller == null) {
-                k.j.b.e.j("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             controller.navigate(com.minotix.gmica.R.id.dealersFragment, null);
@@ -550,17 +551,17 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
         if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnMaintenance) {
             p activity = v();
-            k.j.b.e.c(activity);
+            Intrinsics.checkNotNull(activity);
             HomeActivity homeActivity = (HomeActivity) activity;
             String title = B0().getResources().getString(com.minotix.gmica.R.string.lab_maintenance);
-            k.j.b.e.d(title, "getString(R.string.lab_maintenance)");
-            k.j.b.e.e(title, "title");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.lab_maintenance)");
+            Intrinsics.checkNotNullParameter(title, "title");
             Bold txtTitle = (Bold) homeActivity.findCachedView(com.minotix.gmica.R.id.txtTitle);
-            k.j.b.e.d(txtTitle, "txtTitle");
+            Intrinsics.checkNotNullExpressionValue(txtTitle, "txtTitle");
             txtTitle.setText(title);
             NavController controller = this.navController;
             if (controller == null) {
-                k.j.b.e.j("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             controller.navigate(com.minotix.gmica.R.id.maintenanceFragment, null);
@@ -570,12 +571,12 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
     @Override
     public void q0() {
         p activity = v();
-        k.j.b.e.c(activity);
+        Intrinsics.checkNotNull(activity);
         HomeActivity homeActivity = (HomeActivity) activity;
         Activity currentActivity = v();
-        k.j.b.e.c(currentActivity);
+        Intrinsics.checkNotNull(currentActivity);
         String currentFragmentName = currentActivity.getString(com.minotix.gmica.R.string.lab_home);
-        k.j.b.e.d(currentFragmentName, "activity!!.getString(R.string.lab_home)");
+        Intrinsics.checkNotNullExpressionValue(currentFragmentName, "activity!!.getString(R.string.lab_home)");
         // Passes true and the home label, so the toolbar shows the home title whenever this runs.
         homeActivity.updateToolbar(true, currentFragmentName);
         G = true;
@@ -586,7 +587,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         // returning null.
         LoadingDialog dialog = fragment.loadingDialog;
         if (dialog == null) {
-            k.j.b.e.j("loadingDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
             throw null;
         }
         return dialog;

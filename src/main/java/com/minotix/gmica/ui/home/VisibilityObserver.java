@@ -8,7 +8,7 @@ import g.p.p;
 
 import java.util.List;
 
-import k.j.b.e;
+import kotlin.jvm.internal.Intrinsics;
 
 // Index 0 toggles the trucks button, index 1 the buses button
 public final class VisibilityObserver<T> implements p {
@@ -38,10 +38,10 @@ public final class VisibilityObserver<T> implements p {
             List buses = (List) items;
             if (buses.isEmpty()) {
                 busesButton = (RelativeLayout) ((HomeFragment) fragment).findCachedViewById(R.id.btnBuses);
-                e.d(busesButton, "btnBuses");
+                Intrinsics.checkNotNullExpressionValue(busesButton, "btnBuses");
             } else {
                 busesButton = (RelativeLayout) ((HomeFragment) fragment).findCachedViewById(R.id.btnBuses);
-                e.d(busesButton, "btnBuses");
+                Intrinsics.checkNotNullExpressionValue(busesButton, "btnBuses");
                 visibility = 0;
             }
 
@@ -53,10 +53,10 @@ public final class VisibilityObserver<T> implements p {
         List trucks = (List) items;
         if (trucks.isEmpty()) {
             trucksButton = (RelativeLayout) ((HomeFragment) fragment).findCachedViewById(R.id.btnTrucks);
-            e.d(trucksButton, "btnTrucks");
+            Intrinsics.checkNotNullExpressionValue(trucksButton, "btnTrucks");
         } else {
             trucksButton = (RelativeLayout) ((HomeFragment) fragment).findCachedViewById(R.id.btnTrucks);
-            e.d(trucksButton, "btnTrucks");
+            Intrinsics.checkNotNullExpressionValue(trucksButton, "btnTrucks");
             visibility = 0;
         }
 
