@@ -4,12 +4,13 @@ import android.database.Cursor;
 
 import g.v.f_2;
 import g.v.h_2;
-import g.v.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Single;
+import androidx.room.RxRoom;
 
 /**
  * Hand-written mapping from the paises table to Country; the column names here must match the
@@ -27,13 +28,13 @@ public final class CountryDaoImpl implements CountryDao {
    * Nothing is read here; the query runs each time the returned Callable's call() runs.
    */
   @Override
-  public i.a.e<List<Country>> getCountries() {
+  public Single<List<Country>> getCountries() {
     // No WHERE clause, so every row is returned; an empty table gives an empty list, never null.
     final String _sql = "SELECT * FROM paises";
     // The second argument matches the placeholder count: 0 here, 1 and 4 in the datasheet queries.
     final h_2 _statement = h_2.c(_sql, 0);
     // The statement is built once and reused by every call() on this Callable.
-    return i_2.a(new Callable<List<Country>>() {
+    return RxRoom.createSingle(new Callable<List<Country>>() {
       @Override
       public List<Country> call() throws Exception {
         final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);

@@ -1,10 +1,11 @@
 package app.country;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Source of country lists for callers that should not depend on the DAO directly.
  */
 public interface CountryRepository {
-    public i.a.e<List<Country>> getCountries();
+    public Single<List<Country>> getCountries();
 }

@@ -2,6 +2,7 @@ package app.country;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
 
 /**
  * Passes calls straight to the DAO and adds no caching or filtering.
@@ -15,7 +16,7 @@ public final class CountryRepositoryImpl implements CountryRepository {
     }
 
     @Override
-    public i.a.e<List<Country>> getCountries() {
+    public Single<List<Country>> getCountries() {
         return dao.getCountries();
     }
 }

@@ -4,12 +4,13 @@ import android.database.Cursor;
 
 import g.v.f_2;
 import g.v.h_2;
-import g.v.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Single;
+import androidx.room.RxRoom;
 
 /**
  * Hand-written mapping from the datasheet table to KitSummary; both queries read the same 64
@@ -27,7 +28,7 @@ public final class DataSheetDaoImpl implements DataSheetDao {
    * Only the statement is prepared here; the query runs when the returned Callable's call() runs.
    */
   @Override
-  public i.a.e<List<KitSummary>> findByTruckId(final int truckId) {
+  public Single<List<KitSummary>> findByTruckId(final int truckId) {
     // Every column is selected, but only the 64 names looked up below reach KitSummary.
     final String _sql = "SELECT * FROM datasheet WHERE id_camion =?";
     final h_2 _statement = h_2.c(_sql, 1);
@@ -35,7 +36,7 @@ public final class DataSheetDaoImpl implements DataSheetDao {
     int _argIndex = 1;
     _statement.d(_argIndex, truckId);
     // The bound value is captured in _statement, so later calls to call() reuse the same truckId.
-    return i_2.a(new Callable<List<KitSummary>>() {
+    return RxRoom.createSingle(new Callable<List<KitSummary>>() {
       @Override
       public List<KitSummary> call() throws Exception {
         final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);
@@ -268,7 +269,7 @@ public final class DataSheetDaoImpl implements DataSheetDao {
    * Same mapping as findByTruckId, but with four string arguments bound to a wider query.
    */
   @Override
-  public i.a.e<List<KitSummary>> findByVehicleIds(final String KitVehicleId, final String Vehicle_1,
+  public Single<List<KitSummary>> findByVehicleIds(final String KitVehicleId, final String Vehicle_1,
       final String Vehicle_2, final String Vehicle_3) {
     // OR returns each row at most once, even when it matches several conditions; for example, a
     // row with id equal to the first argument and id_camion equal to the third appears once.
@@ -287,7 +288,7 @@ public final class DataSheetDaoImpl implements DataSheetDao {
     _argIndex = 4;
     _statement.e(_argIndex, Vehicle_3);
     // The four values are fixed when this method returns; call() reuses them every time it runs.
-    return i_2.a(new Callable<List<KitSummary>>() {
+    return RxRoom.createSingle(new Callable<List<KitSummary>>() {
       @Override
       public List<KitSummary> call() throws Exception {
         final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);

@@ -2,6 +2,7 @@ package app.datasheet;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
 
 /**
  * Forwards calls to the DAO in argument order, without changing any value.
@@ -15,7 +16,7 @@ public final class DataSheetRepositoryImpl implements DataSheetRepository {
     }
 
     @Override
-    public i.a.e<List<KitSummary>> findByVehicleIds(String headerVehicleId, String vehicleId1, String vehicleId2, String vehicleId3) {
+    public Single<List<KitSummary>> findByVehicleIds(String headerVehicleId, String vehicleId1, String vehicleId2, String vehicleId3) {
         Intrinsics.checkNotNullParameter(headerVehicleId, "headerVehicleId");
         Intrinsics.checkNotNullParameter(vehicleId1, "vehicleId1");
         Intrinsics.checkNotNullParameter(vehicleId2, "vehicleId2");
@@ -26,7 +27,7 @@ public final class DataSheetRepositoryImpl implements DataSheetRepository {
     }
 
     @Override
-    public i.a.e<List<KitSummary>> findByTruckId(int truckId){
+    public Single<List<KitSummary>> findByTruckId(int truckId){
         return dao.findByTruckId(truckId);
     }
 }

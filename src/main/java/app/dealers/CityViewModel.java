@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Exposes city names for a country as LiveData, plus a loading flag. cities is the same object as
@@ -19,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CityViewModel extends g.p.u {
     public final CityRepository citiesRepository;
     public final LiveData<List<String>> cities;
-    public i.a.j.a disposables;
+    public CompositeDisposable disposables;
     public final o<Boolean> isLoading = new o<>();
     public final o<List<String>> mutableCities = new o<>();
 
@@ -30,11 +35,11 @@ public final class CityViewModel extends g.p.u {
     public final void loadCities(String countryID) {
         Intrinsics.checkNotNullParameter(countryID, "countryID");
         this.isLoading.i(Boolean.TRUE);
-        i.a.e<List<String>> cityNames = this.citiesRepository.findCityNames(countryID)
-                .d(i.a.o.a.b).a(i.a.i.b.a.a());
-        i.a.n.a disposable = new i.a.n.a() {
+        Single<List<String>> cityNames = this.citiesRepository.findCityNames(countryID)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver disposable = new DisposableSingleObserver() {
             @Override
-            public void a(Object result) {
+            public void onSuccess(Object result) {
                 List list = (List) result;
                 Intrinsics.checkNotNullParameter(list, "t");
                 System.out.print(list);
@@ -43,18 +48,18 @@ public final class CityViewModel extends g.p.u {
             }
 
             @Override
-            public void c(Throwable th) {
+            public void onError(Throwable th) {
                 Intrinsics.checkNotNullParameter(th, "e");
                 // Errors are only printed, and cities keeps its previous value.
                 System.out.print((Object) th);
                 CityViewModel.this.isLoading.i(Boolean.FALSE);
             }
         };
-        cityNames.b(disposable);
+        cityNames.subscribe(disposable);
         Objects.requireNonNull(disposable, "disposable is null");
         // Kept in disposables, so onCleared disposes a request still running.
         if (this.disposables != null) {
-            this.disposables.c(disposable);
+            this.disposables.add(disposable);
         }
     }
 
@@ -63,10 +68,10 @@ public final class CityViewModel extends g.p.u {
      */
     @Override
     public void onCleared() {
-        i.a.j.a compositeDisposable = this.disposables;
+        CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
             Intrinsics.checkNotNull(compositeDisposable);
-            compositeDisposable.d();
+            compositeDisposable.dispose();
         }
         // Nulling the field makes a second onCleared call a no-op.
         this.disposables = null;
@@ -76,7 +81,7 @@ public final class CityViewModel extends g.p.u {
         super();
         Intrinsics.checkNotNullParameter(citiesRepository, "citiesRepository");
         this.citiesRepository = citiesRepository;
-        this.disposables = new i.a.j.a();
+        this.disposables = new CompositeDisposable();
         this.cities = this.mutableCities;
     }
 }

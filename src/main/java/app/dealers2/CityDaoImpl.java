@@ -4,11 +4,12 @@ import android.database.Cursor;
 
 import g.v.f_2;
 import g.v.h_2;
-import g.v.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.Single;
+import androidx.room.RxRoom;
 
 /**
  * Implementación de CityDao
@@ -22,14 +23,14 @@ public final class CityDaoImpl implements CityDao {
   }
 
   @Override
-  public i.a.e<List<String>> findCityNames(final String countryID) {
+  public Single<List<String>> findCityNames(final String countryID) {
     // GROUP BY lists each City_Name once and ORDER BY sorts the names ascending; "==" is plain
     // equality in SQLite.
     final String _sql = "SELECT City_Name from concesionarios WHERE idpais == ? GROUP by City_Name ORDER by City_Name ASC";
     final h_2 _statement = h_2.c(_sql, 1);
     int _argIndex = 1;
     _statement.e(_argIndex, countryID);
-    return i_2.a(new Callable<List<String>>() {
+    return RxRoom.createSingle(new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
         // The query runs each time call() runs, not when findCityNames returns.

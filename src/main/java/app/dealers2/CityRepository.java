@@ -1,6 +1,7 @@
 package app.dealers2;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Interface CityRepository que proporciona la interfaz para acceder a los datos relacionados con
@@ -12,5 +13,5 @@ public interface CityRepository {
     /**
      * City names of the dealers in one country, by country ID.
      */
-    i.a.e<List<String>> findCityNames(String countryID);
+    Single<List<String>> findCityNames(String countryID);
 }

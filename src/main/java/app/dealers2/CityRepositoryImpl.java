@@ -2,6 +2,7 @@ package app.dealers2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
 
 /**
  * Implementación de la interfaz CityRepository.
@@ -18,7 +19,7 @@ public final class CityRepositoryImpl implements CityRepository {
 
 
     @Override
-    public i.a.e<List<String>> findCityNames(String countryID) {
+    public Single<List<String>> findCityNames(String countryID) {
         Intrinsics.checkNotNullParameter(countryID, "countryID");
         // Passes straight through to the DAO; no filtering or caching is added here.
         return this.cityDao.findCityNames(countryID);

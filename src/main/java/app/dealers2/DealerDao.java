@@ -1,6 +1,7 @@
 package app.dealers2;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  *
@@ -14,5 +15,5 @@ public interface DealerDao {
     /**
      * Every dealer whose idpais matches countryID; the query sets no order.
      */
-    i.a.e<List<Dealer>> findDealers(String countryID);
+    Single<List<Dealer>> findDealers(String countryID);
 }

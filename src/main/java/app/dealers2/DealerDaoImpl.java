@@ -4,12 +4,13 @@ import android.database.Cursor;
 
 import g.v.f_2;
 import g.v.h_2;
-import g.v.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Single;
+import androidx.room.RxRoom;
 
 /**
  * Implementación de DealerDao
@@ -24,14 +25,14 @@ public final class DealerDaoImpl implements DealerDao {
   }
 
   @Override
-  public i.a.e<List<Dealer>> findDealers(final String countryID) {
+  public Single<List<Dealer>> findDealers(final String countryID) {
     // With SELECT *, columns are found by name below, so the names there must match the table's
     // column names.
     final String _sql = "SELECT * FROM concesionarios WHERE idpais = ?";
     final h_2 _statement = h_2.c(_sql, 1);
     int _argIndex = 1;
     _statement.e(_argIndex, countryID);
-    return i_2.a(new Callable<List<Dealer>>() {
+    return RxRoom.createSingle(new Callable<List<Dealer>>() {
       @Override
       public List<Dealer> call() throws Exception {
         // The query runs each time call() runs, not when findDealers returns.

@@ -1,6 +1,7 @@
 package app.dealers2;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Interface DealerRepository que representa la interfaz para acceder a los datos relacionados con
@@ -12,5 +13,5 @@ public interface DealerRepository {
     /**
      * Every dealer in one country, by country ID.
      */
-    i.a.e<List<Dealer>> findDealers(String countryID);
+    Single<List<Dealer>> findDealers(String countryID);
 }

@@ -2,6 +2,7 @@ package app.dealers2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
 
 /**
  * Implementación de la interfaz DealerRepository.
@@ -17,7 +18,7 @@ public final class DealerRepositoryImpl implements DealerRepository {
     }
 
     @Override
-    public i.a.e<List<Dealer>> findDealers(String countryID) {
+    public Single<List<Dealer>> findDealers(String countryID) {
         Intrinsics.checkNotNullParameter(countryID, "countryID");
         // Passes straight through to the DAO, unchanged.
         return this.dealerDao.findDealers(countryID);

@@ -1,6 +1,7 @@
 package app.filters;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Interfaz de acceso a datos para la entidad Filter2 que proporciona métodos para acceder a los
@@ -12,5 +13,5 @@ public interface FilterDao {
     /**
      * Filters whose idpais matches countryID; the query sets no order.
      */
-    i.a.e<List<Filter2>> findFilters(String countryID);
+    Single<List<Filter2>> findFilters(String countryID);
 }

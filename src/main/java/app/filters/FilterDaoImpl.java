@@ -4,12 +4,13 @@ import android.database.Cursor;
 
 import g.v.f_2;
 import g.v.h_2;
-import g.v.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Single;
+import androidx.room.RxRoom;
 
 /**
  * Implementación de la interfaz FilterDao.
@@ -24,14 +25,14 @@ public final class FilterDaoImpl implements FilterDao {
   }
 
   @Override
-  public i.a.e<List<Filter2>> findFilters(final String countryID) {
+  public Single<List<Filter2>> findFilters(final String countryID) {
     // Reads id_filters, name, f1, f2 and idpais by name, so those names must match the filters
     // table.
     final String _sql = "SELECT * FROM filters WHERE idpais = ?";
     final h_2 _statement = h_2.c(_sql, 1);
     int _argIndex = 1;
     _statement.e(_argIndex, countryID);
-    return i_2.a(new Callable<List<Filter2>>() {
+    return RxRoom.createSingle(new Callable<List<Filter2>>() {
       @Override
       public List<Filter2> call() throws Exception {
         // The query runs each time call() runs, not when findFilters returns.

@@ -1,6 +1,7 @@
 package app.filters;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Interfaz FilterRepository que representa la interfaz para acceder a los datos relacionados con
@@ -12,5 +13,5 @@ public interface FilterRepository {
     /**
      * Filters for one country, by country ID.
      */
-    i.a.e<List<Filter2>> findFilters(String countryID);
+    Single<List<Filter2>> findFilters(String countryID);
 }

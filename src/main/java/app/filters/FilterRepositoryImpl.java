@@ -2,6 +2,7 @@ package app.filters;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
 
 /**
  * Implementación de la interfaz FilterRepository.
@@ -18,7 +19,7 @@ public final class FilterRepositoryImpl implements FilterRepository {
     }
 
     @Override
-    public i.a.e<List<Filter2>> findFilters(String countryID) {
+    public Single<List<Filter2>> findFilters(String countryID) {
         Intrinsics.checkNotNullParameter(countryID, "countryID");
         // Passes straight through to the DAO, unchanged.
         return this.filterDao.findFilters(countryID);

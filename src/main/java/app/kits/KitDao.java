@@ -1,6 +1,7 @@
 package app.kits;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  *
@@ -13,15 +14,15 @@ public interface KitDao {
     /**
      * Kits matching both a category ID and a numeric vehicle ID.
      */
-    i.a.e<List<Kit>> findKitsByCategoryAndVehicle(String kitListID, int vehicleID);
+    Single<List<Kit>> findKitsByCategoryAndVehicle(String kitListID, int vehicleID);
 
     /**
      * Same filters as findKitsByCategoryAndVehicle.
      */
-    i.a.e<List<Kit>> findKitsByCategoryAndVehicleAlt(String kitListID, int vehicleID);
+    Single<List<Kit>> findKitsByCategoryAndVehicleAlt(String kitListID, int vehicleID);
 
     /**
      * All kits with the given kit ID.
      */
-    i.a.e<List<Kit>> findKitsByKitId(String kitID);
+    Single<List<Kit>> findKitsByKitId(String kitID);
 }

@@ -4,12 +4,13 @@ import android.database.Cursor;
 
 import g.v.f_2;
 import g.v.h_2;
-import g.v.i_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Single;
+import androidx.room.RxRoom;
 
 /**
  * Implementación de KitDao
@@ -24,7 +25,7 @@ public final class KitDaoImpl implements KitDao {
   }
 
   @Override
-  public i.a.e<List<Kit>> findKitsByCategoryAndVehicle(final String kitListID,
+  public Single<List<Kit>> findKitsByCategoryAndVehicle(final String kitListID,
       final int vehicleID) {
     // Placeholder 1 is id_categoria, from a String. Placeholder 2 is id_vehiculo, from an int. SQL
     // ignores the trailing space.
@@ -34,7 +35,7 @@ public final class KitDaoImpl implements KitDao {
     _statement.e(_argIndex, kitListID);
     _argIndex = 2;
     _statement.d(_argIndex, vehicleID);
-    return i_2.a(new Callable<List<Kit>>() {
+    return RxRoom.createSingle(new Callable<List<Kit>>() {
       @Override
       public List<Kit> call() throws Exception {
         // The query runs each time call() runs, not when the method returns.
@@ -84,7 +85,7 @@ public final class KitDaoImpl implements KitDao {
   }
 
   @Override
-  public i.a.e<List<Kit>> findKitsByCategoryAndVehicleAlt(final String kitListID,
+  public Single<List<Kit>> findKitsByCategoryAndVehicleAlt(final String kitListID,
       final int vehicleID) {
     // Same SQL as findKitsByCategoryAndVehicle except the trailing space, so both return the same
     // rows.
@@ -94,7 +95,7 @@ public final class KitDaoImpl implements KitDao {
     _statement.e(_argIndex, kitListID);
     _argIndex = 2;
     _statement.d(_argIndex, vehicleID);
-    return i_2.a(new Callable<List<Kit>>() {
+    return RxRoom.createSingle(new Callable<List<Kit>>() {
       @Override
       public List<Kit> call() throws Exception {
         // The query runs each time call() runs, not when the method returns.
@@ -141,13 +142,13 @@ public final class KitDaoImpl implements KitDao {
   }
 
   @Override
-  public i.a.e<List<Kit>> findKitsByKitId(final String kitID) {
+  public Single<List<Kit>> findKitsByKitId(final String kitID) {
     // Returns every row with this id_kit; nothing limits the result to one.
     final String _sql = "SELECT * FROM kits WHERE id_kit = ? ";
     final h_2 _statement = h_2.c(_sql, 1);
     int _argIndex = 1;
     _statement.e(_argIndex, kitID);
-    return i_2.a(new Callable<List<Kit>>() {
+    return RxRoom.createSingle(new Callable<List<Kit>>() {
       @Override
       public List<Kit> call() throws Exception {
         // The query runs each time call() runs, not when findKitsByKitId returns.

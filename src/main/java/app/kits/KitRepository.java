@@ -1,6 +1,7 @@
 package app.kits;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  *
@@ -12,12 +13,12 @@ public interface KitRepository {
     /**
      * Kits matching both a category ID and a vehicle ID.
      */
-    i.a.e<List<Kit>> findKitsByCategoryAndVehicle(String kitListID, int vehicleID);
+    Single<List<Kit>> findKitsByCategoryAndVehicle(String kitListID, int vehicleID);
 
-    i.a.e<List<Kit>> findKitsByCategoryAndVehicleAlt(String kitListID, int vehicleID);
+    Single<List<Kit>> findKitsByCategoryAndVehicleAlt(String kitListID, int vehicleID);
 
     /**
      * All kits with the given kit ID; there may be several.
      */
-    i.a.e<List<Kit>> findKitsByKitId(String kitID);
+    Single<List<Kit>> findKitsByKitId(String kitID);
 }

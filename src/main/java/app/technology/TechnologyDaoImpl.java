@@ -5,14 +5,14 @@ import android.database.Cursor;
 import g.p.a0.a;
 import g.v.f_2;
 import g.v.h_2;
-import g.v.i_2;
 import g.v.l.b;
-import i.a.e;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Single;
+import androidx.room.RxRoom;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class TechnologyDaoImpl implements TechnologyDao {
@@ -24,7 +24,7 @@ public final class TechnologyDaoImpl implements TechnologyDao {
   }
 
   @Override
-  public e<List<Technology>> findByTypeAndTruck(String type, int truck) {
+  public Single<List<Technology>> findByTypeAndTruck(String type, int truck) {
       // Both conditions must hold: a row needs the given tipo and id_camion together.
       final String _sql = "SELECT * FROM tecnologia WHERE tipo = ? AND id_camion = ?";
     final h_2 _statement = h_2.c(_sql, 2);
@@ -35,7 +35,7 @@ public final class TechnologyDaoImpl implements TechnologyDao {
     _argIndex = 2;
     _statement.d(_argIndex, truck);
     // type and truck are fixed at this call; each run of call() reuses this statement.
-    return i_2.a(new Callable<List<Technology>>() {
+    return RxRoom.createSingle(new Callable<List<Technology>>() {
       @Override
       public List<Technology> call() {
         final Cursor _cursor = b.a(database, _statement, false, null);

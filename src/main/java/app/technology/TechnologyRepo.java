@@ -1,12 +1,12 @@
 package app.technology;
 
-import i.a.e;
 
 import java.util.List;
+import io.reactivex.Single;
 
 public interface TechnologyRepo {
     /**
      * Both type and truck must match for a row to be returned.
      */
-    e<List<Technology>> findByTypeAndTruck(String type, int truck);
+    Single<List<Technology>> findByTypeAndTruck(String type, int truck);
 }

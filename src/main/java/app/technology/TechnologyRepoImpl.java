@@ -1,8 +1,8 @@
 package app.technology;
 
-import i.a.e;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Passes type and truck straight to the DAO and returns its result unchanged.
@@ -15,7 +15,7 @@ public final class TechnologyRepoImpl implements TechnologyRepo {
     }
 
     @Override
-    public e<List<Technology>> findByTypeAndTruck(String type, int truck) {
+    public Single<List<Technology>> findByTypeAndTruck(String type, int truck) {
         return dao.findByTypeAndTruck(type, truck);
     }
 

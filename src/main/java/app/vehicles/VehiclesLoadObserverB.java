@@ -3,17 +3,18 @@ package app.vehicles;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * On success, posts the list to buses for "bus" and to trucks otherwise. Loading is cleared on
  * success and on error.
  */
-public final class VehiclesLoadObserverB extends i.a.n.a {
+public final class VehiclesLoadObserverB extends DisposableSingleObserver {
     public final VehiclesViewModel viewModel;
     public final String vehicleType;
 
     @Override
-    public void a(Object t) {
+    public void onSuccess(Object t) {
         List list = (List) t;
         System.out.print(list);
         (Intrinsics.areEqual(vehicleType, "bus") ? viewModel.buses: viewModel.trucks).i(list);
@@ -21,7 +22,7 @@ public final class VehiclesLoadObserverB extends i.a.n.a {
     }
 
     @Override
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
         System.out.print(e);
         viewModel.loadingState.i(false);
     }

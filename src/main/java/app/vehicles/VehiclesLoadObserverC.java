@@ -3,17 +3,18 @@ package app.vehicles;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * On success, posts the list to buses for "bus" and to trucks for any other type. Loading is
  * cleared on success and on error.
  */
-public final class VehiclesLoadObserverC extends i.a.n.a {
+public final class VehiclesLoadObserverC extends DisposableSingleObserver {
     public final VehiclesViewModel viewModel;
     public final String vehicleType;
 
     @Override
-    public void a(Object t) {
+    public void onSuccess(Object t) {
         List list = (List) t;
         System.out.print(list);
 
@@ -22,7 +23,7 @@ public final class VehiclesLoadObserverC extends i.a.n.a {
     }
 
     @Override
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
         System.out.print(e);
                 viewModel.loadingState.i(false);
     }

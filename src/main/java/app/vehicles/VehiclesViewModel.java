@@ -12,6 +12,11 @@ import java.util.List;
 import app.vehicles2.Vehicle;
 import app.vehicles2.VehicleRepository;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Loads vehicles by type and country and publishes them to the buses or trucks LiveData, along
@@ -24,7 +29,7 @@ public final class VehiclesViewModel extends u {
     public final LiveData<List<Vehicle>> trucksLiveData;
     public final LiveData<List<Vehicle>> busesLiveData;
     public final o<Boolean> loadingState;
-    public i.a.j.a disposables;
+    public CompositeDisposable disposables;
     public final LiveData<Boolean> loading;
 
     public final void loadVehicles(final String type, String countryID) {
@@ -33,10 +38,10 @@ public final class VehiclesViewModel extends u {
         // Loading is set before the request and cleared on both success and error.
         this.loadingState.i(true);
 
-        i.a.e<List<Vehicle>> observable = this.repository.findByTypeAndCountry(type, countryID).d(i.a.o.a.b).a(i.a.i.b.a.a());
-        i.a.n.a observer = new i.a.n.a() {
+        Single<List<Vehicle>> observable = this.repository.findByTypeAndCountry(type, countryID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
-            public void a(Object item) {
+            public void onSuccess(Object item) {
                 List t = (List) item;
                 Intrinsics.checkNotNullParameter(t, "t");
                 System.out.print(t);
@@ -45,17 +50,17 @@ public final class VehiclesViewModel extends u {
             }
 
             @Override
-            public void c(Throwable error) {
+            public void onError(Throwable error) {
                 // On error the lists keep their previous values; only the flag is cleared.
                 Intrinsics.checkNotNullParameter(error, "e");
                 Log.e("VehiclesViewModel",error.toString());
                 VehiclesViewModel.this.loadingState.i(false);
             }
         };
-        observable.b(observer);
+        observable.subscribe(observer);
         // Kept in disposables, so a() disposes a request still running.
         if (this.disposables != null) {
-            this.disposables.c(observer);
+            this.disposables.add(observer);
         }
     }
 
@@ -64,9 +69,9 @@ public final class VehiclesViewModel extends u {
         // Runs its cleanup at most once. Afterwards disposables is null, so later calls do
         // nothing.
         if (this.disposables != null) {
-            i.a.j.a current = this.disposables;
+            CompositeDisposable current = this.disposables;
             Intrinsics.checkNotNull(current);
-            current.d();
+            current.dispose();
             this.disposables = null;
         }
 
@@ -76,7 +81,7 @@ public final class VehiclesViewModel extends u {
         super();
         Intrinsics.checkNotNullParameter(repository, "vehicleRepository");
         this.repository = repository;
-        this.disposables = new i.a.j.a();
+        this.disposables = new CompositeDisposable();
         this.trucks = new o<>();
         this.buses = new o<>();
         // The LiveData fields are the same objects as the mutable ones, exposed under the LiveData

@@ -4,13 +4,13 @@ import android.database.Cursor;
 
 import g.v.f_2;
 import g.v.h_2;
-import g.v.i_2;
-import i.a.e;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Single;
+import androidx.room.RxRoom;
 
 /**
  * Every method binds its arguments at once, but reads rows only when the returned Callable's
@@ -31,7 +31,7 @@ public final class VehicleDaoImpl implements VehicleDao {
      * gives an empty list.
      */
     @Override
-    public e<List<Vehicle>> findByTypeFamilyAndCountry(String type, String family, String IDPais) {
+    public Single<List<Vehicle>> findByTypeFamilyAndCountry(String type, String family, String IDPais) {
         // The 3 equals the number of ? marks. Change both together when editing the query.
         final h_2 statement = h_2.c("SELECT * FROM vehiculos WHERE tipo = ? AND familia = ? AND idpais = ?", 3);
         // Positions 1 to 3 follow the ? order in the SQL: type, family, country.
@@ -41,7 +41,7 @@ public final class VehicleDaoImpl implements VehicleDao {
 
         // statement is final so the anonymous Callable can capture it. call() reads through this
         // one bound statement.
-        return i_2.a(new Callable<List<Vehicle>>() {
+        return RxRoom.createSingle(new Callable<List<Vehicle>>() {
             @Override
             public List<Vehicle> call() {
                 Cursor cursor = g.v.l.b.a(database, statement, false, null);
@@ -103,10 +103,10 @@ public final class VehicleDaoImpl implements VehicleDao {
      * 0 and nothing is bound.
      */
     @Override
-    public e<List<Vehicle>> getAll() {
+    public Single<List<Vehicle>> getAll() {
             final h_2 statement = h_2.c("SELECT * FROM vehiculos", 0);
 
-        return i_2.a(new Callable<List<Vehicle>>() {
+        return RxRoom.createSingle(new Callable<List<Vehicle>>() {
             @Override
             public List<Vehicle> call() {
                 Cursor cursor = g.v.l.b.a(database, statement, false, null);
@@ -158,7 +158,7 @@ public final class VehicleDaoImpl implements VehicleDao {
      * weightMax, BETWEEN matches nothing and the list is empty.
      */
     @Override
-    public e<List<Vehicle>> findByTypeFamilyWeightRangeAndCountry(String type, String family, int weightMin, int weightMax, String IDPais) {
+    public Single<List<Vehicle>> findByTypeFamilyWeightRangeAndCountry(String type, String family, int weightMin, int weightMax, String IDPais) {
         // The 5 counts both BETWEEN bounds as ? marks.
         final h_2 statement = g.v.h_2.c("SELECT * FROM vehiculos WHERE tipo = ? AND familia = ? AND peso BETWEEN ? AND ? AND idpais = ?", 5);
         statement.e(1, type);
@@ -169,7 +169,7 @@ public final class VehicleDaoImpl implements VehicleDao {
         statement.d(4, weightMax);
         statement.e(5, IDPais);
 
-        return i_2.a(new Callable<List<Vehicle>>() {
+        return RxRoom.createSingle(new Callable<List<Vehicle>>() {
             @Override
             public List<Vehicle> call() {
                 Cursor cursor = g.v.l.b.a(database, statement, false, null);
@@ -220,13 +220,13 @@ public final class VehicleDaoImpl implements VehicleDao {
      * families.
      */
     @Override
-    public e<List<Vehicle>> findByTypeAndCountry(String type, String IDPais) {
+    public Single<List<Vehicle>> findByTypeAndCountry(String type, String IDPais) {
         // The 2 matches the two ? marks.
         final h_2 statement = g.v.h_2.c("SELECT * FROM vehiculos WHERE tipo = ? AND idpais = ?", 2);
         statement.e(1, type);
         statement.e(2, IDPais);
 
-        return i_2.a(new Callable<List<Vehicle>>() {
+        return RxRoom.createSingle(new Callable<List<Vehicle>>() {
             @Override
             public List<Vehicle> call() {
                 Cursor cursor = g.v.l.b.a(database, statement, false, null);
@@ -278,12 +278,12 @@ public final class VehicleDaoImpl implements VehicleDao {
      * or _ inside name acts as a wildcard.
      */
     @Override
-    public e<List<Vehicle>> findByNameAndCountry(String name, String IDPais) {
+    public Single<List<Vehicle>> findByNameAndCountry(String name, String IDPais) {
         final h_2 statement = h_2.c("SELECT * FROM vehiculos WHERE nombre LIKE ? AND idpais = ?", 2);
         statement.e(1, name);
         statement.e(2, IDPais);
 
-        return i_2.a(new Callable<List<Vehicle>>() {
+        return RxRoom.createSingle(new Callable<List<Vehicle>>() {
             @Override
             public List<Vehicle> call() {
                 Cursor cursor = g.v.l.b.a(database, statement, false, null);
@@ -333,11 +333,11 @@ public final class VehicleDaoImpl implements VehicleDao {
      * Only the country filters here. Every type, family and weight in that country is returned.
      */
     @Override
-    public e<List<Vehicle>> findByCountry(String IDPais) {
+    public Single<List<Vehicle>> findByCountry(String IDPais) {
         final h_2 statement = h_2.c("SELECT * FROM vehiculos WHERE idpais = ?", 1);
         statement.e(1, IDPais);
 
-        return i_2.a(new Callable<List<Vehicle>>() {
+        return RxRoom.createSingle(new Callable<List<Vehicle>>() {
             @Override
             public List<Vehicle> call() {
                 Cursor cursor = g.v.l.b.a(database, statement, false, null);
@@ -388,7 +388,7 @@ public final class VehicleDaoImpl implements VehicleDao {
      * give an empty list.
      */
     @Override
-    public e<List<Vehicle>> findByTypeWeightRangeAndCountry(String type, int weightMin, int weightMax, String IDPais) {
+    public Single<List<Vehicle>> findByTypeWeightRangeAndCountry(String type, int weightMin, int weightMax, String IDPais) {
         // The 4 counts both BETWEEN bounds as ? marks.
         final h_2 statement = h_2.c("SELECT * FROM vehiculos WHERE tipo = ? AND peso BETWEEN ? AND ? AND idpais = ?", 4);
         statement.e(1, type);
@@ -398,7 +398,7 @@ public final class VehicleDaoImpl implements VehicleDao {
         statement.d(3, weightMax);
         statement.e(4, IDPais);
 
-        return i_2.a(new Callable<List<Vehicle>>() {
+        return RxRoom.createSingle(new Callable<List<Vehicle>>() {
             @Override
             public List<Vehicle> call() {
                 Cursor cursor = g.v.l.b.a(database, statement, false, null);

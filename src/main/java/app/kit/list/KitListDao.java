@@ -1,16 +1,16 @@
 package app.kit.list;
 
-import i.a.e;
 
 import java.util.List;
+import io.reactivex.Single;
 
 public interface KitListDao {
     /**
      * truckId is matched against kitsxcamion.id_camion, not a column of kitslist.
      */
-    e<List<Kit>> findByTruckId(int truckId);
+    Single<List<Kit>> findByTruckId(int truckId);
 
-    e<List<Kit>> findByCountryId(String countryID);
+    Single<List<Kit>> findByCountryId(String countryID);
 
-    e<List<Kit>> findAll();
+    Single<List<Kit>> findAll();
 }

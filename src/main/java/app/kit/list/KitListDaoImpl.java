@@ -5,14 +5,14 @@ import android.database.Cursor;
 import g.p.a0.a;
 import g.v.f_2;
 import g.v.h_2;
-import g.v.i_2;
 import g.v.l.b;
-import i.a.e;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Single;
+import androidx.room.RxRoom;
 
 /**
  * Reads kits from kitslist; every query maps rows to Kit the same way, by column name.
@@ -26,7 +26,7 @@ public final class KitListDaoImpl implements KitListDao {
   }
 
   @Override
-  public e<List<Kit>> findByTruckId(int truckId) {
+  public Single<List<Kit>> findByTruckId(int truckId) {
       // Only a's columns are selected because kitsxcamion also has an id column; this leaves a
       // single "id" for the name lookup below. A kit linked to the same truck by two rows comes
       // back twice.
@@ -36,7 +36,7 @@ public final class KitListDaoImpl implements KitListDao {
     _statement.d(_argIndex, truckId);
     // The statement and its bound truckId are captured here, so every run of call() queries with
     // this same argument.
-    return i_2.a(new Callable<List<Kit>>() {
+    return RxRoom.createSingle(new Callable<List<Kit>>() {
       @Override
       public List<Kit> call() {
         final Cursor _cursor = b.a(database, _statement, false, null);
@@ -79,14 +79,14 @@ public final class KitListDaoImpl implements KitListDao {
   }
 
   @Override
-  public e<List<Kit>> findByCountryId(String countryID) {
+  public Single<List<Kit>> findByCountryId(String countryID) {
       // SELECT * works here because columns are found by name; countryID is compared as text
       // against idpais.
       final String _sql = "SELECT * FROM kitslist where idpais = ?";
     final h_2 _statement = h_2.c(_sql, 1);
     int _argIndex = 1;
     _statement.e(_argIndex, countryID);
-    return i_2.a(new Callable<List<Kit>>() {
+    return RxRoom.createSingle(new Callable<List<Kit>>() {
       @Override
       public List<Kit> call() {
         final Cursor _cursor = b.a(database, _statement, false, null);
@@ -123,12 +123,12 @@ public final class KitListDaoImpl implements KitListDao {
   }
 
   @Override
-  public e<List<Kit>> findAll() {
+  public Single<List<Kit>> findAll() {
       // No filter and no bound arguments, so every kitslist row is returned; without ORDER BY the
       // row order is not guaranteed.
       final String _sql = "SELECT * FROM kitslist";
     final h_2 _statement = h_2.c(_sql, 0);
-    return i_2.a(new Callable<List<Kit>>() {
+    return RxRoom.createSingle(new Callable<List<Kit>>() {
       @Override
       public List<Kit> call() {
         final Cursor _cursor = b.a(database, _statement, false, null);

@@ -1,16 +1,16 @@
 package app.kit.list;
 
-import i.a.e;
 
 import java.util.List;
+import io.reactivex.Single;
 
 public interface KitListRepo {
-    e<List<Kit>> findByTruckId(int truckId);
+    Single<List<Kit>> findByTruckId(int truckId);
 
     /**
      * country is passed on as the text compared with kitslist.idpais.
      */
-    e<List<Kit>> findByCountryId(String country);
+    Single<List<Kit>> findByCountryId(String country);
 
-    e<List<Kit>> findAll();
+    Single<List<Kit>> findAll();
 }

@@ -1,8 +1,8 @@
 package app.kit.list;
 
-import i.a.e;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Forwards every query to the DAO unchanged; it adds no caching, filtering or mapping.
@@ -15,17 +15,17 @@ public final class KitListRepoImpl implements KitListRepo {
     }
 
     @Override
-    public e<List<Kit>> findByTruckId(int truckId) {
+    public Single<List<Kit>> findByTruckId(int truckId) {
         return dao.findByTruckId(truckId);
     }
 
     @Override
-    public e<List<Kit>> findByCountryId(String countryID) {
+    public Single<List<Kit>> findByCountryId(String countryID) {
         return dao.findByCountryId(countryID);
     }
 
     @Override
-    public e<List<Kit>> findAll() {
+    public Single<List<Kit>> findAll() {
         return dao.findAll();
     }
 }

@@ -1,12 +1,12 @@
 package app.kit.truck;
 
-import i.a.e;
 
 import java.util.List;
+import io.reactivex.Single;
 
 public interface KitsXCamionDao {
     /**
      * Returns every kitsxcamion link row without filtering.
      */
-    e<List<KitXCamion>> findAll();
+    Single<List<KitXCamion>> findAll();
 }

@@ -5,13 +5,13 @@ import android.database.Cursor;
 import g.p.a0.a;
 import g.v.f_2;
 import g.v.h_2;
-import g.v.i_2;
 import g.v.l.b;
-import i.a.e;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.Single;
+import androidx.room.RxRoom;
 
 public final class KitsXCamionDaoImpl implements KitsXCamionDao {
   public final f_2 database;
@@ -21,11 +21,11 @@ public final class KitsXCamionDaoImpl implements KitsXCamionDao {
   }
 
   @Override
-  public e<List<KitXCamion>> findAll() {
+  public Single<List<KitXCamion>> findAll() {
       // Reads every link row with no filter; a truck with several kits yields several rows.
       final String _sql = "SELECT * FROM kitsxcamion";
     final h_2 _statement = h_2.c(_sql, 0);
-    return i_2.a(new Callable<List<KitXCamion>>() {
+    return RxRoom.createSingle(new Callable<List<KitXCamion>>() {
       @Override
       public List<KitXCamion> call() {
         final Cursor _cursor = b.a(database, _statement, false, null);

@@ -1,8 +1,8 @@
 package app.kit.truck;
 
-import i.a.e;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  *
@@ -15,5 +15,5 @@ public interface KitsXCamionRepo {
     /**
      * Returns every link row; filtering by truck or kit is left to callers.
      */
-    e<List<KitXCamion>> findAll();
+    Single<List<KitXCamion>> findAll();
 }

@@ -1,8 +1,8 @@
 package app.kit.truck;
 
-import i.a.e;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Forwards findAll to the DAO and returns its result unchanged.
@@ -16,7 +16,7 @@ public final class KitsXCamionRepoImpl implements KitsXCamionRepo {
     }
 
     @Override
-    public e<List<KitXCamion>> findAll() {
+    public Single<List<KitXCamion>> findAll() {
         return dao.findAll();
     }
 }

@@ -4,16 +4,17 @@ import app.datasheet.KitSummary;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Publishes the first entry of each list as the data sheet, and an empty list keeps the previous
  * sheet. Success and error both set loading false.
  */
-public final class DataSheetObserver extends i.a.n.a {
+public final class DataSheetObserver extends DisposableSingleObserver {
     public final MaintenanceViewModel viewModel;
 
     @Override
-    public void a(Object result) {
+    public void onSuccess(Object result) {
         List list = (List) result;
         Intrinsics.checkNotNullParameter(list, "t");
         System.out.print(list);
@@ -24,7 +25,7 @@ public final class DataSheetObserver extends i.a.n.a {
     }
 
     @Override
-    public void c(Throwable error) {
+    public void onError(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
         this.viewModel.mutableLoading.i((Boolean) false);

@@ -2,16 +2,17 @@ package app.maintenance.vehicles;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Publishes only non-empty kits lists, so an empty result keeps the last one. Both success and
  * error set loading false.
  */
-public final class KitsObserver extends i.a.n.a {
+public final class KitsObserver extends DisposableSingleObserver {
     public final MaintenanceViewModel viewModel;
 
     @Override
-    public void a(Object result) {
+    public void onSuccess(Object result) {
         List list = (List) result;
         Intrinsics.checkNotNullParameter(list, "t");
         System.out.print(list);
@@ -22,7 +23,7 @@ public final class KitsObserver extends i.a.n.a {
     }
 
     @Override
-    public void c(Throwable error) {
+    public void onError(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
         this.viewModel.mutableLoading.i((Boolean) false);

@@ -18,6 +18,12 @@ import g.p.u;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Single;
 
 /**
  * Holds the maintenance screen's state. Each public LiveData field is the same object as its
@@ -27,7 +33,7 @@ public final class MaintenanceViewModel extends u {
     /**
      * Becomes null once a() has run, so later code must not assume it is set.
      */
-    public i.a.j.a disposables;
+    public CompositeDisposable disposables;
     public final LiveData<KitSummary> dataSheet;
     public final DataSheetRepository dataSheetRepository;
     public final LiveData<List<app.kit.list.Kit>> kitList;
@@ -54,7 +60,7 @@ public final class MaintenanceViewModel extends u {
         this.dataSheetRepository = dataSheetRepository;
         this.kitRepository = kitRepository;
         this.kitListRepository = kitListRepository;
-        this.disposables = new i.a.j.a();
+        this.disposables = new CompositeDisposable();
         o<List<Vehicle>> vehicleData = new o<>();
         this.mutableVehicles = vehicleData;
         this.vehicles = vehicleData;
@@ -73,10 +79,10 @@ public final class MaintenanceViewModel extends u {
         Intrinsics.checkNotNullParameter(countryID, "countryID");
         try {
             this.mutableLoading.i((Boolean) true);
-            i.a.e kitListSource = this.kitListRepository.findByCountryId(countryID).d(i.a.o.a.b).a(i.a.i.b.a.a());
-            i.a.l.c_2 onSuccess = new i.a.l.c_2() {
+            Single kitListSource = this.kitListRepository.findByCountryId(countryID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Consumer onSuccess = new Consumer() {
                 @Override
-                public void a(Object result) {
+                public void accept(Object result) {
                     List list = (List) result;
                     // Stores the result as it is, even when empty; KitListObserver skips empty
                     // lists instead.
@@ -84,19 +90,18 @@ public final class MaintenanceViewModel extends u {
                     MaintenanceViewModel.this.mutableLoading.i(Boolean.FALSE);
                 }
             };
-            i.a.l.c_2 onError = new i.a.l.c_2() {
+            Consumer onError = new Consumer() {
                 @Override
-                public void a(Object error) {
+                public void accept(Object error) {
                     Log.e("MaintenanceViewModel", ((Throwable) error).toString());
                     MaintenanceViewModel.this.mutableLoading.i(Boolean.FALSE);
                 }
             };
-            i.a.m.d.c_2 observer = new i.a.m.d.c_2<>(onSuccess, onError);
-            kitListSource.b(observer);
+            Disposable observer = kitListSource.subscribe(onSuccess, onError);
             try {
                 // Kept in disposables, so a() disposes a request still running.
                 if (this.disposables != null) {
-                    this.disposables.c(observer);
+                    this.disposables.add(observer);
                 }
             } catch (Throwable e2) {
                 throw e2;
@@ -112,10 +117,10 @@ public final class MaintenanceViewModel extends u {
      */
     @Override
     public void a() {
-        i.a.j.a current = this.disposables;
+        CompositeDisposable current = this.disposables;
         if (current != null) {
             Intrinsics.checkNotNull(current);
-            current.d();
+            current.dispose();
             this.disposables = null;
         }
     }

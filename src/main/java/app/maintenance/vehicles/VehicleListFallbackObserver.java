@@ -2,16 +2,17 @@ package app.maintenance.vehicles;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Publishes every vehicle list it receives, including empty ones. Errors are printed only, and the
  * vehicles and loading flag stay unchanged.
  */
-public final class VehicleListFallbackObserver extends i.a.n.a {
+public final class VehicleListFallbackObserver extends DisposableSingleObserver {
     public final MaintenanceViewModel viewModel;
 
     @Override
-    public void a(Object result) {
+    public void onSuccess(Object result) {
         List list = (List) result;
         Intrinsics.checkNotNullParameter(list, "t");
         System.out.print(list);
@@ -23,7 +24,7 @@ public final class VehicleListFallbackObserver extends i.a.n.a {
     }
 
     @Override
-    public void c(Throwable error) {
+    public void onError(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
     }

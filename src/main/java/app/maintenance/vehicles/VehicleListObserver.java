@@ -2,16 +2,17 @@ package app.maintenance.vehicles;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Publishes every vehicle list it receives, empty ones included. Errors are only printed and leave
  * the list and the loading flag as they were.
  */
-public final class VehicleListObserver extends i.a.n.a {
+public final class VehicleListObserver extends DisposableSingleObserver {
     public final MaintenanceViewModel viewModel;
 
     @Override
-    public void a(Object result) {
+    public void onSuccess(Object result) {
         List list = (List) result;
         Intrinsics.checkNotNullParameter(list, "t");
         System.out.print(list);
@@ -23,7 +24,7 @@ public final class VehicleListObserver extends i.a.n.a {
     }
 
     @Override
-    public void c(Throwable error) {
+    public void onError(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
     }

@@ -1,12 +1,12 @@
 package app.technology.list;
 
-import i.a.e;
 
 import java.util.List;
+import io.reactivex.Single;
 
 public interface TechnologyListDao {
     /**
      * Reads the whole tecnologialist table; no parameters, so no filtering.
      */
-    e<List<TechnologyList>> findAll();
+    Single<List<TechnologyList>> findAll();
 }

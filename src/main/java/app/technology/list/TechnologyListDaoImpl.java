@@ -5,14 +5,14 @@ import android.database.Cursor;
 import g.p.a0.a;
 import g.v.f_2;
 import g.v.h_2;
-import g.v.i_2;
 import g.v.l.b;
-import i.a.e;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.reactivex.Single;
+import androidx.room.RxRoom;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class TechnologyListDaoImpl implements TechnologyListDao {
@@ -24,12 +24,12 @@ public final class TechnologyListDaoImpl implements TechnologyListDao {
   }
 
   @Override
-  public e<List<TechnologyList>> findAll() {
+  public Single<List<TechnologyList>> findAll() {
       // Returns all rows of tecnologialist; with no ORDER BY the order is whatever the database
       // yields.
       final String _sql = "SELECT * FROM tecnologialist";
     final h_2 _statement = h_2.c(_sql, 0);
-    return i_2.a(new Callable<List<TechnologyList>>() {
+    return RxRoom.createSingle(new Callable<List<TechnologyList>>() {
       @Override
       public List<TechnologyList> call() {
         final Cursor _cursor = b.a(database, _statement, false, null);

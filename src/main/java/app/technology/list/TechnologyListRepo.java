@@ -1,12 +1,12 @@
 package app.technology.list;
 
-import i.a.e;
 
 import java.util.List;
+import io.reactivex.Single;
 
 public interface TechnologyListRepo {
     /**
      * Returns every tecnologialist row; there is no filtered query here.
      */
-    e<List<TechnologyList>> findAll();
+    Single<List<TechnologyList>> findAll();
 }

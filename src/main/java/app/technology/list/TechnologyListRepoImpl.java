@@ -1,8 +1,8 @@
 package app.technology.list;
 
-import i.a.e;
 
 import java.util.List;
+import io.reactivex.Single;
 
 /**
  * Forwards findAll to the DAO with no caching or changes to the list.
@@ -15,7 +15,7 @@ public final class TechnologyListRepoImpl implements TechnologyListRepo {
     }
 
     @Override
-    public e<List<TechnologyList>> findAll() {
+    public Single<List<TechnologyList>> findAll() {
         return dao.findAll();
     }
 }

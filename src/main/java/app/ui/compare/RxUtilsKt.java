@@ -8,6 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import io.reactivex.Scheduler;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.internal.util.ExceptionHelper;
 
 public final class RxUtilsKt {
     @SuppressLint("StaticFieldLeak")
@@ -15,14 +20,14 @@ public final class RxUtilsKt {
 
     /**
      * null becomes a NullPointerException. The listed exception types pass through unchanged and
-     * anything else is wrapped in i.a.k.d. The result is printed and then handed straight to the
+     * anything else is wrapped in UndeliverableException. The result is printed and then handed straight to the
      * current thread's uncaught-exception handler.
      */
     public static void reportError(Throwable error) {
         if (error == null) {
             error = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
-        } else if (!(error instanceof i.a.k.b || error instanceof IllegalStateException || error instanceof NullPointerException || error instanceof IllegalArgumentException || error instanceof i.a.k.a)) {
-            error = new i.a.k.d(error);
+        } else if (!(error instanceof OnErrorNotImplementedException || error instanceof IllegalStateException || error instanceof NullPointerException || error instanceof IllegalArgumentException || error instanceof CompositeException)) {
+            error = new UndeliverableException(error);
         }
         error.printStackTrace();
         Thread currentThread = Thread.currentThread();
@@ -63,13 +68,13 @@ public final class RxUtilsKt {
         }
     }
 
-    public static i.a.d callForScheduler(Callable<i.a.d> call) {
+    public static Scheduler callForScheduler(Callable<Scheduler> call) {
         try {
             // A null result throws inside the try, so it goes through the same catch as a failure
             // of call().
-            return (i.a.d) Objects.requireNonNull(call.call(), "Scheduler Callable result can't be null");
+            return (Scheduler) Objects.requireNonNull(call.call(), "Scheduler Callable result can't be null");
         } catch (Throwable error) {
-            throw i.a.m.h.b.a(error);
+            throw ExceptionHelper.wrapOrThrow(error);
         }
     }
 

@@ -12,6 +12,11 @@ import g.p.u;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Each LiveData field is the same object as its o field, exposed under the LiveData type.
@@ -20,7 +25,7 @@ public final class VehicleCompareViewModel extends u {
     public final VehicleRepository vehicleRepository;
     public final DataSheetRepository dataSheetRepository;
     public final LocationState appState;
-    public i.a.j.a disposable;
+    public CompositeDisposable disposable;
     public final o<List<Vehicle>> mutableVehicles;
 
     public final LiveData<List<Vehicle>> vehicles;
@@ -39,12 +44,12 @@ public final class VehicleCompareViewModel extends u {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(countryID, "countryID");
         this.mutableLoading.i(true);
-        i.a.j.a disposable = this.disposable;
+        CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            i.a.e<List<Vehicle>> request = this.vehicleRepository.findByTypeAndCountry(type, countryID).d(i.a.o.a.b).a(i.a.i.b.a.a());
-            i.a.n.a observer = new i.a.n.a() {
+            Single<List<Vehicle>> request = this.vehicleRepository.findByTypeAndCountry(type, countryID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            DisposableSingleObserver observer = new DisposableSingleObserver() {
                 @Override
-                public void a(Object result) {
+                public void onSuccess(Object result) {
                     List list = (List) result;
                     Intrinsics.checkNotNullParameter(list, "t");
                     System.out.print(list);
@@ -54,14 +59,14 @@ public final class VehicleCompareViewModel extends u {
                 }
 
                 @Override
-                public void c(Throwable error) {
+                public void onError(Throwable error) {
                     Intrinsics.checkNotNullParameter(error, "e");
                     System.out.print(error);
                     VehicleCompareViewModel.this.mutableLoading.i(false);
                 }
             };
-            request.b(observer);
-            disposable.c(observer);
+            request.subscribe(observer);
+            disposable.add(observer);
         }
 
     }
@@ -70,9 +75,9 @@ public final class VehicleCompareViewModel extends u {
     public void a() {
         // Clears disposable after d(), so repeated calls do nothing. After this, loadVehicles
         // issues no more requests.
-        i.a.j.a disposable = this.disposable;
+        CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
-            disposable.d();
+            disposable.dispose();
             this.disposable = null;
         }
 
@@ -84,7 +89,7 @@ public final class VehicleCompareViewModel extends u {
         Intrinsics.checkNotNullParameter(dataSheetRepository, "dataSheetRepository");
         this.vehicleRepository = vehicleRepository;
         this.dataSheetRepository = dataSheetRepository;
-        this.disposable = new i.a.j.a();
+        this.disposable = new CompositeDisposable();
         this.mutableVehicles = new o<>();
         this.vehicles = this.mutableVehicles;
         this.mutableLoading = new o<>();

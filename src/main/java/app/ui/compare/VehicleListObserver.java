@@ -3,16 +3,17 @@ package app.ui.compare;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Writes results into the view model's data sheet list, not its vehicle list. Success and error
  * both clear the loading flag.
  */
-public final class VehicleListObserver extends i.a.n.a {
+public final class VehicleListObserver extends DisposableSingleObserver {
     public final VehicleCompareViewModel viewModel;
 
     @Override
-    public void a(Object result) {
+    public void onSuccess(Object result) {
         List list = (List) result;
         Intrinsics.checkNotNullParameter(list, "t");
         System.out.print(list);
@@ -21,7 +22,7 @@ public final class VehicleListObserver extends i.a.n.a {
     }
 
     @Override
-    public void c(Throwable error) {
+    public void onError(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
         this.viewModel.mutableLoading.i(false);

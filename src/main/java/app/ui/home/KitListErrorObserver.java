@@ -2,6 +2,7 @@ package app.ui.home;
 
 import java.util.Collection;
 import java.util.List;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * A custom RX JAVA Observer for Kit's List responses.
@@ -9,7 +10,7 @@ import java.util.List;
  * on success and on error.
  *
  */
-public final class KitListErrorObserver extends i.a.n.a {
+public final class KitListErrorObserver extends DisposableSingleObserver {
     public final KitsViewModel viewModel;
 
     public KitListErrorObserver(KitsViewModel viewModel) {
@@ -17,7 +18,7 @@ public final class KitListErrorObserver extends i.a.n.a {
     }
 
     @Override
-    public void a(Object o) {
+    public void onSuccess(Object o) {
         Collection kitList = (List) o;
         // Unlike KitListObserver, nothing is stored and no technology fetch follows. Loading ends
         // on every result.
@@ -28,7 +29,7 @@ public final class KitListErrorObserver extends i.a.n.a {
     }
 
     @Override
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
         System.out.print(e);
         viewModel.loading.i(Boolean.FALSE);
     }

@@ -4,6 +4,7 @@ import app.storage.PreferenceStore;
 
 import java.util.Collection;
 import java.util.List;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * A custom RX JAVA Observer for Kit's List responses.
@@ -11,7 +12,7 @@ import java.util.List;
  * fetches the technologies when none are stored yet.
  *
  */
-public final class KitListObserver extends i.a.n.a {
+public final class KitListObserver extends DisposableSingleObserver {
     public final KitsViewModel viewModel;
 
     public KitListObserver(KitsViewModel viewModel) {
@@ -19,7 +20,7 @@ public final class KitListObserver extends i.a.n.a {
     }
 
     @Override
-    public void a(Object o) {
+    public void onSuccess(Object o) {
         Collection kitList = (List) o;
         // An empty list stores nothing and just ends loading.
         if (!kitList.isEmpty()) {
@@ -39,7 +40,7 @@ public final class KitListObserver extends i.a.n.a {
     }
 
     @Override
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
         System.out.print(e);
         viewModel.loading.i(Boolean.FALSE);
     }

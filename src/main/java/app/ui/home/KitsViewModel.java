@@ -12,6 +12,10 @@ import g.p.u;
 
 import java.util.Collection;
 import java.util.List;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * @description View model of the home screen that loads kit and technology data.
@@ -29,7 +33,7 @@ public final class KitsViewModel extends u{
     /**
      * Not final: a() sets it to null, after which fetchTechnologies does nothing.
      */
-    public i.a.j.a disposables;
+    public CompositeDisposable disposables;
 
     public final o<Boolean> loading;
     /**
@@ -45,7 +49,7 @@ public final class KitsViewModel extends u{
         this.kitsXCamionRepository          = kitsXCamionRepository;
 
 
-        disposables = new i.a.j.a();
+        disposables = new CompositeDisposable();
 
         loading = new o<>();
         loadingState = loading;
@@ -58,7 +62,7 @@ public final class KitsViewModel extends u{
     public void a() {
         // A second call finds null and does nothing.
         if (disposables != null) {
-            disposables.d();
+            disposables.dispose();
             disposables = null;
         }
     }
@@ -70,12 +74,12 @@ public final class KitsViewModel extends u{
     public final void fetchTechnologies() {
         // Once a() has run, the request is skipped and loading is not cleared here.
         if (disposables != null) {
-            disposables.c(technologyListRepository
-                    .findAll().d(i.a.o.a.b)
-                    .a(i.a.i.b.a.a())
-                    .e(new i.a.n.a() {
+            disposables.add(technologyListRepository
+                    .findAll().subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(new DisposableSingleObserver() {
                         @Override
-                        public void a(Object o) {
+                        public void onSuccess(Object o) {
                             final Collection technologyList = (List) o;
                             // An empty result keeps the previously stored list. Loading is cleared
                             // either way.
@@ -90,7 +94,7 @@ public final class KitsViewModel extends u{
                         }
 
                         @Override
-                        public void c(Throwable error) {
+                        public void onError(Throwable error) {
                             System.out.print(error);
                             loading.i(false);
                         }

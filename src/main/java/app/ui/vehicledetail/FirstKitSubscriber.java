@@ -3,12 +3,13 @@ package app.ui.vehicledetail;
 import g.p.o;
 
 import java.util.List;
+import io.reactivex.observers.DisposableSingleObserver;
 
-public final class FirstKitSubscriber extends i.a.n.a {
+public final class FirstKitSubscriber extends DisposableSingleObserver {
     public final VehicleDetailViewModel viewModel;
 
     @Override
-    public void a(Object o1) {
+    public void onSuccess(Object o1) {
         List t = (List) o1;
         System.out.print(t);
         // Only the first kit is published; an empty list keeps the previous selection.
@@ -20,7 +21,7 @@ public final class FirstKitSubscriber extends i.a.n.a {
     }
 
     @Override
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
         System.out.print(e);
         viewModel.loading.i(Boolean.FALSE);
     }

@@ -4,12 +4,13 @@ import g.p.o;
 
 import java.util.Collection;
 import java.util.List;
+import io.reactivex.observers.DisposableSingleObserver;
 
-public final class KitSubscriber extends i.a.n.a {
+public final class KitSubscriber extends DisposableSingleObserver {
     public final VehicleDetailViewModel viewModel;
 
     @Override
-    public void a(Object o1) {
+    public void onSuccess(Object o1) {
         Collection t = (List) o1;
         System.out.print(t);
         // An empty result keeps the previous kits value.
@@ -21,7 +22,7 @@ public final class KitSubscriber extends i.a.n.a {
     }
 
     @Override
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
         System.out.print(e);
         viewModel.loading.i(Boolean.FALSE);
     }

@@ -1,12 +1,13 @@
 package app.ui.vehicledetail;
 
 import java.util.List;
+import io.reactivex.observers.DisposableSingleObserver;
 
-public final class TechnologyListSubscriber extends i.a.n.a {
+public final class TechnologyListSubscriber extends DisposableSingleObserver {
     public final VehicleDetailViewModel viewModel;
 
     @Override
-    public void a(Object o1) {
+    public void onSuccess(Object o1) {
         List t = (List) o1;
         System.out.print(t);
         // Publishes every result, even an empty list, unlike the kit subscribers.
@@ -16,7 +17,7 @@ public final class TechnologyListSubscriber extends i.a.n.a {
     }
 
     @Override
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
         System.out.print(e);
         viewModel.loading.i(Boolean.FALSE);
     }

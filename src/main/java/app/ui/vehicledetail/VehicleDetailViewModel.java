@@ -16,6 +16,7 @@ import g.p.o;
 import g.p.u;
 
 import java.util.List;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Detail screen state. Each Live field is the same object as its mutable counterpart, handed out
@@ -28,7 +29,7 @@ public final class VehicleDetailViewModel extends u {
     public final KitRepository kitRepository;
     public final KitListRepo kitListRepository;
     public final KitDetailRepo kitDetailRepository;
-    public i.a.j.a disposables;
+    public CompositeDisposable disposables;
     public final o<KitSummary> selectedKit;
     public final o<List<Kit>> kitList;
     public final LiveData<List<Kit>> kitListLive;
@@ -52,7 +53,7 @@ public final class VehicleDetailViewModel extends u {
         this.kitListRepository = kitListRepository;
         this.kitDetailRepository = kitDetailRepository;
         // Replaced by null only in a().
-        disposables = new i.a.j.a();
+        disposables = new CompositeDisposable();
         selectedKit = new o<>();
         kitList = new o<>();
         kitListLive = kitList;
@@ -71,9 +72,9 @@ public final class VehicleDetailViewModel extends u {
     public void a() {
         // Disposes once and nulls the field, so a second call does nothing; code adding work
         // afterwards must check for null.
-        i.a.j.a disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            disposables.d();
+            disposables.dispose();
             this.disposables = null;
         }
     }

@@ -4,13 +4,14 @@ import app.filters.Filter2;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.reactivex.observers.DisposableSingleObserver;
 
-public final class FilterListObserver extends i.a.n.a {
+public final class FilterListObserver extends DisposableSingleObserver {
     public final VehicleFilterViewModel viewModel;
 
     // Converts the received items into weight filters and publishes them.
     @Override
-    public void a(final Object o) {
+    public void onSuccess(final Object o) {
         final List list = (List)o;
         System.out.print(list);
         final ArrayList<VehicleWeightFilter> list2 = new ArrayList<VehicleWeightFilter>();
@@ -26,7 +27,7 @@ public final class FilterListObserver extends i.a.n.a {
 
     // Logs the error and clears the loading flag.
     @Override
-    public void c(final Throwable t) {
+    public void onError(final Throwable t) {
         System.out.print(t);
         this.viewModel.loading.i(Boolean.FALSE);
     }

@@ -10,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.Single;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
@@ -31,7 +33,7 @@ public class DatabaseTest {
         return (AppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).a();
     }
 
-    private static <T> List<String> of(i.a.e<List<T>> rows, Function<T, String> field) {
+    private static <T> List<String> of(Single<List<T>> rows, Function<T, String> field) {
         return rows.blockingGet().stream().map(field).collect(Collectors.toList());
     }
 

@@ -26,6 +26,10 @@ import g.p.y;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Single page listing the kit types for kitListId and kitTypeId, filled from MaintenanceViewModel.
@@ -81,13 +85,13 @@ public final class KitTypesFragment extends BaseFragment {
     // The flag is raised before the request starts, so the loading dialog covers the whole
     // request.
     viewModel.mutableLoading.i(Boolean.TRUE);
-    i.a.j.a disposables = viewModel.disposables;
+    CompositeDisposable disposables = viewModel.disposables;
     // The request is made only when the view model's disposables container exists.
     if (disposables != null) {
-      i.a.e<List<Kit>> request = viewModel.kitRepository.findKitsByCategoryAndVehicle(kitListId, kitTypeId).d(i.a.o.a.b).a(i.a.i.b.a.a());
+      Single<List<Kit>> request = viewModel.kitRepository.findKitsByCategoryAndVehicle(kitListId, kitTypeId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
       KitsObserver observer = new KitsObserver(viewModel);
-      request.b(observer);
-      disposables.c(observer);
+      request.subscribe(observer);
+      disposables.add(observer);
     }
     G = true;
   }

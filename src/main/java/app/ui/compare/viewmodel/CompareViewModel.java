@@ -10,6 +10,7 @@ import g.p.o;
 import g.p.u;
 
 import java.util.List;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * @description View model holding the list of countries and its loading state.
@@ -19,7 +20,7 @@ import java.util.List;
 public final class CompareViewModel extends u {
     public final CountryRepository countryRepository;
     public final PreferenceStore sharedPreferencesManager;
-    public i.a.j.a disposables;
+    public CompositeDisposable disposables;
 
     public final o<List<Country>> vehicles = new o<>();
     /**
@@ -36,7 +37,7 @@ public final class CompareViewModel extends u {
         super();
         this.countryRepository = countryRepository;
         this.sharedPreferencesManager = sharedPreferencesManager;
-        disposables = new i.a.j.a();
+        disposables = new CompositeDisposable();
     }
 
     /**
@@ -44,6 +45,6 @@ public final class CompareViewModel extends u {
      */
     @Override
     public void a() {
-        disposables.d();
+        disposables.dispose();
     }
 }

@@ -4,6 +4,7 @@ import app.country.Country;
 
 import java.util.Collection;
 import java.util.List;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * A custom RX JAVA Observer for Country List responses.
@@ -11,7 +12,7 @@ import java.util.List;
  * the first country when none is selected yet.
  *
  */
-public final class CountryListObserver extends i.a.n.a {
+public final class CountryListObserver extends DisposableSingleObserver {
     public final CompareViewModel viewModel;
 
     public CountryListObserver(CompareViewModel viewModel) {
@@ -19,7 +20,7 @@ public final class CountryListObserver extends i.a.n.a {
     }
 
     @Override
-    public void a(Object o) {
+    public void onSuccess(Object o) {
         List countryList = (List) o;
         System.out.print(countryList);
         // The list is published through vehicles, which CompareViewModel also exposes as
@@ -38,7 +39,7 @@ public final class CountryListObserver extends i.a.n.a {
     }
 
     @Override
-    public void c(Throwable e) {
+    public void onError(Throwable e) {
         System.out.print(e);
         viewModel.loading.i(Boolean.FALSE);
     }

@@ -33,6 +33,10 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows details of the two or three vehicles in LocationState.pendingItems side by side. A hint
@@ -164,13 +168,13 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
                 Objects.requireNonNull(vehicleCompareViewModel.appState);
                 id3 = LocationState.pendingItems.get(2).vehicleId;
             }
-            i.a.j.a disposables = vehicleCompareViewModel.disposable;
+            CompositeDisposable disposables = vehicleCompareViewModel.disposable;
             // With no disposables container, no request is made.
             if (disposables != null) {
-                i.a.e<List<KitSummary>> request = vehicleCompareViewModel.dataSheetRepository.findByVehicleIds("1", id, id2, id3).d(i.a.o.a.b).a(i.a.i.b.a.a());
+                Single<List<KitSummary>> request = vehicleCompareViewModel.dataSheetRepository.findByVehicleIds("1", id, id2, id3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 VehicleListObserver observer = new VehicleListObserver(vehicleCompareViewModel);
-                request.b(observer);
-                disposables.c(observer);
+                request.subscribe(observer);
+                disposables.add(observer);
             }
             RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerVehiclesCompareDetail");

@@ -36,6 +36,8 @@ import com.minotix.gmica.ui.vehicles.VehiclesFragment;
 import java.util.HashMap;
 
 import unnamed.NavigationClickListener;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Main screen: a toolbar, the navigation drawer with its ten entries and the country picker, and
@@ -101,8 +103,8 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
             countryAdapter.selectedCountryId = currentCountryId();
             countryAdapter.notifyDataSetChanged();
         });
-        countryViewModel.disposables.c(countryViewModel.countryRepository.getCountries()
-                .d(i.a.o.a.b).a(i.a.i.b.a.a()).e(new CountryListObserver(countryViewModel)));
+        countryViewModel.disposables.add(countryViewModel.countryRepository.getCountries()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new CountryListObserver(countryViewModel)));
     }
 
     private int currentCountryId() {

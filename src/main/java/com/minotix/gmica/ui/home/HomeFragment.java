@@ -18,7 +18,6 @@ import app.ui.home.KitListObserver;
 import app.ui.home.LoadingObserver;
 import app.maintenance.vehicles.MaintenanceViewModel;
 import app.storage.PreferenceStore;
-import app.ui.compare.RxUtilsKt;
 import app.vehicles.VehiclesViewModel;
 import app.viewmodel.ViewModelFactory;
 
@@ -32,8 +31,11 @@ import g.p.y;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Single;
 
 /**
  * Home screen with four entry buttons for trucks, buses, dealers and maintenance. Each button is
@@ -300,31 +302,16 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         kitsModel.loading.i(Boolean.TRUE);
         // The kit list is only fetched when none is stored yet
         if (kitsModel.sharedPreferencesManager.getKitList().isEmpty()) {
-            i.a.j.a disposables = kitsModel.disposables;
+            CompositeDisposable disposables = kitsModel.disposables;
             // With no disposables the kit list fetch is skipped entirely, even when nothing is
             // stored.
             if (disposables != null) {
-                i.a.e kitListSource = kitsModel.kitListRepository.findAll().d(i.a.o.a.b);
-                i.a.d mainThread = i.a.i.b.a.a();
+                Single kitListSource = kitsModel.kitListRepository.findAll().subscribeOn(Schedulers.io());
                 KitListObserver kitListObserver = new KitListObserver(kitsModel);
-                Objects.requireNonNull(kitListObserver, "observer is null");
-                // A NullPointerException passes through unchanged. Any other throwable goes
-                // through throwIfFatal first, and if that returns it is rethrown as a
-                // NullPointerException with the original as cause. Callers therefore see only
-                // NullPointerException from this step.
-                try {
-                    kitListSource.b(new i.a.m.e.b.b.a<>(kitListObserver, mainThread));
-                } catch (NullPointerException exception) {
-                    throw exception;
-                } catch (Throwable throwable) {
-                    RxUtilsKt.throwIfFatal(throwable);
-                    NullPointerException subscribeError = new NullPointerException("subscribeActual failed");
-                    subscribeError.initCause(throwable);
-                    throw subscribeError;
-                }
+                kitListSource.observeOn(AndroidSchedulers.mainThread()).subscribe(kitListObserver);
                 // The observer joins the model's disposables only after subscribing succeeded. If
                 // subscribe throws, it is never added.
-                disposables.c(kitListObserver);
+                disposables.add(kitListObserver);
             }
         }
         if (kitsModel.sharedPreferencesManager.getTechnologyList().isEmpty()) {
@@ -340,24 +327,13 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
             throw null;
         }
-        i.a.j.a kitsXCamionDisposables = kitsXCamionModel.disposables;
+        CompositeDisposable kitsXCamionDisposables = kitsXCamionModel.disposables;
         // Skipped when the model has no disposables.
         if (kitsXCamionDisposables != null) {
-            i.a.e kitsXCamionSource = kitsXCamionModel.kitsXCamionRepository.findAll().d(i.a.o.a.b);
-            i.a.d mainThread = i.a.i.b.a.a();
+            Single kitsXCamionSource = kitsXCamionModel.kitsXCamionRepository.findAll().subscribeOn(Schedulers.io());
             KitListErrorObserver kitListErrorObserver = new KitListErrorObserver(kitsXCamionModel);
-            Objects.requireNonNull(kitListErrorObserver, "observer is null");
-            try {
-                kitsXCamionSource.b(new i.a.m.e.b.b.a<>(kitListErrorObserver, mainThread));
-            } catch (NullPointerException exception) {
-                throw exception;
-            } catch (Throwable throwable) {
-                RxUtilsKt.throwIfFatal(throwable);
-                NullPointerException subscribeError = new NullPointerException("subscribeActual failed");
-                subscribeError.initCause(throwable);
-                throw subscribeError;
-            }
-            kitsXCamionDisposables.c(kitListErrorObserver);
+            kitsXCamionSource.observeOn(AndroidSchedulers.mainThread()).subscribe(kitListErrorObserver);
+            kitsXCamionDisposables.add(kitListErrorObserver);
         }
     }
 

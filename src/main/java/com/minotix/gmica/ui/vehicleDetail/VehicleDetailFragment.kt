@@ -170,7 +170,6 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(kitListSubscriber)
-        i.a.m.h.d<Any?>().a(kitListSubscriber)
 
         // The adapter's own kits list is emptied and refilled in place, then fully redrawn. An
         // empty result leaves the kits row blank.

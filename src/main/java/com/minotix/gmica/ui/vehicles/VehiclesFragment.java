@@ -34,6 +34,10 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.VehicleListObserver;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Lists buses or trucks for the section chosen in HomeActivity. Tapping a vehicle navigates to its
@@ -93,12 +97,12 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
                 // loadingState is set to TRUE first. If disposables is null, no request starts and
                 // the flag stays TRUE.
                 vehiclesViewModel2.loadingState.i(Boolean.TRUE);
-                i.a.j.a disposables = vehiclesViewModel2.disposables;
+                CompositeDisposable disposables = vehiclesViewModel2.disposables;
                 if (disposables != null) {
-                    i.a.e<List<Vehicle>> vehicles = vehiclesViewModel2.repository.findByTypeWeightRangeAndCountry(type, minWeight, maxWeight, countryID).d(i.a.o.a.b).a(i.a.i.b.a.a());
+                    Single<List<Vehicle>> vehicles = vehiclesViewModel2.repository.findByTypeWeightRangeAndCountry(type, minWeight, maxWeight, countryID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     VehiclesLoadObserverC vehiclesSubscriber = new VehiclesLoadObserverC(vehiclesViewModel2, type);
-                    vehicles.b(vehiclesSubscriber);
-                    disposables.c(vehiclesSubscriber);
+                    vehicles.subscribe(vehiclesSubscriber);
+                    disposables.add(vehiclesSubscriber);
                 }
                 return;
             }

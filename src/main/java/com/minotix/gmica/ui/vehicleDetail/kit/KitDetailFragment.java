@@ -27,6 +27,10 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows the details of one kit in a list bound to VehicleDetailViewModel. The kit is chosen by the
@@ -139,12 +143,12 @@ public final class KitDetailFragment extends BaseFragment {
             // loading is set to TRUE before the request starts. If disposables is null, no request
             // starts and the flag stays TRUE.
             vehicleDetailViewModel2.loading.i(Boolean.TRUE);
-            i.a.j.a disposables = vehicleDetailViewModel2.disposables;
+            CompositeDisposable disposables = vehicleDetailViewModel2.disposables;
             if (disposables != null) {
-                i.a.e<List<Kit>> kits = vehicleDetailViewModel2.kitRepository.findKitsByKitId(kitId).d(i.a.o.a.b).a(i.a.i.b.a.a());
+                Single<List<Kit>> kits = vehicleDetailViewModel2.kitRepository.findKitsByKitId(kitId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 KitDetailSubscriber kitDetailSubscriber = new KitDetailSubscriber(vehicleDetailViewModel2);
-                kits.b(kitDetailSubscriber);
-                disposables.c(kitDetailSubscriber);
+                kits.subscribe(kitDetailSubscriber);
+                disposables.add(kitDetailSubscriber);
             }
             RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerKitsDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerKitsDetail");

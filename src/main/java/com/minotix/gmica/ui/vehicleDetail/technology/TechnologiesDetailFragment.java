@@ -28,6 +28,10 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Shows one technology's image and the list of technologies for a type and vehicle. These come
@@ -155,14 +159,14 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
             // loading is set to TRUE before the request starts. If disposables is null, no request
             // starts and the flag stays TRUE.
             vehicleDetailViewModel2.loading.i(Boolean.TRUE);
-            i.a.j.a disposables = vehicleDetailViewModel2.disposables;
+            CompositeDisposable disposables = vehicleDetailViewModel2.disposables;
             if (disposables != null) {
                 // The request uses both type and vehicleId, so a vehicleId of 0 from missing
                 // arguments is still sent.
-                i.a.e<List<Technology>> technologies = vehicleDetailViewModel2.technologyRepository.findByTypeAndTruck(type, vehicleId).d(i.a.o.a.b).a(i.a.i.b.a.a());
+                Single<List<Technology>> technologies = vehicleDetailViewModel2.technologyRepository.findByTypeAndTruck(type, vehicleId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 TechnologyListSubscriber technologyListSubscriber = new TechnologyListSubscriber(vehicleDetailViewModel2);
-                technologies.b(technologyListSubscriber);
-                disposables.c(technologyListSubscriber);
+                technologies.subscribe(technologyListSubscriber);
+                disposables.add(technologyListSubscriber);
             }
             RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerTechnologyDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerTechnologyDetail");
