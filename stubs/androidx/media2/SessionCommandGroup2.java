@@ -2,9 +2,11 @@
 // that SessionCommandGroup2Parcelizer reads and writes.
 package androidx.media2;
 
+import androidx.versionedparcelable.VersionedParcelable;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class SessionCommandGroup2 implements g.a0.d {
+public class SessionCommandGroup2 implements VersionedParcelable {
     public List a = new ArrayList();
 }

@@ -1,6 +1,10 @@
 package androidx.media2;
 
 import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.versionedparcelable.ParcelImpl;
+import androidx.versionedparcelable.ParcelUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +24,10 @@ public class SessionCommandGroup2ParcelizerTest {
         SessionCommandGroup2 group = new SessionCommandGroup2();
         group.a = new ArrayList<>(Arrays.asList("play", "pause"));
         Parcel parcel = Parcel.obtain();
-        SessionCommandGroup2Parcelizer.write(group, new g.a0.b(parcel));
+        ParcelUtils.toParcelable(group).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        assertEquals(Arrays.asList("play", "pause"), SessionCommandGroup2Parcelizer.read(new g.a0.b(parcel)).a);
+        Parcelable read = ParcelImpl.CREATOR.createFromParcel(parcel);
+        SessionCommandGroup2 back = ParcelUtils.fromParcelable(read);
+        assertEquals(Arrays.asList("play", "pause"), back.a);
     }
 }

@@ -13,6 +13,8 @@ import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 import io.reactivex.exceptions.UndeliverableException;
 import io.reactivex.internal.util.ExceptionHelper;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KClass;
 
 public final class RxUtilsKt {
     @SuppressLint("StaticFieldLeak")
@@ -158,9 +160,9 @@ public final class RxUtilsKt {
      * Maps a primitive class to its wrapper, for example int to Integer and void to Void.
      * Reference types come back unchanged.
      */
-    public static final <T> Class<T> javaObjectType(k.l.b<T> $this$javaObjectType) {
+    public static final <T> Class<T> javaObjectType(KClass<T> $this$javaObjectType) {
         Intrinsics.checkNotNullParameter($this$javaObjectType, "$this$javaObjectType");
-        Class type = ((k.j.b.b) $this$javaObjectType).a();
+        Class type = ((ClassBasedDeclarationContainer) $this$javaObjectType).getJClass();
         Class boxed;
         if (!type.isPrimitive()) {
             boxed = type;

@@ -15,13 +15,8 @@ import app.common.util.view.ViewInflater;
 import com.minotix.gmica.R;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
-
-import k.n.g_2;
 
 import kotlin.text.StringsKt;
 
@@ -123,18 +118,7 @@ public final class KitTypeAdapter extends RecyclerView.Adapter {
                     splitList = Collections.singletonList(name.toString());
                 }
             } else {
-                List<String> delimiterList = Arrays.asList(delimiters);
-                k.n.a ranges = new k.n.a(name, 0, 0, new g_2(delimiterList, false));
-                k.m.b rangeIterable = new k.m.b(ranges);
-                int capacity = (Object) rangeIterable instanceof Collection ? ((Collection) (Object) rangeIterable).size() : 10;
-                ArrayList<String> words = new ArrayList<>(capacity);
-                Iterator iterator = rangeIterable.iterator();
-                while (iterator.hasNext()) {
-                    k.k.a range = (k.k.c_2) iterator.next();
-                    words.add(name.subSequence(Integer.valueOf(range.c_4).intValue(), Integer.valueOf(range.d).intValue() + 1)
-                            .toString());
-                }
-                splitList = words;
+                splitList = StringsKt.split(name, delimiters, false, 0);
             }
 
             // A leading, trailing or doubled space, or an empty name, gives empty words, which
