@@ -2,8 +2,10 @@ package app.country;
 
 import android.database.Cursor;
 
-import g.v.f_2;
-import g.v.h_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +19,9 @@ import androidx.room.RxRoom;
  * table exactly.
  */
 public final class CountryDaoImpl implements CountryDao {
-  public final f_2 __db;
+  public final RoomDatabase __db;
 
-  public CountryDaoImpl(f_2 __db) {
+  public CountryDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     new AtomicBoolean(false);
   }
@@ -32,19 +34,19 @@ public final class CountryDaoImpl implements CountryDao {
     // No WHERE clause, so every row is returned; an empty table gives an empty list, never null.
     final String _sql = "SELECT * FROM paises";
     // The second argument matches the placeholder count: 0 here, 1 and 4 in the datasheet queries.
-    final h_2 _statement = h_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The statement is built once and reused by every call() on this Callable.
     return RxRoom.createSingle(new Callable<List<Country>>() {
       @Override
       public List<Country> call() throws Exception {
-        final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         // The cursor is closed in finally, so it is released even when a column lookup or a
         // Country constructor throws.
         try {
           // Column indexes are resolved once per query, not once per row.
-          final int _cursorIndexOfCountryId = g.p.a0.a.f(_cursor, "id_pais");
-          final int _cursorIndexOfName = g.p.a0.a.f(_cursor, "nombre");
-          final int _cursorIndexOfImageUrl = g.p.a0.a.f(_cursor, "imagen");
+          final int _cursorIndexOfCountryId = CursorUtil.getColumnIndexOrThrow(_cursor, "id_pais");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "nombre");
+          final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imagen");
           // The list is presized to the row count; with zero rows the loop never runs and the
           // empty list is returned.
           final List<Country> _result = new ArrayList<Country>(_cursor.getCount());
@@ -69,7 +71,7 @@ public final class CountryDaoImpl implements CountryDao {
       // returned object.
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

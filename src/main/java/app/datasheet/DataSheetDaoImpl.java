@@ -2,8 +2,10 @@ package app.datasheet;
 
 import android.database.Cursor;
 
-import g.v.f_2;
-import g.v.h_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +19,9 @@ import androidx.room.RxRoom;
  * columns in the same order.
  */
 public final class DataSheetDaoImpl implements DataSheetDao {
-  public final f_2 __db;
+  public final RoomDatabase __db;
 
-  public DataSheetDaoImpl(f_2 __db) {
+  public DataSheetDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     new AtomicBoolean(false);
   }
@@ -31,85 +33,85 @@ public final class DataSheetDaoImpl implements DataSheetDao {
   public Single<List<KitSummary>> findByTruckId(final int truckId) {
     // Every column is selected, but only the 64 names looked up below reach KitSummary.
     final String _sql = "SELECT * FROM datasheet WHERE id_camion =?";
-    final h_2 _statement = h_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Placeholders are numbered from 1 in the order they appear in _sql; this query has only one.
     int _argIndex = 1;
-    _statement.d(_argIndex, truckId);
+    _statement.bindLong(_argIndex, truckId);
     // The bound value is captured in _statement, so later calls to call() reuse the same truckId.
     return RxRoom.createSingle(new Callable<List<KitSummary>>() {
       @Override
       public List<KitSummary> call() throws Exception {
-        final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         // The cursor is closed in finally, so a failed lookup or constructor call does not leave
         // it open.
         try {
           // Each lookup uses the column name exactly as it is spelled in the table; renaming a
           // column means changing its string here and in findByVehicleIds.
-          final int _cursorIndexOfId = g.p.a0.a.f(_cursor, "id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           // id_camion is read into _tmpIdCategory and passed as KitSummary's second argument.
-          final int _cursorIndexOfIdCategory = g.p.a0.a.f(_cursor, "id_camion");
-          final int _cursorIndexOfNombre = g.p.a0.a.f(_cursor, "nombre");
-          final int _cursorIndexOfImage = g.p.a0.a.f(_cursor, "image");
-          final int _cursorIndexOfENGINE = g.p.a0.a.f(_cursor, "ENGINE");
-          final int _cursorIndexOfMaker = g.p.a0.a.f(_cursor, "Maker");
-          final int _cursorIndexOfCylinders = g.p.a0.a.f(_cursor, "Cylinders");
-          final int _cursorIndexOfDisplacement = g.p.a0.a.f(_cursor, "Displacement");
-          final int _cursorIndexOfInyectionsystem = g.p.a0.a.f(_cursor, "Inyectionsystem");
-          final int _cursorIndexOfMaxPowerHp = g.p.a0.a.f(_cursor, "Max_Power_Hp");
-          final int _cursorIndexOfTorqueKg = g.p.a0.a.f(_cursor, "Torque_Kg");
-          final int _cursorIndexOfAlternator = g.p.a0.a.f(_cursor, "Alternator");
-          final int _cursorIndexOfAlternator1 = g.p.a0.a.f(_cursor, "Alternator1");
-          final int _cursorIndexOfEURO = g.p.a0.a.f(_cursor, "EURO");
-          final int _cursorIndexOfFuelSystem = g.p.a0.a.f(_cursor, "Fuel_System");
-          final int _cursorIndexOfTRANSMISSION = g.p.a0.a.f(_cursor, "TRANSMISSION");
-          final int _cursorIndexOfMakers = g.p.a0.a.f(_cursor, "Makers");
-          final int _cursorIndexOfGears = g.p.a0.a.f(_cursor, "gears");
-          final int _cursorIndexOfTransmissionType = g.p.a0.a.f(_cursor, "Transmission_type");
-          final int _cursorIndexOfTractionType = g.p.a0.a.f(_cursor, "Traction_type");
-          final int _cursorIndexOfFgr = g.p.a0.a.f(_cursor, "fgr");
-          final int _cursorIndexOfBRAKES = g.p.a0.a.f(_cursor, "BRAKES");
-          final int _cursorIndexOfEngineBrake = g.p.a0.a.f(_cursor, "Engine_Brake");
-          final int _cursorIndexOfSystemBrake = g.p.a0.a.f(_cursor, "SystemBrake");
-          final int _cursorIndexOfFrontType = g.p.a0.a.f(_cursor, "FrontType");
-          final int _cursorIndexOfRearType = g.p.a0.a.f(_cursor, "RearType");
-          final int _cursorIndexOfABS = g.p.a0.a.f(_cursor, "ABS");
-          final int _cursorIndexOfAddBrakesystems = g.p.a0.a.f(_cursor, "Add_Brakesystems");
-          final int _cursorIndexOfTIRESANDRIM = g.p.a0.a.f(_cursor, "TIRES_AND_RIM");
-          final int _cursorIndexOfSerie = g.p.a0.a.f(_cursor, "Serie");
-          final int _cursorIndexOfFrontTiresType = g.p.a0.a.f(_cursor, "Front_Tires_type");
-          final int _cursorIndexOfRearTiresType = g.p.a0.a.f(_cursor, "Rear_Tires_type");
-          final int _cursorIndexOfRim = g.p.a0.a.f(_cursor, "Rim");
-          final int _cursorIndexOfWEIGHTCAPACITIES = g.p.a0.a.f(_cursor, "WEIGHT_CAPACITIES");
-          final int _cursorIndexOfGrossVehicleWeight = g.p.a0.a.f(_cursor, "Gross_Vehicle_Weight");
-          final int _cursorIndexOfPayload = g.p.a0.a.f(_cursor, "Payload");
-          final int _cursorIndexOfFrontGrossAxleWeight = g.p.a0.a.f(_cursor, "FrontGrossAxleWeight");
-          final int _cursorIndexOfRearGrossAxleWeight = g.p.a0.a.f(_cursor, "RearGrossAxleWeight");
-          final int _cursorIndexOfFuelTanks = g.p.a0.a.f(_cursor, "Fuel_Tanks");
-          final int _cursorIndexOfSuspenssion = g.p.a0.a.f(_cursor, "Suspenssion");
-          final int _cursorIndexOfSuspenssionType = g.p.a0.a.f(_cursor, "Suspenssion_type");
-          final int _cursorIndexOfFrontStabilizerBar = g.p.a0.a.f(_cursor, "Front_Stabilizer_bar");
-          final int _cursorIndexOfRearStabilizerBar = g.p.a0.a.f(_cursor, "Rear_Stabilizer_bar");
-          final int _cursorIndexOfDIMENSIONS = g.p.a0.a.f(_cursor, "DIMENSIONS");
-          final int _cursorIndexOfWheelbase = g.p.a0.a.f(_cursor, "Wheelbase");
-          final int _cursorIndexOfTotalLength = g.p.a0.a.f(_cursor, "Total_Length");
-          final int _cursorIndexOfTotalHeight = g.p.a0.a.f(_cursor, "Total_Height");
-          final int _cursorIndexOfTotalWidth = g.p.a0.a.f(_cursor, "Total_Width");
-          final int _cursorIndexOfCabToEnd = g.p.a0.a.f(_cursor, "Cab_to_end");
-          final int _cursorIndexOfCABSTYLEEQUIPMENT = g.p.a0.a.f(_cursor, "CAB_STYLE_EQUIPMENT");
-          final int _cursorIndexOfCabStyle = g.p.a0.a.f(_cursor, "Cab_style");
-          final int _cursorIndexOfTiltTelescopic = g.p.a0.a.f(_cursor, "Tilt_telescopic");
-          final int _cursorIndexOfTachograph = g.p.a0.a.f(_cursor, "Tachograph");
-          final int _cursorIndexOfElectricPack = g.p.a0.a.f(_cursor, "Electric_Pack");
-          final int _cursorIndexOfRadio = g.p.a0.a.f(_cursor, "Radio");
-          final int _cursorIndexOfAirConditioning = g.p.a0.a.f(_cursor, "Air_conditioning");
-          final int _cursorIndexOfAirSuspension = g.p.a0.a.f(_cursor, "Air_suspension");
-          final int _cursorIndexOfPowerSteering = g.p.a0.a.f(_cursor, "Power_Steering");
-          final int _cursorIndexOfFogLamps = g.p.a0.a.f(_cursor, "Fog_lamps");
-          final int _cursorIndexOfFifthWheel = g.p.a0.a.f(_cursor, "Fifth_wheel");
-          final int _cursorIndexOfWARRANTY = g.p.a0.a.f(_cursor, "WARRANTY");
-          final int _cursorIndexOfYear = g.p.a0.a.f(_cursor, "Year");
-          final int _cursorIndexOfKilometers = g.p.a0.a.f(_cursor, "Kilometers");
-          final int _cursorIndexOfTipo = g.p.a0.a.f(_cursor, "tipo");
+          final int _cursorIndexOfIdCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "id_camion");
+          final int _cursorIndexOfNombre = CursorUtil.getColumnIndexOrThrow(_cursor, "nombre");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfENGINE = CursorUtil.getColumnIndexOrThrow(_cursor, "ENGINE");
+          final int _cursorIndexOfMaker = CursorUtil.getColumnIndexOrThrow(_cursor, "Maker");
+          final int _cursorIndexOfCylinders = CursorUtil.getColumnIndexOrThrow(_cursor, "Cylinders");
+          final int _cursorIndexOfDisplacement = CursorUtil.getColumnIndexOrThrow(_cursor, "Displacement");
+          final int _cursorIndexOfInyectionsystem = CursorUtil.getColumnIndexOrThrow(_cursor, "Inyectionsystem");
+          final int _cursorIndexOfMaxPowerHp = CursorUtil.getColumnIndexOrThrow(_cursor, "Max_Power_Hp");
+          final int _cursorIndexOfTorqueKg = CursorUtil.getColumnIndexOrThrow(_cursor, "Torque_Kg");
+          final int _cursorIndexOfAlternator = CursorUtil.getColumnIndexOrThrow(_cursor, "Alternator");
+          final int _cursorIndexOfAlternator1 = CursorUtil.getColumnIndexOrThrow(_cursor, "Alternator1");
+          final int _cursorIndexOfEURO = CursorUtil.getColumnIndexOrThrow(_cursor, "EURO");
+          final int _cursorIndexOfFuelSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "Fuel_System");
+          final int _cursorIndexOfTRANSMISSION = CursorUtil.getColumnIndexOrThrow(_cursor, "TRANSMISSION");
+          final int _cursorIndexOfMakers = CursorUtil.getColumnIndexOrThrow(_cursor, "Makers");
+          final int _cursorIndexOfGears = CursorUtil.getColumnIndexOrThrow(_cursor, "gears");
+          final int _cursorIndexOfTransmissionType = CursorUtil.getColumnIndexOrThrow(_cursor, "Transmission_type");
+          final int _cursorIndexOfTractionType = CursorUtil.getColumnIndexOrThrow(_cursor, "Traction_type");
+          final int _cursorIndexOfFgr = CursorUtil.getColumnIndexOrThrow(_cursor, "fgr");
+          final int _cursorIndexOfBRAKES = CursorUtil.getColumnIndexOrThrow(_cursor, "BRAKES");
+          final int _cursorIndexOfEngineBrake = CursorUtil.getColumnIndexOrThrow(_cursor, "Engine_Brake");
+          final int _cursorIndexOfSystemBrake = CursorUtil.getColumnIndexOrThrow(_cursor, "SystemBrake");
+          final int _cursorIndexOfFrontType = CursorUtil.getColumnIndexOrThrow(_cursor, "FrontType");
+          final int _cursorIndexOfRearType = CursorUtil.getColumnIndexOrThrow(_cursor, "RearType");
+          final int _cursorIndexOfABS = CursorUtil.getColumnIndexOrThrow(_cursor, "ABS");
+          final int _cursorIndexOfAddBrakesystems = CursorUtil.getColumnIndexOrThrow(_cursor, "Add_Brakesystems");
+          final int _cursorIndexOfTIRESANDRIM = CursorUtil.getColumnIndexOrThrow(_cursor, "TIRES_AND_RIM");
+          final int _cursorIndexOfSerie = CursorUtil.getColumnIndexOrThrow(_cursor, "Serie");
+          final int _cursorIndexOfFrontTiresType = CursorUtil.getColumnIndexOrThrow(_cursor, "Front_Tires_type");
+          final int _cursorIndexOfRearTiresType = CursorUtil.getColumnIndexOrThrow(_cursor, "Rear_Tires_type");
+          final int _cursorIndexOfRim = CursorUtil.getColumnIndexOrThrow(_cursor, "Rim");
+          final int _cursorIndexOfWEIGHTCAPACITIES = CursorUtil.getColumnIndexOrThrow(_cursor, "WEIGHT_CAPACITIES");
+          final int _cursorIndexOfGrossVehicleWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "Gross_Vehicle_Weight");
+          final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "Payload");
+          final int _cursorIndexOfFrontGrossAxleWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "FrontGrossAxleWeight");
+          final int _cursorIndexOfRearGrossAxleWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "RearGrossAxleWeight");
+          final int _cursorIndexOfFuelTanks = CursorUtil.getColumnIndexOrThrow(_cursor, "Fuel_Tanks");
+          final int _cursorIndexOfSuspenssion = CursorUtil.getColumnIndexOrThrow(_cursor, "Suspenssion");
+          final int _cursorIndexOfSuspenssionType = CursorUtil.getColumnIndexOrThrow(_cursor, "Suspenssion_type");
+          final int _cursorIndexOfFrontStabilizerBar = CursorUtil.getColumnIndexOrThrow(_cursor, "Front_Stabilizer_bar");
+          final int _cursorIndexOfRearStabilizerBar = CursorUtil.getColumnIndexOrThrow(_cursor, "Rear_Stabilizer_bar");
+          final int _cursorIndexOfDIMENSIONS = CursorUtil.getColumnIndexOrThrow(_cursor, "DIMENSIONS");
+          final int _cursorIndexOfWheelbase = CursorUtil.getColumnIndexOrThrow(_cursor, "Wheelbase");
+          final int _cursorIndexOfTotalLength = CursorUtil.getColumnIndexOrThrow(_cursor, "Total_Length");
+          final int _cursorIndexOfTotalHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "Total_Height");
+          final int _cursorIndexOfTotalWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "Total_Width");
+          final int _cursorIndexOfCabToEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "Cab_to_end");
+          final int _cursorIndexOfCABSTYLEEQUIPMENT = CursorUtil.getColumnIndexOrThrow(_cursor, "CAB_STYLE_EQUIPMENT");
+          final int _cursorIndexOfCabStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "Cab_style");
+          final int _cursorIndexOfTiltTelescopic = CursorUtil.getColumnIndexOrThrow(_cursor, "Tilt_telescopic");
+          final int _cursorIndexOfTachograph = CursorUtil.getColumnIndexOrThrow(_cursor, "Tachograph");
+          final int _cursorIndexOfElectricPack = CursorUtil.getColumnIndexOrThrow(_cursor, "Electric_Pack");
+          final int _cursorIndexOfRadio = CursorUtil.getColumnIndexOrThrow(_cursor, "Radio");
+          final int _cursorIndexOfAirConditioning = CursorUtil.getColumnIndexOrThrow(_cursor, "Air_conditioning");
+          final int _cursorIndexOfAirSuspension = CursorUtil.getColumnIndexOrThrow(_cursor, "Air_suspension");
+          final int _cursorIndexOfPowerSteering = CursorUtil.getColumnIndexOrThrow(_cursor, "Power_Steering");
+          final int _cursorIndexOfFogLamps = CursorUtil.getColumnIndexOrThrow(_cursor, "Fog_lamps");
+          final int _cursorIndexOfFifthWheel = CursorUtil.getColumnIndexOrThrow(_cursor, "Fifth_wheel");
+          final int _cursorIndexOfWARRANTY = CursorUtil.getColumnIndexOrThrow(_cursor, "WARRANTY");
+          final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "Year");
+          final int _cursorIndexOfKilometers = CursorUtil.getColumnIndexOrThrow(_cursor, "Kilometers");
+          final int _cursorIndexOfTipo = CursorUtil.getColumnIndexOrThrow(_cursor, "tipo");
           // The list is presized to the row count; no matching rows gives an empty list, never
           // null.
           final List<KitSummary> _result = new ArrayList<KitSummary>(_cursor.getCount());
@@ -260,7 +262,7 @@ public final class DataSheetDaoImpl implements DataSheetDao {
       // Runs only when the Callable is garbage-collected.
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -275,91 +277,91 @@ public final class DataSheetDaoImpl implements DataSheetDao {
     // row with id equal to the first argument and id_camion equal to the third appears once.
     final String _sql = "SELECT * FROM datasheet WHERE id = ? OR id_camion =? OR id_camion =? OR id_camion =?";
     // The 4 matches the four ? placeholders in _sql.
-    final h_2 _statement = h_2.c(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     // The bind order must follow the placeholders: KitVehicleId goes to id, and Vehicle_1 to
     // Vehicle_3 go to the three id_camion tests.
     int _argIndex = 1;
     // id_camion is bound as text here, but findByTruckId binds it as an int.
-    _statement.e(_argIndex, KitVehicleId);
+    _statement.bindString(_argIndex, KitVehicleId);
     _argIndex = 2;
-    _statement.e(_argIndex, Vehicle_1);
+    _statement.bindString(_argIndex, Vehicle_1);
     _argIndex = 3;
-    _statement.e(_argIndex, Vehicle_2);
+    _statement.bindString(_argIndex, Vehicle_2);
     _argIndex = 4;
-    _statement.e(_argIndex, Vehicle_3);
+    _statement.bindString(_argIndex, Vehicle_3);
     // The four values are fixed when this method returns; call() reuses them every time it runs.
     return RxRoom.createSingle(new Callable<List<KitSummary>>() {
       @Override
       public List<KitSummary> call() throws Exception {
-        final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         // Closing in finally keeps the cursor from leaking when the row mapping throws.
         try {
           // This column list must stay identical to the one in findByTruckId, because both feed
           // the same KitSummary constructor.
-          final int _cursorIndexOfId = g.p.a0.a.f(_cursor, "id");
-          final int _cursorIndexOfIdCategory = g.p.a0.a.f(_cursor, "id_camion");
-          final int _cursorIndexOfNombre = g.p.a0.a.f(_cursor, "nombre");
-          final int _cursorIndexOfImage = g.p.a0.a.f(_cursor, "image");
-          final int _cursorIndexOfENGINE = g.p.a0.a.f(_cursor, "ENGINE");
-          final int _cursorIndexOfMaker = g.p.a0.a.f(_cursor, "Maker");
-          final int _cursorIndexOfCylinders = g.p.a0.a.f(_cursor, "Cylinders");
-          final int _cursorIndexOfDisplacement = g.p.a0.a.f(_cursor, "Displacement");
-          final int _cursorIndexOfInyectionsystem = g.p.a0.a.f(_cursor, "Inyectionsystem");
-          final int _cursorIndexOfMaxPowerHp = g.p.a0.a.f(_cursor, "Max_Power_Hp");
-          final int _cursorIndexOfTorqueKg = g.p.a0.a.f(_cursor, "Torque_Kg");
-          final int _cursorIndexOfAlternator = g.p.a0.a.f(_cursor, "Alternator");
-          final int _cursorIndexOfAlternator1 = g.p.a0.a.f(_cursor, "Alternator1");
-          final int _cursorIndexOfEURO = g.p.a0.a.f(_cursor, "EURO");
-          final int _cursorIndexOfFuelSystem = g.p.a0.a.f(_cursor, "Fuel_System");
-          final int _cursorIndexOfTRANSMISSION = g.p.a0.a.f(_cursor, "TRANSMISSION");
-          final int _cursorIndexOfMakers = g.p.a0.a.f(_cursor, "Makers");
-          final int _cursorIndexOfGears = g.p.a0.a.f(_cursor, "gears");
-          final int _cursorIndexOfTransmissionType = g.p.a0.a.f(_cursor, "Transmission_type");
-          final int _cursorIndexOfTractionType = g.p.a0.a.f(_cursor, "Traction_type");
-          final int _cursorIndexOfFgr = g.p.a0.a.f(_cursor, "fgr");
-          final int _cursorIndexOfBRAKES = g.p.a0.a.f(_cursor, "BRAKES");
-          final int _cursorIndexOfEngineBrake = g.p.a0.a.f(_cursor, "Engine_Brake");
-          final int _cursorIndexOfSystemBrake = g.p.a0.a.f(_cursor, "SystemBrake");
-          final int _cursorIndexOfFrontType = g.p.a0.a.f(_cursor, "FrontType");
-          final int _cursorIndexOfRearType = g.p.a0.a.f(_cursor, "RearType");
-          final int _cursorIndexOfABS = g.p.a0.a.f(_cursor, "ABS");
-          final int _cursorIndexOfAddBrakesystems = g.p.a0.a.f(_cursor, "Add_Brakesystems");
-          final int _cursorIndexOfTIRESANDRIM = g.p.a0.a.f(_cursor, "TIRES_AND_RIM");
-          final int _cursorIndexOfSerie = g.p.a0.a.f(_cursor, "Serie");
-          final int _cursorIndexOfFrontTiresType = g.p.a0.a.f(_cursor, "Front_Tires_type");
-          final int _cursorIndexOfRearTiresType = g.p.a0.a.f(_cursor, "Rear_Tires_type");
-          final int _cursorIndexOfRim = g.p.a0.a.f(_cursor, "Rim");
-          final int _cursorIndexOfWEIGHTCAPACITIES = g.p.a0.a.f(_cursor, "WEIGHT_CAPACITIES");
-          final int _cursorIndexOfGrossVehicleWeight = g.p.a0.a.f(_cursor, "Gross_Vehicle_Weight");
-          final int _cursorIndexOfPayload = g.p.a0.a.f(_cursor, "Payload");
-          final int _cursorIndexOfFrontGrossAxleWeight = g.p.a0.a.f(_cursor, "FrontGrossAxleWeight");
-          final int _cursorIndexOfRearGrossAxleWeight = g.p.a0.a.f(_cursor, "RearGrossAxleWeight");
-          final int _cursorIndexOfFuelTanks = g.p.a0.a.f(_cursor, "Fuel_Tanks");
-          final int _cursorIndexOfSuspenssion = g.p.a0.a.f(_cursor, "Suspenssion");
-          final int _cursorIndexOfSuspenssionType = g.p.a0.a.f(_cursor, "Suspenssion_type");
-          final int _cursorIndexOfFrontStabilizerBar = g.p.a0.a.f(_cursor, "Front_Stabilizer_bar");
-          final int _cursorIndexOfRearStabilizerBar = g.p.a0.a.f(_cursor, "Rear_Stabilizer_bar");
-          final int _cursorIndexOfDIMENSIONS = g.p.a0.a.f(_cursor, "DIMENSIONS");
-          final int _cursorIndexOfWheelbase = g.p.a0.a.f(_cursor, "Wheelbase");
-          final int _cursorIndexOfTotalLength = g.p.a0.a.f(_cursor, "Total_Length");
-          final int _cursorIndexOfTotalHeight = g.p.a0.a.f(_cursor, "Total_Height");
-          final int _cursorIndexOfTotalWidth = g.p.a0.a.f(_cursor, "Total_Width");
-          final int _cursorIndexOfCabToEnd = g.p.a0.a.f(_cursor, "Cab_to_end");
-          final int _cursorIndexOfCABSTYLEEQUIPMENT = g.p.a0.a.f(_cursor, "CAB_STYLE_EQUIPMENT");
-          final int _cursorIndexOfCabStyle = g.p.a0.a.f(_cursor, "Cab_style");
-          final int _cursorIndexOfTiltTelescopic = g.p.a0.a.f(_cursor, "Tilt_telescopic");
-          final int _cursorIndexOfTachograph = g.p.a0.a.f(_cursor, "Tachograph");
-          final int _cursorIndexOfElectricPack = g.p.a0.a.f(_cursor, "Electric_Pack");
-          final int _cursorIndexOfRadio = g.p.a0.a.f(_cursor, "Radio");
-          final int _cursorIndexOfAirConditioning = g.p.a0.a.f(_cursor, "Air_conditioning");
-          final int _cursorIndexOfAirSuspension = g.p.a0.a.f(_cursor, "Air_suspension");
-          final int _cursorIndexOfPowerSteering = g.p.a0.a.f(_cursor, "Power_Steering");
-          final int _cursorIndexOfFogLamps = g.p.a0.a.f(_cursor, "Fog_lamps");
-          final int _cursorIndexOfFifthWheel = g.p.a0.a.f(_cursor, "Fifth_wheel");
-          final int _cursorIndexOfWARRANTY = g.p.a0.a.f(_cursor, "WARRANTY");
-          final int _cursorIndexOfYear = g.p.a0.a.f(_cursor, "Year");
-          final int _cursorIndexOfKilometers = g.p.a0.a.f(_cursor, "Kilometers");
-          final int _cursorIndexOfTipo = g.p.a0.a.f(_cursor, "tipo");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfIdCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "id_camion");
+          final int _cursorIndexOfNombre = CursorUtil.getColumnIndexOrThrow(_cursor, "nombre");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfENGINE = CursorUtil.getColumnIndexOrThrow(_cursor, "ENGINE");
+          final int _cursorIndexOfMaker = CursorUtil.getColumnIndexOrThrow(_cursor, "Maker");
+          final int _cursorIndexOfCylinders = CursorUtil.getColumnIndexOrThrow(_cursor, "Cylinders");
+          final int _cursorIndexOfDisplacement = CursorUtil.getColumnIndexOrThrow(_cursor, "Displacement");
+          final int _cursorIndexOfInyectionsystem = CursorUtil.getColumnIndexOrThrow(_cursor, "Inyectionsystem");
+          final int _cursorIndexOfMaxPowerHp = CursorUtil.getColumnIndexOrThrow(_cursor, "Max_Power_Hp");
+          final int _cursorIndexOfTorqueKg = CursorUtil.getColumnIndexOrThrow(_cursor, "Torque_Kg");
+          final int _cursorIndexOfAlternator = CursorUtil.getColumnIndexOrThrow(_cursor, "Alternator");
+          final int _cursorIndexOfAlternator1 = CursorUtil.getColumnIndexOrThrow(_cursor, "Alternator1");
+          final int _cursorIndexOfEURO = CursorUtil.getColumnIndexOrThrow(_cursor, "EURO");
+          final int _cursorIndexOfFuelSystem = CursorUtil.getColumnIndexOrThrow(_cursor, "Fuel_System");
+          final int _cursorIndexOfTRANSMISSION = CursorUtil.getColumnIndexOrThrow(_cursor, "TRANSMISSION");
+          final int _cursorIndexOfMakers = CursorUtil.getColumnIndexOrThrow(_cursor, "Makers");
+          final int _cursorIndexOfGears = CursorUtil.getColumnIndexOrThrow(_cursor, "gears");
+          final int _cursorIndexOfTransmissionType = CursorUtil.getColumnIndexOrThrow(_cursor, "Transmission_type");
+          final int _cursorIndexOfTractionType = CursorUtil.getColumnIndexOrThrow(_cursor, "Traction_type");
+          final int _cursorIndexOfFgr = CursorUtil.getColumnIndexOrThrow(_cursor, "fgr");
+          final int _cursorIndexOfBRAKES = CursorUtil.getColumnIndexOrThrow(_cursor, "BRAKES");
+          final int _cursorIndexOfEngineBrake = CursorUtil.getColumnIndexOrThrow(_cursor, "Engine_Brake");
+          final int _cursorIndexOfSystemBrake = CursorUtil.getColumnIndexOrThrow(_cursor, "SystemBrake");
+          final int _cursorIndexOfFrontType = CursorUtil.getColumnIndexOrThrow(_cursor, "FrontType");
+          final int _cursorIndexOfRearType = CursorUtil.getColumnIndexOrThrow(_cursor, "RearType");
+          final int _cursorIndexOfABS = CursorUtil.getColumnIndexOrThrow(_cursor, "ABS");
+          final int _cursorIndexOfAddBrakesystems = CursorUtil.getColumnIndexOrThrow(_cursor, "Add_Brakesystems");
+          final int _cursorIndexOfTIRESANDRIM = CursorUtil.getColumnIndexOrThrow(_cursor, "TIRES_AND_RIM");
+          final int _cursorIndexOfSerie = CursorUtil.getColumnIndexOrThrow(_cursor, "Serie");
+          final int _cursorIndexOfFrontTiresType = CursorUtil.getColumnIndexOrThrow(_cursor, "Front_Tires_type");
+          final int _cursorIndexOfRearTiresType = CursorUtil.getColumnIndexOrThrow(_cursor, "Rear_Tires_type");
+          final int _cursorIndexOfRim = CursorUtil.getColumnIndexOrThrow(_cursor, "Rim");
+          final int _cursorIndexOfWEIGHTCAPACITIES = CursorUtil.getColumnIndexOrThrow(_cursor, "WEIGHT_CAPACITIES");
+          final int _cursorIndexOfGrossVehicleWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "Gross_Vehicle_Weight");
+          final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "Payload");
+          final int _cursorIndexOfFrontGrossAxleWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "FrontGrossAxleWeight");
+          final int _cursorIndexOfRearGrossAxleWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "RearGrossAxleWeight");
+          final int _cursorIndexOfFuelTanks = CursorUtil.getColumnIndexOrThrow(_cursor, "Fuel_Tanks");
+          final int _cursorIndexOfSuspenssion = CursorUtil.getColumnIndexOrThrow(_cursor, "Suspenssion");
+          final int _cursorIndexOfSuspenssionType = CursorUtil.getColumnIndexOrThrow(_cursor, "Suspenssion_type");
+          final int _cursorIndexOfFrontStabilizerBar = CursorUtil.getColumnIndexOrThrow(_cursor, "Front_Stabilizer_bar");
+          final int _cursorIndexOfRearStabilizerBar = CursorUtil.getColumnIndexOrThrow(_cursor, "Rear_Stabilizer_bar");
+          final int _cursorIndexOfDIMENSIONS = CursorUtil.getColumnIndexOrThrow(_cursor, "DIMENSIONS");
+          final int _cursorIndexOfWheelbase = CursorUtil.getColumnIndexOrThrow(_cursor, "Wheelbase");
+          final int _cursorIndexOfTotalLength = CursorUtil.getColumnIndexOrThrow(_cursor, "Total_Length");
+          final int _cursorIndexOfTotalHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "Total_Height");
+          final int _cursorIndexOfTotalWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "Total_Width");
+          final int _cursorIndexOfCabToEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "Cab_to_end");
+          final int _cursorIndexOfCABSTYLEEQUIPMENT = CursorUtil.getColumnIndexOrThrow(_cursor, "CAB_STYLE_EQUIPMENT");
+          final int _cursorIndexOfCabStyle = CursorUtil.getColumnIndexOrThrow(_cursor, "Cab_style");
+          final int _cursorIndexOfTiltTelescopic = CursorUtil.getColumnIndexOrThrow(_cursor, "Tilt_telescopic");
+          final int _cursorIndexOfTachograph = CursorUtil.getColumnIndexOrThrow(_cursor, "Tachograph");
+          final int _cursorIndexOfElectricPack = CursorUtil.getColumnIndexOrThrow(_cursor, "Electric_Pack");
+          final int _cursorIndexOfRadio = CursorUtil.getColumnIndexOrThrow(_cursor, "Radio");
+          final int _cursorIndexOfAirConditioning = CursorUtil.getColumnIndexOrThrow(_cursor, "Air_conditioning");
+          final int _cursorIndexOfAirSuspension = CursorUtil.getColumnIndexOrThrow(_cursor, "Air_suspension");
+          final int _cursorIndexOfPowerSteering = CursorUtil.getColumnIndexOrThrow(_cursor, "Power_Steering");
+          final int _cursorIndexOfFogLamps = CursorUtil.getColumnIndexOrThrow(_cursor, "Fog_lamps");
+          final int _cursorIndexOfFifthWheel = CursorUtil.getColumnIndexOrThrow(_cursor, "Fifth_wheel");
+          final int _cursorIndexOfWARRANTY = CursorUtil.getColumnIndexOrThrow(_cursor, "WARRANTY");
+          final int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "Year");
+          final int _cursorIndexOfKilometers = CursorUtil.getColumnIndexOrThrow(_cursor, "Kilometers");
+          final int _cursorIndexOfTipo = CursorUtil.getColumnIndexOrThrow(_cursor, "tipo");
           // Presized to the row count; when none of the four ids match, the result is an empty
           // list.
           final List<KitSummary> _result = new ArrayList<KitSummary>(_cursor.getCount());
@@ -506,7 +508,7 @@ public final class DataSheetDaoImpl implements DataSheetDao {
       // Runs only when the Callable is garbage-collected.
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

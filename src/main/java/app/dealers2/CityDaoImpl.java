@@ -2,8 +2,9 @@ package app.dealers2;
 
 import android.database.Cursor;
 
-import g.v.f_2;
-import g.v.h_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,9 +17,9 @@ import androidx.room.RxRoom;
  *
  */
 public final class CityDaoImpl implements CityDao {
-  public final f_2 __db;
+  public final RoomDatabase __db;
 
-  public CityDaoImpl(final f_2 __db) {
+  public CityDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
   }
 
@@ -27,14 +28,14 @@ public final class CityDaoImpl implements CityDao {
     // GROUP BY lists each City_Name once and ORDER BY sorts the names ascending; "==" is plain
     // equality in SQLite.
     final String _sql = "SELECT City_Name from concesionarios WHERE idpais == ? GROUP by City_Name ORDER by City_Name ASC";
-    final h_2 _statement = h_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.e(_argIndex, countryID);
+    _statement.bindString(_argIndex, countryID);
     return RxRoom.createSingle(new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
         // The query runs each time call() runs, not when findCityNames returns.
-        final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -52,7 +53,7 @@ public final class CityDaoImpl implements CityDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

@@ -2,8 +2,10 @@ package app.dealers2;
 
 import android.database.Cursor;
 
-import g.v.f_2;
-import g.v.h_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +19,9 @@ import androidx.room.RxRoom;
  *
  */
 public final class DealerDaoImpl implements DealerDao {
-  public final f_2 __db;
+  public final RoomDatabase __db;
 
-  public DealerDaoImpl(final f_2 __db) {
+  public DealerDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     new AtomicBoolean(false);
   }
@@ -29,29 +31,29 @@ public final class DealerDaoImpl implements DealerDao {
     // With SELECT *, columns are found by name below, so the names there must match the table's
     // column names.
     final String _sql = "SELECT * FROM concesionarios WHERE idpais = ?";
-    final h_2 _statement = h_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.e(_argIndex, countryID);
+    _statement.bindString(_argIndex, countryID);
     return RxRoom.createSingle(new Callable<List<Dealer>>() {
       @Override
       public List<Dealer> call() throws Exception {
         // The query runs each time call() runs, not when findDealers returns.
-        final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up once per run, before the row loop.
-          final int _cursorIndexOfShowRooms = g.p.a0.a.f(_cursor, "SHOWROOMS");
-          final int _cursorIndexOfWorkshops = g.p.a0.a.f(_cursor, "WORKSHOPS");
-          final int _cursorIndexOfDealerName = g.p.a0.a.f(_cursor, "Dealer_Name");
-          final int _cursorIndexOfCityName = g.p.a0.a.f(_cursor, "City_Name");
+          final int _cursorIndexOfShowRooms = CursorUtil.getColumnIndexOrThrow(_cursor, "SHOWROOMS");
+          final int _cursorIndexOfWorkshops = CursorUtil.getColumnIndexOrThrow(_cursor, "WORKSHOPS");
+          final int _cursorIndexOfDealerName = CursorUtil.getColumnIndexOrThrow(_cursor, "Dealer_Name");
+          final int _cursorIndexOfCityName = CursorUtil.getColumnIndexOrThrow(_cursor, "City_Name");
           // The Sede column fills the Dealer's campus field.
-          final int _cursorIndexOfSede = g.p.a0.a.f(_cursor, "Sede");
-          final int _cursorIndexOfAddress = g.p.a0.a.f(_cursor, "Address");
-          final int _cursorIndexOfPhone = g.p.a0.a.f(_cursor, "Phone");
-          final int _cursorIndexOfDepartmentURL = g.p.a0.a.f(_cursor, "Department_URL");
-          final int _cursorIndexOfLatitude = g.p.a0.a.f(_cursor, "Latitude");
-          final int _cursorIndexOfLongitude = g.p.a0.a.f(_cursor, "Longitude");
-          final int _cursorIndexOfId = g.p.a0.a.f(_cursor, "id");
-          final int _cursorIndexOfidPais = g.p.a0.a.f(_cursor, "idpais");
+          final int _cursorIndexOfSede = CursorUtil.getColumnIndexOrThrow(_cursor, "Sede");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "Address");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "Phone");
+          final int _cursorIndexOfDepartmentURL = CursorUtil.getColumnIndexOrThrow(_cursor, "Department_URL");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "Longitude");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfidPais = CursorUtil.getColumnIndexOrThrow(_cursor, "idpais");
           // Presized to the row count; when no row matches, an empty list is returned.
           final List<Dealer> _result = new ArrayList<Dealer>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -94,7 +96,7 @@ public final class DealerDaoImpl implements DealerDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

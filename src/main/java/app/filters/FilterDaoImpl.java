@@ -2,8 +2,10 @@ package app.filters;
 
 import android.database.Cursor;
 
-import g.v.f_2;
-import g.v.h_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +19,9 @@ import androidx.room.RxRoom;
  *
  */
 public final class FilterDaoImpl implements FilterDao {
-  public final f_2 __db;
+  public final RoomDatabase __db;
 
-  public FilterDaoImpl(final f_2 __db) {
+  public FilterDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     new AtomicBoolean(false);
   }
@@ -29,20 +31,20 @@ public final class FilterDaoImpl implements FilterDao {
     // Reads id_filters, name, f1, f2 and idpais by name, so those names must match the filters
     // table.
     final String _sql = "SELECT * FROM filters WHERE idpais = ?";
-    final h_2 _statement = h_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.e(_argIndex, countryID);
+    _statement.bindString(_argIndex, countryID);
     return RxRoom.createSingle(new Callable<List<Filter2>>() {
       @Override
       public List<Filter2> call() throws Exception {
         // The query runs each time call() runs, not when findFilters returns.
-        final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = g.p.a0.a.f(_cursor, "id_filters");
-          final int _cursorIndexOfName = g.p.a0.a.f(_cursor, "name");
-          final int _cursorIndexOfFOne = g.p.a0.a.f(_cursor, "f1");
-          final int _cursorIndexOfFTwo = g.p.a0.a.f(_cursor, "f2");
-          final int _cursorIndexOfIdPais = g.p.a0.a.f(_cursor, "idpais");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id_filters");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfFOne = CursorUtil.getColumnIndexOrThrow(_cursor, "f1");
+          final int _cursorIndexOfFTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "f2");
+          final int _cursorIndexOfIdPais = CursorUtil.getColumnIndexOrThrow(_cursor, "idpais");
           // Presized to the row count; no matching rows gives an empty list.
           final List<Filter2> _result = new ArrayList<Filter2>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -71,7 +73,7 @@ public final class FilterDaoImpl implements FilterDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

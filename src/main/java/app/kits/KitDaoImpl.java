@@ -2,8 +2,10 @@ package app.kits;
 
 import android.database.Cursor;
 
-import g.v.f_2;
-import g.v.h_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +19,9 @@ import androidx.room.RxRoom;
  *
  */
 public final class KitDaoImpl implements KitDao {
-  public final f_2 __db;
+  public final RoomDatabase __db;
 
-  public KitDaoImpl(final f_2 __db) {
+  public KitDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     new AtomicBoolean(false);
   }
@@ -30,24 +32,24 @@ public final class KitDaoImpl implements KitDao {
     // Placeholder 1 is id_categoria, from a String. Placeholder 2 is id_vehiculo, from an int. SQL
     // ignores the trailing space.
     final String _sql = "SELECT * FROM kits WHERE id_categoria = ? AND id_vehiculo = ? ";
-    final h_2 _statement = h_2.c(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.e(_argIndex, kitListID);
+    _statement.bindString(_argIndex, kitListID);
     _argIndex = 2;
-    _statement.d(_argIndex, vehicleID);
+    _statement.bindLong(_argIndex, vehicleID);
     return RxRoom.createSingle(new Callable<List<Kit>>() {
       @Override
       public List<Kit> call() throws Exception {
         // The query runs each time call() runs, not when the method returns.
-        final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up once per run, before the row loop.
-          final int _cursorIndexOfCategoryId = g.p.a0.a.f(_cursor, "id_categoria");
-          final int _cursorIndexOfPartNumber = g.p.a0.a.f(_cursor, "numero_parte");
-          final int _cursorIndexOfName = g.p.a0.a.f(_cursor, "name");
-          final int _cursorIndexOfKitId = g.p.a0.a.f(_cursor, "id_kit");
-          final int _cursorIndexOfVehicleId = g.p.a0.a.f(_cursor, "id_vehiculo");
-          final int _cursorIndexOfVehicle = g.p.a0.a.f(_cursor, "vehiculo");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "id_categoria");
+          final int _cursorIndexOfPartNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "numero_parte");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfKitId = CursorUtil.getColumnIndexOrThrow(_cursor, "id_kit");
+          final int _cursorIndexOfVehicleId = CursorUtil.getColumnIndexOrThrow(_cursor, "id_vehiculo");
+          final int _cursorIndexOfVehicle = CursorUtil.getColumnIndexOrThrow(_cursor, "vehiculo");
           // Presized to the row count; no matching rows gives an empty list.
           final List<Kit> _result = new ArrayList<Kit>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -79,7 +81,7 @@ public final class KitDaoImpl implements KitDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -90,23 +92,23 @@ public final class KitDaoImpl implements KitDao {
     // Same SQL as findKitsByCategoryAndVehicle except the trailing space, so both return the same
     // rows.
     final String _sql = "SELECT * FROM kits WHERE id_categoria = ? AND id_vehiculo = ?";
-    final h_2 _statement = h_2.c(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.e(_argIndex, kitListID);
+    _statement.bindString(_argIndex, kitListID);
     _argIndex = 2;
-    _statement.d(_argIndex, vehicleID);
+    _statement.bindLong(_argIndex, vehicleID);
     return RxRoom.createSingle(new Callable<List<Kit>>() {
       @Override
       public List<Kit> call() throws Exception {
         // The query runs each time call() runs, not when the method returns.
-        final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = g.p.a0.a.f(_cursor, "id_categoria");
-          final int _cursorIndexOfPartNumber = g.p.a0.a.f(_cursor, "numero_parte");
-          final int _cursorIndexOfName = g.p.a0.a.f(_cursor, "name");
-          final int _cursorIndexOfKitId = g.p.a0.a.f(_cursor, "id_kit");
-          final int _cursorIndexOfVehicleId = g.p.a0.a.f(_cursor, "id_vehiculo");
-          final int _cursorIndexOfVehicle = g.p.a0.a.f(_cursor, "vehiculo");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "id_categoria");
+          final int _cursorIndexOfPartNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "numero_parte");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfKitId = CursorUtil.getColumnIndexOrThrow(_cursor, "id_kit");
+          final int _cursorIndexOfVehicleId = CursorUtil.getColumnIndexOrThrow(_cursor, "id_vehiculo");
+          final int _cursorIndexOfVehicle = CursorUtil.getColumnIndexOrThrow(_cursor, "vehiculo");
           final List<Kit> _result = new ArrayList<Kit>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Kit _item;
@@ -136,7 +138,7 @@ public final class KitDaoImpl implements KitDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -145,21 +147,21 @@ public final class KitDaoImpl implements KitDao {
   public Single<List<Kit>> findKitsByKitId(final String kitID) {
     // Returns every row with this id_kit; nothing limits the result to one.
     final String _sql = "SELECT * FROM kits WHERE id_kit = ? ";
-    final h_2 _statement = h_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.e(_argIndex, kitID);
+    _statement.bindString(_argIndex, kitID);
     return RxRoom.createSingle(new Callable<List<Kit>>() {
       @Override
       public List<Kit> call() throws Exception {
         // The query runs each time call() runs, not when findKitsByKitId returns.
-        final Cursor _cursor = g.v.l.b.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCategoryId = g.p.a0.a.f(_cursor, "id_categoria");
-          final int _cursorIndexOfPartNumber = g.p.a0.a.f(_cursor, "numero_parte");
-          final int _cursorIndexOfName = g.p.a0.a.f(_cursor, "name");
-          final int _cursorIndexOfKitId = g.p.a0.a.f(_cursor, "id_kit");
-          final int _cursorIndexOfVehicleId = g.p.a0.a.f(_cursor, "id_vehiculo");
-          final int _cursorIndexOfVehicle = g.p.a0.a.f(_cursor, "vehiculo");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "id_categoria");
+          final int _cursorIndexOfPartNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "numero_parte");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfKitId = CursorUtil.getColumnIndexOrThrow(_cursor, "id_kit");
+          final int _cursorIndexOfVehicleId = CursorUtil.getColumnIndexOrThrow(_cursor, "id_vehiculo");
+          final int _cursorIndexOfVehicle = CursorUtil.getColumnIndexOrThrow(_cursor, "vehiculo");
           final List<Kit> _result = new ArrayList<Kit>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Kit _item;
@@ -189,7 +191,7 @@ public final class KitDaoImpl implements KitDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

@@ -2,10 +2,10 @@ package app.technology;
 
 import android.database.Cursor;
 
-import g.p.a0.a;
-import g.v.f_2;
-import g.v.h_2;
-import g.v.l.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,9 +16,9 @@ import androidx.room.RxRoom;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class TechnologyDaoImpl implements TechnologyDao {
-  public final f_2 database;
+  public final RoomDatabase database;
 
-  public TechnologyDaoImpl(f_2 __db) {
+  public TechnologyDaoImpl(RoomDatabase __db) {
     this.database = __db;
     new AtomicBoolean(false);
   }
@@ -27,26 +27,26 @@ public final class TechnologyDaoImpl implements TechnologyDao {
   public Single<List<Technology>> findByTypeAndTruck(String type, int truck) {
       // Both conditions must hold: a row needs the given tipo and id_camion together.
       final String _sql = "SELECT * FROM tecnologia WHERE tipo = ? AND id_camion = ?";
-    final h_2 _statement = h_2.c(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Indexes follow the order of the ? marks: 1 binds type to tipo, 2 binds truck to id_camion;
     // swapping them would compare each value with the wrong column.
     int _argIndex = 1;
-    _statement.e(_argIndex, type);
+    _statement.bindString(_argIndex, type);
     _argIndex = 2;
-    _statement.d(_argIndex, truck);
+    _statement.bindLong(_argIndex, truck);
     // type and truck are fixed at this call; each run of call() reuses this statement.
     return RxRoom.createSingle(new Callable<List<Technology>>() {
       @Override
       public List<Technology> call() {
-        final Cursor _cursor = b.a(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.f(_cursor, "id");
-          final int _cursorIndexOfTipo = a.f(_cursor, "tipo");
-          final int _cursorIndexOfIdCamion = a.f(_cursor, "id_camion");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTipo = CursorUtil.getColumnIndexOrThrow(_cursor, "tipo");
+          final int _cursorIndexOfIdCamion = CursorUtil.getColumnIndexOrThrow(_cursor, "id_camion");
           // Names must match the tecnologia columns exactly, descripcin included.
-          final int _cursorIndexOfDescripcin = a.f(_cursor, "descripcin");
-          final int _cursorIndexOfDatoDescripcion = a.f(_cursor, "dato_descripcion");
-          final int _cursorIndexOfImagen = a.f(_cursor, "imagen");
+          final int _cursorIndexOfDescripcin = CursorUtil.getColumnIndexOrThrow(_cursor, "descripcin");
+          final int _cursorIndexOfDatoDescripcion = CursorUtil.getColumnIndexOrThrow(_cursor, "dato_descripcion");
+          final int _cursorIndexOfImagen = CursorUtil.getColumnIndexOrThrow(_cursor, "imagen");
           final List<Technology> _result = new ArrayList<Technology>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Technology _item;
@@ -74,7 +74,7 @@ public final class TechnologyDaoImpl implements TechnologyDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

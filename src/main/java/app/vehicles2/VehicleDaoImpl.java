@@ -2,8 +2,10 @@ package app.vehicles2;
 
 import android.database.Cursor;
 
-import g.v.f_2;
-import g.v.h_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +20,9 @@ import androidx.room.RxRoom;
  * to be made in each of them.
  */
 public final class VehicleDaoImpl implements VehicleDao {
-    public final f_2 database;
+    public final RoomDatabase database;
 
-    public VehicleDaoImpl(f_2 database) {
+    public VehicleDaoImpl(RoomDatabase database) {
         this.database = database;
         // Allocated but never stored
         new AtomicBoolean(false);
@@ -33,31 +35,31 @@ public final class VehicleDaoImpl implements VehicleDao {
     @Override
     public Single<List<Vehicle>> findByTypeFamilyAndCountry(String type, String family, String IDPais) {
         // The 3 equals the number of ? marks. Change both together when editing the query.
-        final h_2 statement = h_2.c("SELECT * FROM vehiculos WHERE tipo = ? AND familia = ? AND idpais = ?", 3);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM vehiculos WHERE tipo = ? AND familia = ? AND idpais = ?", 3);
         // Positions 1 to 3 follow the ? order in the SQL: type, family, country.
-        statement.e(1, type);
-        statement.e(2, family);
-        statement.e(3, IDPais);
+        statement.bindString(1, type);
+        statement.bindString(2, family);
+        statement.bindString(3, IDPais);
 
         // statement is final so the anonymous Callable can capture it. call() reads through this
         // one bound statement.
         return RxRoom.createSingle(new Callable<List<Vehicle>>() {
             @Override
             public List<Vehicle> call() {
-                Cursor cursor = g.v.l.b.a(database, statement, false, null);
+                Cursor cursor = DBUtil.query(database, statement, false, null);
 
                 try {
                     // These are looked up once, before the loop, not once per row. tipo, familia,
                     // peso and idpais are the same columns the WHERE clauses filter on.
-                    int idIndex = g.p.a0.a.f(cursor, "id");
-                    int nameIndex = g.p.a0.a.f(cursor, "nombre");
-                    int imageIndex = g.p.a0.a.f(cursor, "imagen");
-                    int modelIndex = g.p.a0.a.f(cursor, "modelado");
-                    int typeIndex = g.p.a0.a.f(cursor, "tipo");
-                    int weightIndex = g.p.a0.a.f(cursor, "peso");
-                    int familyIndex = g.p.a0.a.f(cursor, "familia");
-                    int imageBackIndex = g.p.a0.a.f(cursor, "imagenback");
-                    int idpaisIndex = g.p.a0.a.f(cursor, "idpais");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nombre");
+                    int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagen");
+                    int modelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modelado");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tipo");
+                    int weightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "peso");
+                    int familyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "familia");
+                    int imageBackIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagenback");
+                    int idpaisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idpais");
 
                     // Sized from the row count. With no matching rows the loop never runs and an
                     // empty list, never null, is returned.
@@ -93,7 +95,7 @@ public final class VehicleDaoImpl implements VehicleDao {
             // statement is left untouched after each call().
             @Override
             public void finalize() {
-                statement.f();
+                statement.release();
             }
         });
     }
@@ -104,23 +106,23 @@ public final class VehicleDaoImpl implements VehicleDao {
      */
     @Override
     public Single<List<Vehicle>> getAll() {
-            final h_2 statement = h_2.c("SELECT * FROM vehiculos", 0);
+            final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM vehiculos", 0);
 
         return RxRoom.createSingle(new Callable<List<Vehicle>>() {
             @Override
             public List<Vehicle> call() {
-                Cursor cursor = g.v.l.b.a(database, statement, false, null);
+                Cursor cursor = DBUtil.query(database, statement, false, null);
 
                 try {
-                    int idIndex = g.p.a0.a.f(cursor, "id");
-                    int nameIndex = g.p.a0.a.f(cursor, "nombre");
-                    int imageIndex = g.p.a0.a.f(cursor, "imagen");
-                    int modelIndex = g.p.a0.a.f(cursor, "modelado");
-                    int typeIndex = g.p.a0.a.f(cursor, "tipo");
-                    int weightIndex = g.p.a0.a.f(cursor, "peso");
-                    int familyIndex = g.p.a0.a.f(cursor, "familia");
-                    int imageBackIndex = g.p.a0.a.f(cursor, "imagenback");
-                    int idpaisIndex = g.p.a0.a.f(cursor, "idpais");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nombre");
+                    int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagen");
+                    int modelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modelado");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tipo");
+                    int weightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "peso");
+                    int familyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "familia");
+                    int imageBackIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagenback");
+                    int idpaisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idpais");
 
                     List<Vehicle> vehicles = new ArrayList<>(cursor.getCount());
 
@@ -147,7 +149,7 @@ public final class VehicleDaoImpl implements VehicleDao {
 
             @Override
             public void finalize() {
-                statement.f();
+                statement.release();
             }
         });
     }
@@ -160,30 +162,30 @@ public final class VehicleDaoImpl implements VehicleDao {
     @Override
     public Single<List<Vehicle>> findByTypeFamilyWeightRangeAndCountry(String type, String family, int weightMin, int weightMax, String IDPais) {
         // The 5 counts both BETWEEN bounds as ? marks.
-        final h_2 statement = g.v.h_2.c("SELECT * FROM vehiculos WHERE tipo = ? AND familia = ? AND peso BETWEEN ? AND ? AND idpais = ?", 5);
-        statement.e(1, type);
-        statement.e(2, family);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM vehiculos WHERE tipo = ? AND familia = ? AND peso BETWEEN ? AND ? AND idpais = ?", 5);
+        statement.bindString(1, type);
+        statement.bindString(2, family);
         // Positions 3 and 4 carry the int bounds, low then high. Positions 1, 2 and 5 are the
         // strings, in ? order.
-        statement.d(3, weightMin);
-        statement.d(4, weightMax);
-        statement.e(5, IDPais);
+        statement.bindLong(3, weightMin);
+        statement.bindLong(4, weightMax);
+        statement.bindString(5, IDPais);
 
         return RxRoom.createSingle(new Callable<List<Vehicle>>() {
             @Override
             public List<Vehicle> call() {
-                Cursor cursor = g.v.l.b.a(database, statement, false, null);
+                Cursor cursor = DBUtil.query(database, statement, false, null);
 
                 try {
-                    int idIndex = g.p.a0.a.f(cursor, "id");
-                    int nameIndex = g.p.a0.a.f(cursor, "nombre");
-                    int imageIndex = g.p.a0.a.f(cursor, "imagen");
-                    int modelIndex = g.p.a0.a.f(cursor, "modelado");
-                    int typeIndex = g.p.a0.a.f(cursor, "tipo");
-                    int weightIndex = g.p.a0.a.f(cursor, "peso");
-                    int familyIndex = g.p.a0.a.f(cursor, "familia");
-                    int imageBackIndex = g.p.a0.a.f(cursor, "imagenback");
-                    int idpaisIndex = g.p.a0.a.f(cursor, "idpais");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nombre");
+                    int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagen");
+                    int modelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modelado");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tipo");
+                    int weightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "peso");
+                    int familyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "familia");
+                    int imageBackIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagenback");
+                    int idpaisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idpais");
 
                     List<Vehicle> vehicles = new ArrayList<>(cursor.getCount());
 
@@ -210,7 +212,7 @@ public final class VehicleDaoImpl implements VehicleDao {
 
             @Override
             public void finalize() {
-                statement.f();
+                statement.release();
             }
         });
     }
@@ -222,25 +224,25 @@ public final class VehicleDaoImpl implements VehicleDao {
     @Override
     public Single<List<Vehicle>> findByTypeAndCountry(String type, String IDPais) {
         // The 2 matches the two ? marks.
-        final h_2 statement = g.v.h_2.c("SELECT * FROM vehiculos WHERE tipo = ? AND idpais = ?", 2);
-        statement.e(1, type);
-        statement.e(2, IDPais);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM vehiculos WHERE tipo = ? AND idpais = ?", 2);
+        statement.bindString(1, type);
+        statement.bindString(2, IDPais);
 
         return RxRoom.createSingle(new Callable<List<Vehicle>>() {
             @Override
             public List<Vehicle> call() {
-                Cursor cursor = g.v.l.b.a(database, statement, false, null);
+                Cursor cursor = DBUtil.query(database, statement, false, null);
 
                 try {
-                    int idIndex = g.p.a0.a.f(cursor, "id");
-                    int nameIndex = g.p.a0.a.f(cursor, "nombre");
-                    int imageIndex = g.p.a0.a.f(cursor, "imagen");
-                    int modelIndex = g.p.a0.a.f(cursor, "modelado");
-                    int typeIndex = g.p.a0.a.f(cursor, "tipo");
-                    int weightIndex = g.p.a0.a.f(cursor, "peso");
-                    int familyIndex = g.p.a0.a.f(cursor, "familia");
-                    int imageBackIndex = g.p.a0.a.f(cursor, "imagenback");
-                    int idpaisIndex = g.p.a0.a.f(cursor, "idpais");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nombre");
+                    int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagen");
+                    int modelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modelado");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tipo");
+                    int weightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "peso");
+                    int familyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "familia");
+                    int imageBackIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagenback");
+                    int idpaisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idpais");
 
                     List<Vehicle> vehicles = new ArrayList<>(cursor.getCount());
 
@@ -267,7 +269,7 @@ public final class VehicleDaoImpl implements VehicleDao {
 
             @Override
             public void finalize() {
-                statement.f();
+                statement.release();
             }
         });
     }
@@ -279,25 +281,25 @@ public final class VehicleDaoImpl implements VehicleDao {
      */
     @Override
     public Single<List<Vehicle>> findByNameAndCountry(String name, String IDPais) {
-        final h_2 statement = h_2.c("SELECT * FROM vehiculos WHERE nombre LIKE ? AND idpais = ?", 2);
-        statement.e(1, name);
-        statement.e(2, IDPais);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM vehiculos WHERE nombre LIKE ? AND idpais = ?", 2);
+        statement.bindString(1, name);
+        statement.bindString(2, IDPais);
 
         return RxRoom.createSingle(new Callable<List<Vehicle>>() {
             @Override
             public List<Vehicle> call() {
-                Cursor cursor = g.v.l.b.a(database, statement, false, null);
+                Cursor cursor = DBUtil.query(database, statement, false, null);
 
                 try {
-                    int idIndex = g.p.a0.a.f(cursor, "id");
-                    int nameIndex = g.p.a0.a.f(cursor, "nombre");
-                    int imageIndex = g.p.a0.a.f(cursor, "imagen");
-                    int modelIndex = g.p.a0.a.f(cursor, "modelado");
-                    int typeIndex = g.p.a0.a.f(cursor, "tipo");
-                    int weightIndex = g.p.a0.a.f(cursor, "peso");
-                    int familyIndex = g.p.a0.a.f(cursor, "familia");
-                    int imageBackIndex = g.p.a0.a.f(cursor, "imagenback");
-                    int idpaisIndex = g.p.a0.a.f(cursor, "idpais");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nombre");
+                    int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagen");
+                    int modelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modelado");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tipo");
+                    int weightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "peso");
+                    int familyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "familia");
+                    int imageBackIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagenback");
+                    int idpaisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idpais");
 
                     List<Vehicle> vehicles = new ArrayList<>(cursor.getCount());
 
@@ -324,7 +326,7 @@ public final class VehicleDaoImpl implements VehicleDao {
 
             @Override
             public void finalize() {
-                statement.f();
+                statement.release();
             }
         });
     }
@@ -334,24 +336,24 @@ public final class VehicleDaoImpl implements VehicleDao {
      */
     @Override
     public Single<List<Vehicle>> findByCountry(String IDPais) {
-        final h_2 statement = h_2.c("SELECT * FROM vehiculos WHERE idpais = ?", 1);
-        statement.e(1, IDPais);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM vehiculos WHERE idpais = ?", 1);
+        statement.bindString(1, IDPais);
 
         return RxRoom.createSingle(new Callable<List<Vehicle>>() {
             @Override
             public List<Vehicle> call() {
-                Cursor cursor = g.v.l.b.a(database, statement, false, null);
+                Cursor cursor = DBUtil.query(database, statement, false, null);
 
                 try {
-                    int idIndex = g.p.a0.a.f(cursor, "id");
-                    int nameIndex = g.p.a0.a.f(cursor, "nombre");
-                    int imageIndex = g.p.a0.a.f(cursor, "imagen");
-                    int modelIndex = g.p.a0.a.f(cursor, "modelado");
-                    int typeIndex = g.p.a0.a.f(cursor, "tipo");
-                    int weightIndex = g.p.a0.a.f(cursor, "peso");
-                    int familyIndex = g.p.a0.a.f(cursor, "familia");
-                    int imageBackIndex = g.p.a0.a.f(cursor, "imagenback");
-                    int idpaisIndex = g.p.a0.a.f(cursor, "idpais");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nombre");
+                    int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagen");
+                    int modelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modelado");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tipo");
+                    int weightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "peso");
+                    int familyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "familia");
+                    int imageBackIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagenback");
+                    int idpaisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idpais");
 
                     List<Vehicle> vehicles = new ArrayList<>(cursor.getCount());
 
@@ -378,7 +380,7 @@ public final class VehicleDaoImpl implements VehicleDao {
 
             @Override
             public void finalize() {
-                statement.f();
+                statement.release();
             }
         });
     }
@@ -390,29 +392,29 @@ public final class VehicleDaoImpl implements VehicleDao {
     @Override
     public Single<List<Vehicle>> findByTypeWeightRangeAndCountry(String type, int weightMin, int weightMax, String IDPais) {
         // The 4 counts both BETWEEN bounds as ? marks.
-        final h_2 statement = h_2.c("SELECT * FROM vehiculos WHERE tipo = ? AND peso BETWEEN ? AND ? AND idpais = ?", 4);
-        statement.e(1, type);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM vehiculos WHERE tipo = ? AND peso BETWEEN ? AND ? AND idpais = ?", 4);
+        statement.bindString(1, type);
         // Bind order follows the SQL: type, low bound, high bound, country. Swapping positions 2
         // and 3 reverses the range and empties the result.
-        statement.d(2, weightMin);
-        statement.d(3, weightMax);
-        statement.e(4, IDPais);
+        statement.bindLong(2, weightMin);
+        statement.bindLong(3, weightMax);
+        statement.bindString(4, IDPais);
 
         return RxRoom.createSingle(new Callable<List<Vehicle>>() {
             @Override
             public List<Vehicle> call() {
-                Cursor cursor = g.v.l.b.a(database, statement, false, null);
+                Cursor cursor = DBUtil.query(database, statement, false, null);
 
                 try {
-                    int idIndex = g.p.a0.a.f(cursor, "id");
-                    int nameIndex = g.p.a0.a.f(cursor, "nombre");
-                    int imageIndex = g.p.a0.a.f(cursor, "imagen");
-                    int modelIndex = g.p.a0.a.f(cursor, "modelado");
-                    int typeIndex = g.p.a0.a.f(cursor, "tipo");
-                    int weightIndex = g.p.a0.a.f(cursor, "peso");
-                    int familyIndex = g.p.a0.a.f(cursor, "familia");
-                    int imageBackIndex = g.p.a0.a.f(cursor, "imagenback");
-                    int idpaisIndex = g.p.a0.a.f(cursor, "idpais");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nombre");
+                    int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagen");
+                    int modelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modelado");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tipo");
+                    int weightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "peso");
+                    int familyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "familia");
+                    int imageBackIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagenback");
+                    int idpaisIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idpais");
 
                     List<Vehicle> vehicles = new ArrayList<>(cursor.getCount());
 
@@ -439,7 +441,7 @@ public final class VehicleDaoImpl implements VehicleDao {
 
             @Override
             public void finalize() {
-                statement.f();
+                statement.release();
             }
         });
     }

@@ -1,6 +1,6 @@
 package app.kit.detail;
 
-import g.v.f_2;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class KitDetailDaoImpl implements KitDetailDao {
-  public KitDetailDaoImpl(f_2 __db) {
+  public KitDetailDaoImpl(RoomDatabase __db) {
     new AtomicBoolean(false);
   }
 }

@@ -2,10 +2,10 @@ package app.kit.list;
 
 import android.database.Cursor;
 
-import g.p.a0.a;
-import g.v.f_2;
-import g.v.h_2;
-import g.v.l.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ import androidx.room.RxRoom;
  * Reads kits from kitslist; every query maps rows to Kit the same way, by column name.
  */
 public final class KitListDaoImpl implements KitListDao {
-  public final f_2 database;
+  public final RoomDatabase database;
 
-  public KitListDaoImpl(f_2 __db) {
+  public KitListDaoImpl(RoomDatabase __db) {
     this.database = __db;
     new AtomicBoolean(false);
   }
@@ -31,22 +31,22 @@ public final class KitListDaoImpl implements KitListDao {
       // single "id" for the name lookup below. A kit linked to the same truck by two rows comes
       // back twice.
       final String _sql = "SELECT a.id, a.name, a.image, a.idpais FROM kitslist a, kitsxcamion b WHERE b.id_camion = ? AND a.id = b.id_list_kit";
-    final h_2 _statement = h_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.d(_argIndex, truckId);
+    _statement.bindLong(_argIndex, truckId);
     // The statement and its bound truckId are captured here, so every run of call() queries with
     // this same argument.
     return RxRoom.createSingle(new Callable<List<Kit>>() {
       @Override
       public List<Kit> call() {
-        final Cursor _cursor = b.a(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           // Columns are found by name, so a different column order in the SELECT does not change
           // the mapping.
-          final int _cursorIndexOfId = a.f(_cursor, "id");
-          final int _cursorIndexOfName = a.f(_cursor, "name");
-          final int _cursorIndexOfImage = a.f(_cursor, "image");
-          final int _cursorIndexOfIdpais = a.f(_cursor, "idpais");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfIdpais = CursorUtil.getColumnIndexOrThrow(_cursor, "idpais");
           // Capacity comes from the row count; with no matching rows the result is an empty list,
           // never null.
           final List<Kit> _result = new ArrayList<Kit>(_cursor.getCount());
@@ -73,7 +73,7 @@ public final class KitListDaoImpl implements KitListDao {
       // Frees the statement once the callable is collected
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -83,18 +83,18 @@ public final class KitListDaoImpl implements KitListDao {
       // SELECT * works here because columns are found by name; countryID is compared as text
       // against idpais.
       final String _sql = "SELECT * FROM kitslist where idpais = ?";
-    final h_2 _statement = h_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.e(_argIndex, countryID);
+    _statement.bindString(_argIndex, countryID);
     return RxRoom.createSingle(new Callable<List<Kit>>() {
       @Override
       public List<Kit> call() {
-        final Cursor _cursor = b.a(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.f(_cursor, "id");
-          final int _cursorIndexOfName = a.f(_cursor, "name");
-          final int _cursorIndexOfImage = a.f(_cursor, "image");
-          final int _cursorIndexOfIdpais = a.f(_cursor, "idpais");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfIdpais = CursorUtil.getColumnIndexOrThrow(_cursor, "idpais");
           final List<Kit> _result = new ArrayList<Kit>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Kit _item;
@@ -117,7 +117,7 @@ public final class KitListDaoImpl implements KitListDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -127,16 +127,16 @@ public final class KitListDaoImpl implements KitListDao {
       // No filter and no bound arguments, so every kitslist row is returned; without ORDER BY the
       // row order is not guaranteed.
       final String _sql = "SELECT * FROM kitslist";
-    final h_2 _statement = h_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<Kit>>() {
       @Override
       public List<Kit> call() {
-        final Cursor _cursor = b.a(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.f(_cursor, "id");
-          final int _cursorIndexOfName = a.f(_cursor, "name");
-          final int _cursorIndexOfImage = a.f(_cursor, "image");
-          final int _cursorIndexOfIdpais = a.f(_cursor, "idpais");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfIdpais = CursorUtil.getColumnIndexOrThrow(_cursor, "idpais");
           final List<Kit> _result = new ArrayList<Kit>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Kit _item;
@@ -159,7 +159,7 @@ public final class KitListDaoImpl implements KitListDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

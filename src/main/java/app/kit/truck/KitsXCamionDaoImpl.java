@@ -2,10 +2,10 @@ package app.kit.truck;
 
 import android.database.Cursor;
 
-import g.p.a0.a;
-import g.v.f_2;
-import g.v.h_2;
-import g.v.l.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +14,9 @@ import io.reactivex.Single;
 import androidx.room.RxRoom;
 
 public final class KitsXCamionDaoImpl implements KitsXCamionDao {
-  public final f_2 database;
+  public final RoomDatabase database;
 
-  public KitsXCamionDaoImpl(f_2 __db) {
+  public KitsXCamionDaoImpl(RoomDatabase __db) {
     this.database = __db;
   }
 
@@ -24,15 +24,15 @@ public final class KitsXCamionDaoImpl implements KitsXCamionDao {
   public Single<List<KitXCamion>> findAll() {
       // Reads every link row with no filter; a truck with several kits yields several rows.
       final String _sql = "SELECT * FROM kitsxcamion";
-    final h_2 _statement = h_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<KitXCamion>>() {
       @Override
       public List<KitXCamion> call() {
-        final Cursor _cursor = b.a(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.f(_cursor, "id");
-          final int _cursorIndexOfIdCamion = a.f(_cursor, "id_camion");
-          final int _cursorIndexOfIdListKit = a.f(_cursor, "id_list_kit");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfIdCamion = CursorUtil.getColumnIndexOrThrow(_cursor, "id_camion");
+          final int _cursorIndexOfIdListKit = CursorUtil.getColumnIndexOrThrow(_cursor, "id_list_kit");
           final List<KitXCamion> _result = new ArrayList<KitXCamion>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final KitXCamion _item;
@@ -56,7 +56,7 @@ public final class KitsXCamionDaoImpl implements KitsXCamionDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

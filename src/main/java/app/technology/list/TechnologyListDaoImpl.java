@@ -2,10 +2,10 @@ package app.technology.list;
 
 import android.database.Cursor;
 
-import g.p.a0.a;
-import g.v.f_2;
-import g.v.h_2;
-import g.v.l.b;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,9 +16,9 @@ import androidx.room.RxRoom;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class TechnologyListDaoImpl implements TechnologyListDao {
-  public final f_2 database;
+  public final RoomDatabase database;
 
-  public TechnologyListDaoImpl(f_2 __db) {
+  public TechnologyListDaoImpl(RoomDatabase __db) {
     this.database = __db;
     new AtomicBoolean(false);
   }
@@ -28,15 +28,15 @@ public final class TechnologyListDaoImpl implements TechnologyListDao {
       // Returns all rows of tecnologialist; with no ORDER BY the order is whatever the database
       // yields.
       final String _sql = "SELECT * FROM tecnologialist";
-    final h_2 _statement = h_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return RxRoom.createSingle(new Callable<List<TechnologyList>>() {
       @Override
       public List<TechnologyList> call() {
-        final Cursor _cursor = b.a(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = a.f(_cursor, "id");
-          final int _cursorIndexOfName = a.f(_cursor, "name");
-          final int _cursorIndexOfImage = a.f(_cursor, "image");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
           // Sized by the row count; an empty table gives an empty list rather than null.
           final List<TechnologyList> _result = new ArrayList<TechnologyList>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -59,7 +59,7 @@ public final class TechnologyListDaoImpl implements TechnologyListDao {
 
       @Override
       public void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

@@ -2,6 +2,7 @@ package com.minotix.gmica.data.db;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import app.country.CountryDao;
@@ -25,7 +26,7 @@ import java.io.InputStreamReader;
  * The app's Room database (gmica-db). Its content is the catalogue in assets/gmica.sql, written
  * into the tables once, when the database file is created.
  */
-public abstract class GmicaDatabase extends g.v.f_2 {
+public abstract class GmicaDatabase extends RoomDatabase {
   /** The Application GmicaDatabaseFactory builds the database for; CALLBACK reads the asset with it. */
   public static Context context;
 
@@ -33,7 +34,7 @@ public abstract class GmicaDatabase extends g.v.f_2 {
    * Runs each statement of assets/gmica.sql. A statement may span several lines and ends with a
    * line ending in ';'; lines starting with "--" are comments.
    */
-  public static final g.v.f_2.a CALLBACK = new g.v.f_2.a() {
+  public static final RoomDatabase.Callback CALLBACK = new RoomDatabase.Callback() {
     @Override
     public void onCreate(SupportSQLiteDatabase db) {
       try (BufferedReader reader =
