@@ -3,12 +3,15 @@ package h.a.e;
 
 import android.os.Bundle;
 
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
 public abstract class a extends g.b.c.j_2 {
-    public h.a.c_2<Object> p;
+    public DispatchingAndroidInjector<Object> p;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((b) getApplication()).c.a(this);
+        ((HasAndroidInjector) getApplication()).androidInjector().inject(this);
         super.onCreate(savedInstanceState);
     }
 }

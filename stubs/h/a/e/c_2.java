@@ -6,8 +6,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
 public abstract class c_2 extends g.m.b.m_2 {
-    public h.a.c_2<Object> X;
+    public DispatchingAndroidInjector<Object> X;
 
     /** Injects through the nearest parent c_2 fragment, else the activity, else the application (AndroidSupportInjection). */
     @Override
@@ -17,9 +21,9 @@ public abstract class c_2 extends g.m.b.m_2 {
             f = f.getParentFragment();
         }
         Activity activity = getActivity();
-        h.a.c_2<Object> injector = f != null ? ((c_2) f).X
-                : activity instanceof a ? ((a) activity).p : ((b) activity.getApplication()).c;
-        injector.a(this);
+        AndroidInjector<Object> injector = f != null ? ((c_2) f).X
+                : activity instanceof a ? ((a) activity).p : ((HasAndroidInjector) activity.getApplication()).androidInjector();
+        injector.inject(this);
         super.X(context);
     }
 }

@@ -100,8 +100,16 @@ import com.minotix.gmica.ui.vehicleDetail.technology.TechnologiesDetailFragment;
 import com.minotix.gmica.ui.vehicles.VehiclesFragment;
 import com.minotix.gmica.ui.web.WebFragment;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapProviderFactory;
+
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import javax.inject.Provider;
@@ -113,7 +121,7 @@ import javax.inject.Provider;
  * dealersViewModelFactory carries CompareViewModel.
  */
 @SuppressWarnings("unchecked")
-public final class AppComponent implements h.a.a {
+public final class AppComponent implements AndroidInjector {
     /**
      * These four are field initializers, so they run before the constructor body and before
      * initialize. Any provider field read while they are being constructed is still null.
@@ -177,21 +185,21 @@ public final class AppComponent implements h.a.a {
 
     @SuppressWarnings("unchecked")
     private void initialize(DaoModule daoModule, final AppModule appModule, Application applicationParam) {
-        h.b.c_2 applicationFactory;
-        // A null application takes the prebuilt h.b.c_2.a instead of constructing an h.b.c_2
-        // around null.
+        Provider<Application> applicationFactory;
+        // A null application takes InstanceFactory's shared null-instance factory instead of a new
+        // InstanceFactory around null.
         if (applicationParam == null) {
-            applicationFactory = h.b.c_2.a;
+            applicationFactory = InstanceFactory.createNullable(null);
         } else {
-            applicationFactory = new h.b.c_2<>(applicationParam);
+            applicationFactory = InstanceFactory.create(applicationParam);
         }
         this.application = applicationFactory;
         // Scoped bindings are wrapped in a double-checked provider unless they already are one.
         Provider preferencesProvider = new AppServicesFactory(appModule, this.application);
         // The instanceof test keeps a provider that already has the wrapper type from getting a
         // second layer.
-        if (!(preferencesProvider instanceof h.b.b)) {
-            preferencesProvider = new h.b.b<>(preferencesProvider);
+        if (!(preferencesProvider instanceof DoubleCheck)) {
+            preferencesProvider = DoubleCheck.provider(preferencesProvider);
         }
         this.preferences = preferencesProvider;
         // remoteConfig is built from the local variable after the rewrap. It therefore shares the
@@ -200,24 +208,24 @@ public final class AppComponent implements h.a.a {
         Provider databaseProvider = new GmicaDatabaseFactory(daoModule, this.application);
         // Every DAO below is built from this.database, so this assignment must stay ahead of all
         // of them.
-        this.database = databaseProvider instanceof h.b.b ? databaseProvider : new h.b.b<>(databaseProvider);
+        this.database = databaseProvider instanceof DoubleCheck ? databaseProvider : DoubleCheck.provider(databaseProvider);
         // Each DAO and repository pair follows the same pattern: the DAO comes from this.database,
         // and the repository comes from the DAO field just assigned. This pair holds KitListDao
         // and KitListRepo.
         Provider vehicleDaoProvider = new KitListDaoFactory(daoModule, this.database);
-        this.vehicleDao = vehicleDaoProvider instanceof h.b.b ? vehicleDaoProvider : new h.b.b<>(vehicleDaoProvider);
+        this.vehicleDao = vehicleDaoProvider instanceof DoubleCheck ? vehicleDaoProvider : DoubleCheck.provider(vehicleDaoProvider);
         Provider vehicleRepositoryProvider = new KitListRepositoryFactory(daoModule, this.vehicleDao);
-        this.vehicleRepository = vehicleRepositoryProvider instanceof h.b.b ? vehicleRepositoryProvider : new h.b.b<>(vehicleRepositoryProvider);
+        this.vehicleRepository = vehicleRepositoryProvider instanceof DoubleCheck ? vehicleRepositoryProvider : DoubleCheck.provider(vehicleRepositoryProvider);
         // TechnologyListDao and TechnologyListRepo go into kitDao and kitRepository.
         Provider kitDaoProvider = new TechnologyListDaoFactory(daoModule, this.database);
-        this.kitDao = kitDaoProvider instanceof h.b.b ? kitDaoProvider : new h.b.b<>(kitDaoProvider);
+        this.kitDao = kitDaoProvider instanceof DoubleCheck ? kitDaoProvider : DoubleCheck.provider(kitDaoProvider);
         Provider kitRepositoryProvider = new TechnologyListRepositoryFactory(daoModule, this.kitDao);
-        this.kitRepository = kitRepositoryProvider instanceof h.b.b ? kitRepositoryProvider : new h.b.b<>(kitRepositoryProvider);
+        this.kitRepository = kitRepositoryProvider instanceof DoubleCheck ? kitRepositoryProvider : DoubleCheck.provider(kitRepositoryProvider);
         // KitsXCamionDao and KitsXCamionRepo go into technologyDao and technologyRepository.
         Provider technologyDaoProvider = new KitsXCamionDaoFactory(daoModule, this.database);
-        this.technologyDao = technologyDaoProvider instanceof h.b.b ? technologyDaoProvider : new h.b.b<>(technologyDaoProvider);
+        this.technologyDao = technologyDaoProvider instanceof DoubleCheck ? technologyDaoProvider : DoubleCheck.provider(technologyDaoProvider);
         Provider technologyRepositoryProvider = new KitsXCamionRepositoryFactory(daoModule, this.technologyDao);
-        this.technologyRepository = technologyRepositoryProvider instanceof h.b.b ? technologyRepositoryProvider : new h.b.b<>(technologyRepositoryProvider);
+        this.technologyRepository = technologyRepositoryProvider instanceof DoubleCheck ? technologyRepositoryProvider : DoubleCheck.provider(technologyRepositoryProvider);
         // Needs preferences plus the KitList, TechnologyList and KitsXCamion repositories, so it
         // can only follow all three pairs above.
         this.vehicleViewModelFactory =
@@ -225,43 +233,43 @@ public final class AppComponent implements h.a.a {
         // VehicleDao and VehicleRepository are stored as maintenanceDao and maintenanceRepository.
         // Three view-model factories below read maintenanceRepository.
         Provider maintenanceDaoProvider = new VehicleDaoFactory(daoModule, this.database);
-        this.maintenanceDao = maintenanceDaoProvider instanceof h.b.b ? maintenanceDaoProvider : new h.b.b<>(maintenanceDaoProvider);
+        this.maintenanceDao = maintenanceDaoProvider instanceof DoubleCheck ? maintenanceDaoProvider : DoubleCheck.provider(maintenanceDaoProvider);
         Provider maintenanceRepositoryProvider = new VehicleRepositoryFactory(daoModule, this.maintenanceDao);
-        this.maintenanceRepository = maintenanceRepositoryProvider instanceof h.b.b ? maintenanceRepositoryProvider : new h.b.b<>(maintenanceRepositoryProvider);
+        this.maintenanceRepository = maintenanceRepositoryProvider instanceof DoubleCheck ? maintenanceRepositoryProvider : DoubleCheck.provider(maintenanceRepositoryProvider);
         // The VehiclesViewModel factory is stored in webViewModelFactory and depends only on
         // VehicleRepository.
         this.webViewModelFactory = new VehiclesViewModelFactory(this.maintenanceRepository);
         // FilterDao and FilterRepository are stored as dealerDao and dealerRepository.
         Provider dealerDaoProvider = new FilterDaoFactory(daoModule, this.database);
-        this.dealerDao = dealerDaoProvider instanceof h.b.b ? dealerDaoProvider : new h.b.b<>(dealerDaoProvider);
+        this.dealerDao = dealerDaoProvider instanceof DoubleCheck ? dealerDaoProvider : DoubleCheck.provider(dealerDaoProvider);
         Provider dealerRepositoryProvider = new FilterRepositoryFactory(daoModule, this.dealerDao);
-        this.dealerRepository = dealerRepositoryProvider instanceof h.b.b ? dealerRepositoryProvider : new h.b.b<>(dealerRepositoryProvider);
+        this.dealerRepository = dealerRepositoryProvider instanceof DoubleCheck ? dealerRepositoryProvider : DoubleCheck.provider(dealerRepositoryProvider);
         // The VehicleFilterViewModel factory is stored as locationProvider and reads the
         // FilterRepository held in dealerRepository.
         this.locationProvider = new VehicleFilterViewModelFactory(this.dealerRepository);
         // DataSheetDao and DataSheetRepository are stored as compareDao and compareRepository.
         // Both the detail and maintenance factories below need them.
         Provider compareDaoProvider = new DataSheetDaoFactory(daoModule, this.database);
-        this.compareDao = compareDaoProvider instanceof h.b.b ? compareDaoProvider : new h.b.b<>(compareDaoProvider);
+        this.compareDao = compareDaoProvider instanceof DoubleCheck ? compareDaoProvider : DoubleCheck.provider(compareDaoProvider);
         Provider compareRepositoryProvider = new DataSheetRepositoryFactory(daoModule, this.compareDao);
-        this.compareRepository = compareRepositoryProvider instanceof h.b.b ? compareRepositoryProvider : new h.b.b<>(compareRepositoryProvider);
+        this.compareRepository = compareRepositoryProvider instanceof DoubleCheck ? compareRepositoryProvider : DoubleCheck.provider(compareRepositoryProvider);
         // TechnologyDao and TechnologyRepo are stored as sparePartDao and sparePartRepository.
         Provider sparePartDaoProvider = new TechnologyDaoFactory(daoModule, this.database);
-        this.sparePartDao = sparePartDaoProvider instanceof h.b.b ? sparePartDaoProvider : new h.b.b<>(sparePartDaoProvider);
+        this.sparePartDao = sparePartDaoProvider instanceof DoubleCheck ? sparePartDaoProvider : DoubleCheck.provider(sparePartDaoProvider);
         Provider sparePartRepositoryProvider = new TechnologyRepositoryFactory(daoModule, this.sparePartDao);
-        this.sparePartRepository = sparePartRepositoryProvider instanceof h.b.b ? sparePartRepositoryProvider : new h.b.b<>(sparePartRepositoryProvider);
+        this.sparePartRepository = sparePartRepositoryProvider instanceof DoubleCheck ? sparePartRepositoryProvider : DoubleCheck.provider(sparePartRepositoryProvider);
         // KitDao and KitRepository are stored as maintenanceKitDao and maintenanceKitRepository.
         Provider maintenanceKitDaoProvider = new KitDaoFactory(daoModule, this.database);
-        this.maintenanceKitDao = maintenanceKitDaoProvider instanceof h.b.b ? maintenanceKitDaoProvider : new h.b.b<>(maintenanceKitDaoProvider);
+        this.maintenanceKitDao = maintenanceKitDaoProvider instanceof DoubleCheck ? maintenanceKitDaoProvider : DoubleCheck.provider(maintenanceKitDaoProvider);
         Provider maintenanceKitRepositoryProvider = new KitRepositoryFactory(daoModule, this.maintenanceKitDao);
-        this.maintenanceKitRepository = maintenanceKitRepositoryProvider instanceof h.b.b ? maintenanceKitRepositoryProvider : new h.b.b<>(maintenanceKitRepositoryProvider);
+        this.maintenanceKitRepository = maintenanceKitRepositoryProvider instanceof DoubleCheck ? maintenanceKitRepositoryProvider : DoubleCheck.provider(maintenanceKitRepositoryProvider);
         // KitDetailDao and KitDetailRepo are stored as vehicleDetailDao and
         // vehicleDetailRepository. This is the last repository VehicleDetailViewModelFactory
         // needs.
         Provider vehicleDetailDaoProvider = new KitDetailDaoFactory(daoModule, this.database);
-        this.vehicleDetailDao = vehicleDetailDaoProvider instanceof h.b.b ? vehicleDetailDaoProvider : new h.b.b<>(vehicleDetailDaoProvider);
+        this.vehicleDetailDao = vehicleDetailDaoProvider instanceof DoubleCheck ? vehicleDetailDaoProvider : DoubleCheck.provider(vehicleDetailDaoProvider);
         Provider vehicleDetailRepositoryProvider = new KitDetailRepositoryFactory(daoModule, this.vehicleDetailDao);
-        this.vehicleDetailRepository = vehicleDetailRepositoryProvider instanceof h.b.b ? vehicleDetailRepositoryProvider : new h.b.b<>(vehicleDetailRepositoryProvider);
+        this.vehicleDetailRepository = vehicleDetailRepositoryProvider instanceof DoubleCheck ? vehicleDetailRepositoryProvider : DoubleCheck.provider(vehicleDetailRepositoryProvider);
         // The VehicleDetailViewModel factory goes into mainViewModelFactory. All five repository
         // fields it reads, plus preferences, must be assigned above this point.
         this.mainViewModelFactory =
@@ -287,68 +295,68 @@ public final class AppComponent implements h.a.a {
             new VehicleCompareViewModelFactory(this.maintenanceRepository, this.compareRepository);
         // DealerDao and DealerRepository are stored as homeDao and homeRepository.
         Provider homeDaoProvider = new DealerDaoFactory(daoModule, this.database);
-        this.homeDao = homeDaoProvider instanceof h.b.b ? homeDaoProvider : new h.b.b<>(homeDaoProvider);
+        this.homeDao = homeDaoProvider instanceof DoubleCheck ? homeDaoProvider : DoubleCheck.provider(homeDaoProvider);
         Provider homeRepositoryProvider = new DealerRepositoryFactory(daoModule, this.homeDao);
-        this.homeRepository = homeRepositoryProvider instanceof h.b.b ? homeRepositoryProvider : new h.b.b<>(homeRepositoryProvider);
+        this.homeRepository = homeRepositoryProvider instanceof DoubleCheck ? homeRepositoryProvider : DoubleCheck.provider(homeRepositoryProvider);
         // The DealersViewModel factory is stored in maintenanceViewModelFactory.
         this.maintenanceViewModelFactory = new DealersViewModelFactory(this.homeRepository);
         // CountryDao and CountryRepository are stored as dealersDao and dealersRepository.
         Provider dealersDaoProvider = new CountryDaoFactory(daoModule, this.database);
-        this.dealersDao = dealersDaoProvider instanceof h.b.b ? dealersDaoProvider : new h.b.b<>(dealersDaoProvider);
+        this.dealersDao = dealersDaoProvider instanceof DoubleCheck ? dealersDaoProvider : DoubleCheck.provider(dealersDaoProvider);
         Provider dealersRepositoryProvider = new CountryRepositoryFactory(daoModule, this.dealersDao);
-        this.dealersRepository = dealersRepositoryProvider instanceof h.b.b ? dealersRepositoryProvider : new h.b.b<>(dealersRepositoryProvider);
+        this.dealersRepository = dealersRepositoryProvider instanceof DoubleCheck ? dealersRepositoryProvider : DoubleCheck.provider(dealersRepositoryProvider);
         // The CompareViewModel factory, built from the country repository and preferences, is
         // stored in dealersViewModelFactory.
         this.dealersViewModelFactory = new CompareViewModel_Factory(this.dealersRepository, this.preferences);
         // CityDao and CityRepository are stored as tourDao and tourRepository.
         Provider tourDaoProvider = new CityDaoFactory(daoModule, this.database);
-        this.tourDao = tourDaoProvider instanceof h.b.b ? tourDaoProvider : new h.b.b<>(tourDaoProvider);
+        this.tourDao = tourDaoProvider instanceof DoubleCheck ? tourDaoProvider : DoubleCheck.provider(tourDaoProvider);
         Provider tourRepositoryProvider = new CityRepositoryFactory(daoModule, this.tourDao);
-        this.tourRepository = tourRepositoryProvider instanceof h.b.b ? tourRepositoryProvider : new h.b.b<>(tourRepositoryProvider);
+        this.tourRepository = tourRepositoryProvider instanceof DoubleCheck ? tourRepositoryProvider : DoubleCheck.provider(tourRepositoryProvider);
         // The CityViewModel factory is stored in tourViewModelFactory. It is the last view-model
         // factory and must precede the map below.
         this.tourViewModelFactory = new CityViewModelFactory(this.tourRepository);
         // The size hint of 10 matches the ten entries put below. Keep the two in step when a view
         // model is added or removed.
-        LinkedHashMap viewModels = RxUtilsKt.newLinkedHashMap(10);
-        // Each requireNonNull throws NullPointerException with the message "provider" if its field
-        // is still unassigned, so these puts must follow every factory assignment above. A second
-        // put under the same class key would replace the earlier provider without error.
-        viewModels.put(PreferencesViewModel.class, Objects.requireNonNull(this.remoteConfig, "provider"));
-        viewModels.put(KitsViewModel.class, Objects.requireNonNull(this.vehicleViewModelFactory, "provider"));
-        viewModels.put(VehiclesViewModel.class, Objects.requireNonNull(this.webViewModelFactory, "provider"));
-        viewModels.put(VehicleFilterViewModel.class, Objects.requireNonNull(this.locationProvider, "provider"));
-        viewModels.put(VehicleDetailViewModel.class, Objects.requireNonNull(this.mainViewModelFactory, "provider"));
-        viewModels.put(MaintenanceViewModel.class, Objects.requireNonNull(this.kitViewModelFactory, "provider"));
-        viewModels.put(VehicleCompareViewModel.class, Objects.requireNonNull(this.technologyViewModelFactory, "provider"));
-        viewModels.put(DealersViewModel.class, Objects.requireNonNull(this.maintenanceViewModelFactory, "provider"));
-        viewModels.put(CompareViewModel.class, Objects.requireNonNull(this.dealersViewModelFactory, "provider"));
-        viewModels.put(CityViewModel.class, Objects.requireNonNull(this.tourViewModelFactory, "provider"));
+        MapProviderFactory.Builder viewModels = MapProviderFactory.builder(10);
+        // Each put throws NullPointerException with the message "provider" if its field is still
+        // unassigned, so these puts must follow every factory assignment above. A second put under
+        // the same class key would replace the earlier provider without error.
+        viewModels.put(PreferencesViewModel.class, this.remoteConfig);
+        viewModels.put(KitsViewModel.class, this.vehicleViewModelFactory);
+        viewModels.put(VehiclesViewModel.class, this.webViewModelFactory);
+        viewModels.put(VehicleFilterViewModel.class, this.locationProvider);
+        viewModels.put(VehicleDetailViewModel.class, this.mainViewModelFactory);
+        viewModels.put(MaintenanceViewModel.class, this.kitViewModelFactory);
+        viewModels.put(VehicleCompareViewModel.class, this.technologyViewModelFactory);
+        viewModels.put(DealersViewModel.class, this.maintenanceViewModelFactory);
+        viewModels.put(CompareViewModel.class, this.dealersViewModelFactory);
+        viewModels.put(CityViewModel.class, this.tourViewModelFactory);
         // ViewModelFactoryProvider is built from this map provider on the next line, so every
         // entry must already be in the map here.
-        h.b.d viewModelProvidersFactory = new h.b.d(viewModels, null);
+        MapProviderFactory viewModelProvidersFactory = viewModels.build();
         this.viewModelProviders = viewModelProvidersFactory;
         Provider viewModelFactoryProvider = new ViewModelFactoryProvider(viewModelProvidersFactory);
         // Every activity and fragment injector below reads this field, so it is the final step of
         // initialize.
-        this.viewModelFactory = viewModelFactoryProvider instanceof h.b.b ? viewModelFactoryProvider : new h.b.b<>(viewModelFactoryProvider);
+        this.viewModelFactory = viewModelFactoryProvider instanceof DoubleCheck ? viewModelFactoryProvider : DoubleCheck.provider(viewModelFactoryProvider);
     }
 
     /**
-     * Sets field c on the given instance to a newly built four-entry map. An instance that is not
-     * an h.a.e.b fails the cast with ClassCastException. A null instance passes the cast but
-     * throws NullPointerException on the field write.
+     * Sets field androidInjector on the given instance to a newly built four-entry map. An instance
+     * that is not a DaggerApplication fails the cast with ClassCastException. A null instance passes
+     * the cast but throws NullPointerException on the field write.
      */
     @Override
-    public void a(Object instance) {
-        ((h.a.e.b) instance).c = createInjectorMap();
+    public void inject(Object instance) {
+        DaggerApplication_MembersInjector.injectAndroidInjector((DaggerApplication) instance, createInjectorMap());
     }
 
     /**
      * Builds a new map on every call, keyed by the four activity classes only. Fragment keys are
      * registered by the activity subcomponents below, not here.
      */
-    public final h.a.c_2<Object> createInjectorMap() {
+    public final DispatchingAndroidInjector<Object> createInjectorMap() {
         Map factories = RxUtilsKt.newLinkedHashMap(4);
         factories.put(HomeActivity.class, this.homeActivityInjectorFactory);
         factories.put(SplashActivity.class, this.splashActivityInjectorFactory);
@@ -359,14 +367,14 @@ public final class AppComponent implements h.a.a {
         Map readOnlyFactories = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
         // The second map is always empty in this component.
         Map emptyFactories = Collections.emptyMap();
-        return new h.a.c_2<>(readOnlyFactories, emptyFactories);
+        return DispatchingAndroidInjector_Factory.newInstance(readOnlyFactories, emptyFactories);
     }
 
     /**
      * Injector for HomeActivity. The constructor ignores both arguments. Its only state is the
      * fifteen fragment factory fields, each created with this subcomponent.
      */
-    public final class HomeSubcomponent implements h.a.a {
+    public final class HomeSubcomponent implements AndroidInjector {
         /**
          * HomeSubcomponentFactory passes null for the marker, and the activity is not kept.
          */
@@ -400,7 +408,7 @@ public final class AppComponent implements h.a.a {
          * field.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             HomeActivity activity = (HomeActivity) instance;
             activity.p = createInjectorMap();
             activity.appPreferences = AppComponent.this.preferences.get();
@@ -413,7 +421,7 @@ public final class AppComponent implements h.a.a {
          * KitsTypesFragment (vehicle detail) and KitTypesFragment (maintenance) are separate keys
          * that differ by one letter. Swapping them sends a fragment to the wrong injector factory.
          */
-        public final h.a.c_2<Object> createInjectorMap() {
+        public final DispatchingAndroidInjector<Object> createInjectorMap() {
             Map factories = RxUtilsKt.newLinkedHashMap(19);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
@@ -436,7 +444,7 @@ public final class AppComponent implements h.a.a {
             factories.put(KitTypesFragment.class, this.listFragmentInjectorFactory);
             Map readOnlyFactories = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
             Map emptyFactories = Collections.emptyMap();
-            return new h.a.c_2<>(readOnlyFactories, emptyFactories);
+            return DispatchingAndroidInjector_Factory.newInstance(readOnlyFactories, emptyFactories);
         }
 
         /**
@@ -444,12 +452,12 @@ public final class AppComponent implements h.a.a {
          * ClassCastException. Null passes the cast, so requireNonNull is what rejects it before an
          * injector is built.
          */
-        public final class HomeFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class HomeFragmentInjectorFactory implements AndroidInjector.Factory {
             public HomeFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new HomeFragmentInjector(fragment);
@@ -457,10 +465,10 @@ public final class AppComponent implements h.a.a {
         }
 
         /**
-         * The fragment given to the constructor is not kept. The a method works only on the
+         * The fragment given to the constructor is not kept. The inject method works only on the
          * instance passed to it.
          */
-        public final class HomeFragmentInjector implements h.a.a {
+        public final class HomeFragmentInjector implements AndroidInjector {
             public HomeFragmentInjector(HomeFragment fragment) {
             }
 
@@ -469,7 +477,7 @@ public final class AppComponent implements h.a.a {
              * preference store and ViewModelFactory from the root.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferenceManager = AppComponent.this.preferences.get();
@@ -481,19 +489,19 @@ public final class AppComponent implements h.a.a {
          * Same contract as HomeFragmentInjectorFactory: the cast rejects a wrong type, and
          * requireNonNull rejects null.
          */
-        public final class DealersFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class DealersFragmentInjectorFactory implements AndroidInjector.Factory {
             public DealersFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 DealersFragment fragment = (DealersFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new DealersFragmentInjector(fragment);
             }
         }
 
-        public final class DealersFragmentInjector implements h.a.a {
+        public final class DealersFragmentInjector implements AndroidInjector {
             public DealersFragmentInjector(DealersFragment fragment) {
             }
 
@@ -502,7 +510,7 @@ public final class AppComponent implements h.a.a {
              * unlike the sharedPreferencesManager field of other fragments.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 DealersFragment fragment = (DealersFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.preferencesManager = AppComponent.this.preferences.get();
@@ -510,12 +518,12 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class WebFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class WebFragmentInjectorFactory implements AndroidInjector.Factory {
             public WebFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 WebFragment fragment = (WebFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new WebFragmentInjector(fragment);
@@ -526,22 +534,22 @@ public final class AppComponent implements h.a.a {
          * WebFragment receives only the injector map. No preference store or ViewModelFactory is
          * set on it.
          */
-        public final class WebFragmentInjector implements h.a.a {
+        public final class WebFragmentInjector implements AndroidInjector {
             public WebFragmentInjector(WebFragment fragment) {
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((WebFragment) instance).X = createInjectorMap();
             }
         }
 
-        public final class CompareFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class CompareFragmentInjectorFactory implements AndroidInjector.Factory {
             public CompareFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 CompareFragment fragment = (CompareFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new CompareFragmentInjector(fragment);
@@ -551,12 +559,12 @@ public final class AppComponent implements h.a.a {
         /**
          * CompareFragment, like WebFragment, receives only the injector map.
          */
-        public final class CompareFragmentInjector implements h.a.a {
+        public final class CompareFragmentInjector implements AndroidInjector {
             public CompareFragmentInjector(CompareFragment fragment) {
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((CompareFragment) instance).X = createInjectorMap();
             }
         }
@@ -566,19 +574,19 @@ public final class AppComponent implements h.a.a {
          * compareDetailInjectorFactory. It is a different class from
          * VehiclesCompareDetailFragment.
          */
-        public final class CompareDetailInjectorFactory implements h.a.a.a_2 {
+        public final class CompareDetailInjectorFactory implements AndroidInjector.Factory {
             public CompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new CompareDetailInjector(fragment);
             }
         }
 
-        public final class CompareDetailInjector implements h.a.a {
+        public final class CompareDetailInjector implements AndroidInjector {
             public CompareDetailInjector(CompareVehiclesFragment fragment) {
             }
 
@@ -586,7 +594,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map, the preference store and the ViewModelFactory.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
@@ -594,19 +602,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class VehiclesCompareDetailInjectorFactory implements h.a.a.a_2 {
+        public final class VehiclesCompareDetailInjectorFactory implements AndroidInjector.Factory {
             public VehiclesCompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new VehiclesCompareDetailInjector(fragment);
             }
         }
 
-        public final class VehiclesCompareDetailInjector implements h.a.a {
+        public final class VehiclesCompareDetailInjector implements AndroidInjector {
             public VehiclesCompareDetailInjector(VehiclesCompareDetailFragment fragment) {
             }
 
@@ -615,26 +623,26 @@ public final class AppComponent implements h.a.a {
              * store.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class VehiclesInjectorFactory implements h.a.a.a_2 {
+        public final class VehiclesInjectorFactory implements AndroidInjector.Factory {
             public VehiclesInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 VehiclesFragment fragment = (VehiclesFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new VehiclesInjector(fragment);
             }
         }
 
-        public final class VehiclesInjector implements h.a.a {
+        public final class VehiclesInjector implements AndroidInjector {
             public VehiclesInjector(VehiclesFragment fragment) {
             }
 
@@ -643,7 +651,7 @@ public final class AppComponent implements h.a.a {
              * VehicleViewerSubcomponent. The Splash and Tour maps have no key for it.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VehiclesFragment fragment = (VehiclesFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
@@ -651,19 +659,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class VehicleDetailInjectorFactory implements h.a.a.a_2 {
+        public final class VehicleDetailInjectorFactory implements AndroidInjector.Factory {
             public VehicleDetailInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 VehicleDetailFragment fragment = (VehicleDetailFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new VehicleDetailInjector(fragment);
             }
         }
 
-        public final class VehicleDetailInjector implements h.a.a {
+        public final class VehicleDetailInjector implements AndroidInjector {
             public VehicleDetailInjector(VehicleDetailFragment fragment) {
             }
 
@@ -671,7 +679,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map, the preference store and the ViewModelFactory.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VehicleDetailFragment fragment = (VehicleDetailFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
@@ -679,19 +687,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class TechnologiesDetailInjectorFactory implements h.a.a.a_2 {
+        public final class TechnologiesDetailInjectorFactory implements AndroidInjector.Factory {
             public TechnologiesDetailInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 TechnologiesDetailFragment fragment = (TechnologiesDetailFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new TechnologiesDetailInjector(fragment);
             }
         }
 
-        public final class TechnologiesDetailInjector implements h.a.a {
+        public final class TechnologiesDetailInjector implements AndroidInjector {
             public TechnologiesDetailInjector(TechnologiesDetailFragment fragment) {
             }
 
@@ -699,7 +707,7 @@ public final class AppComponent implements h.a.a {
              * Only the map and ViewModelFactory are set. This fragment gets no preference store.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 TechnologiesDetailFragment fragment = (TechnologiesDetailFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -710,43 +718,43 @@ public final class AppComponent implements h.a.a {
          * For KitsTypesFragment from the vehicle-detail package. ListFragmentInjectorFactory
          * handles the similarly named maintenance KitTypesFragment.
          */
-        public final class KitsTypesInjectorFactory implements h.a.a.a_2 {
+        public final class KitsTypesInjectorFactory implements AndroidInjector.Factory {
             public KitsTypesInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 KitsTypesFragment fragment = (KitsTypesFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new KitsTypesInjector(fragment);
             }
         }
 
-        public final class KitsTypesInjector implements h.a.a {
+        public final class KitsTypesInjector implements AndroidInjector {
             public KitsTypesInjector(KitsTypesFragment fragment) {
             }
 
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 KitsTypesFragment fragment = (KitsTypesFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class KitDetailInjectorFactory implements h.a.a.a_2 {
+        public final class KitDetailInjectorFactory implements AndroidInjector.Factory {
             public KitDetailInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 KitDetailFragment fragment = (KitDetailFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new KitDetailInjector(fragment);
             }
         }
 
-        public final class KitDetailInjector implements h.a.a {
+        public final class KitDetailInjector implements AndroidInjector {
             public KitDetailInjector(KitDetailFragment fragment) {
             }
 
@@ -754,26 +762,26 @@ public final class AppComponent implements h.a.a {
              * Only the map and ViewModelFactory are set.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 KitDetailFragment fragment = (KitDetailFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class MaintenanceInjectorFactory implements h.a.a.a_2 {
+        public final class MaintenanceInjectorFactory implements AndroidInjector.Factory {
             public MaintenanceInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 MaintenanceFragment fragment = (MaintenanceFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new MaintenanceInjector(fragment);
             }
         }
 
-        public final class MaintenanceInjector implements h.a.a {
+        public final class MaintenanceInjector implements AndroidInjector {
             public MaintenanceInjector(MaintenanceFragment fragment) {
             }
 
@@ -781,7 +789,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map, the preference store and the ViewModelFactory.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 MaintenanceFragment fragment = (MaintenanceFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
@@ -789,19 +797,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class MaintenanceKitsCategoriesInjectorFactory implements h.a.a.a_2 {
+        public final class MaintenanceKitsCategoriesInjectorFactory implements AndroidInjector.Factory {
             public MaintenanceKitsCategoriesInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 MaintenanceKitsCategoriesFragment fragment = (MaintenanceKitsCategoriesFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new MaintenanceKitsCategoriesInjector(fragment);
             }
         }
 
-        public final class MaintenanceKitsCategoriesInjector implements h.a.a {
+        public final class MaintenanceKitsCategoriesInjector implements AndroidInjector {
             public MaintenanceKitsCategoriesInjector(MaintenanceKitsCategoriesFragment fragment) {
             }
 
@@ -809,7 +817,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map, the preference store and the ViewModelFactory.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 MaintenanceKitsCategoriesFragment fragment = (MaintenanceKitsCategoriesFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
@@ -817,19 +825,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class MaintenanceKitsViewPagerInjectorFactory implements h.a.a.a_2 {
+        public final class MaintenanceKitsViewPagerInjectorFactory implements AndroidInjector.Factory {
             public MaintenanceKitsViewPagerInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 MaintenanceKitsViewPagerFragment fragment = (MaintenanceKitsViewPagerFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new MaintenanceKitsViewPagerInjector(fragment);
             }
         }
 
-        public final class MaintenanceKitsViewPagerInjector implements h.a.a {
+        public final class MaintenanceKitsViewPagerInjector implements AndroidInjector {
             public MaintenanceKitsViewPagerInjector(MaintenanceKitsViewPagerFragment fragment) {
             }
 
@@ -837,7 +845,7 @@ public final class AppComponent implements h.a.a {
              * MaintenanceKitsViewPagerFragment receives only the injector map.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((MaintenanceKitsViewPagerFragment) instance).X = createInjectorMap();
             }
         }
@@ -846,19 +854,19 @@ public final class AppComponent implements h.a.a {
          * Handles KitTypesFragment from app.maintenance.kit.type, not KitsTypesFragment. The map
          * key at the matching put must use the same class.
          */
-        public final class ListFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class ListFragmentInjectorFactory implements AndroidInjector.Factory {
             public ListFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 KitTypesFragment fragment = (KitTypesFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ListFragmentInjector(fragment);
             }
         }
 
-        public final class ListFragmentInjector implements h.a.a {
+        public final class ListFragmentInjector implements AndroidInjector {
             public ListFragmentInjector(KitTypesFragment fragment) {
             }
 
@@ -866,7 +874,7 @@ public final class AppComponent implements h.a.a {
              * Only the map and ViewModelFactory are set.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 KitTypesFragment fragment = (KitTypesFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -878,12 +886,12 @@ public final class AppComponent implements h.a.a {
      * Creates a SplashSubcomponent for one activity, passing null as the unused marker. Null is
      * rejected by requireNonNull after the cast.
      */
-    public final class SplashSubcomponentFactory implements h.a.a.a_2 {
+    public final class SplashSubcomponentFactory implements AndroidInjector.Factory {
         public SplashSubcomponentFactory(Object marker) {
         }
 
         @Override
-        public h.a.a a(Object instance) {
+        public AndroidInjector create(Object instance) {
             SplashActivity activity = (SplashActivity) instance;
             Objects.requireNonNull(activity);
             return new SplashSubcomponent(activity, null);
@@ -893,12 +901,12 @@ public final class AppComponent implements h.a.a {
     /**
      * Same contract as SplashSubcomponentFactory, for TourActivity.
      */
-    public final class TourSubcomponentFactory implements h.a.a.a_2 {
+    public final class TourSubcomponentFactory implements AndroidInjector.Factory {
         public TourSubcomponentFactory(Object marker) {
         }
 
         @Override
-        public h.a.a a(Object instance) {
+        public AndroidInjector create(Object instance) {
             TourActivity activity = (TourActivity) instance;
             Objects.requireNonNull(activity);
             return new TourSubcomponent(activity, null);
@@ -908,12 +916,12 @@ public final class AppComponent implements h.a.a {
     /**
      * Same contract as SplashSubcomponentFactory, for VehicleViewerActivity.
      */
-    public final class VehicleViewerSubcomponentFactory implements h.a.a.a_2 {
+    public final class VehicleViewerSubcomponentFactory implements AndroidInjector.Factory {
         public VehicleViewerSubcomponentFactory(Object marker) {
         }
 
         @Override
-        public h.a.a a(Object instance) {
+        public AndroidInjector create(Object instance) {
             VehicleViewerActivity activity = (VehicleViewerActivity) instance;
             Objects.requireNonNull(activity);
             return new VehicleViewerSubcomponent(activity, null);
@@ -924,12 +932,12 @@ public final class AppComponent implements h.a.a {
      * Same contract as SplashSubcomponentFactory, for HomeActivity. Each call returns a new
      * HomeSubcomponent with its own fragment factories.
      */
-    public final class HomeSubcomponentFactory implements h.a.a.a_2 {
+    public final class HomeSubcomponentFactory implements AndroidInjector.Factory {
         public HomeSubcomponentFactory(Object marker) {
         }
 
         @Override
-        public h.a.a a(Object instance) {
+        public AndroidInjector create(Object instance) {
             HomeActivity activity = (HomeActivity) instance;
             Objects.requireNonNull(activity);
             return new HomeSubcomponent(activity, null);
@@ -941,7 +949,7 @@ public final class AppComponent implements h.a.a {
      * VehiclesFragment, VehicleDetailFragment, TechnologiesDetailFragment or any kit or
      * maintenance fragment.
      */
-    public final class SplashSubcomponent implements h.a.a {
+    public final class SplashSubcomponent implements AndroidInjector {
         public SplashSubcomponent(SplashActivity activity, Object marker) {
         }
 
@@ -960,7 +968,7 @@ public final class AppComponent implements h.a.a {
          * SplashActivity gets the map and ViewModelFactory but no preference store.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             SplashActivity activity = (SplashActivity) instance;
             activity.p = createInjectorMap();
             activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -969,7 +977,7 @@ public final class AppComponent implements h.a.a {
         /**
          * There are ten entries: the four root activity factories plus six fragments.
          */
-        public final h.a.c_2<Object> createInjectorMap() {
+        public final DispatchingAndroidInjector<Object> createInjectorMap() {
             Map factories = RxUtilsKt.newLinkedHashMap(10);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
@@ -983,26 +991,26 @@ public final class AppComponent implements h.a.a {
             factories.put(VehiclesCompareDetailFragment.class, this.vehiclesCompareDetailInjectorFactory);
             Map readOnlyFactories = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
             Map emptyFactories = Collections.emptyMap();
-            return new h.a.c_2<>(readOnlyFactories, emptyFactories);
+            return DispatchingAndroidInjector_Factory.newInstance(readOnlyFactories, emptyFactories);
         }
 
         /**
          * Same checks as HomeSubcomponent's factory. The injector it returns reads this
          * subcomponent's ten-entry map instead.
          */
-        public final class HomeFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class HomeFragmentInjectorFactory implements AndroidInjector.Factory {
             public HomeFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new HomeFragmentInjector(fragment);
             }
         }
 
-        public final class HomeFragmentInjector implements h.a.a {
+        public final class HomeFragmentInjector implements AndroidInjector {
             public HomeFragmentInjector(HomeFragment fragment) {
             }
 
@@ -1011,7 +1019,7 @@ public final class AppComponent implements h.a.a {
              * those ten keys.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferenceManager = AppComponent.this.preferences.get();
@@ -1019,19 +1027,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class DealersFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class DealersFragmentInjectorFactory implements AndroidInjector.Factory {
             public DealersFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 DealersFragment fragment = (DealersFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new DealersFragmentInjector(fragment);
             }
         }
 
-        public final class DealersFragmentInjector implements h.a.a {
+        public final class DealersFragmentInjector implements AndroidInjector {
             public DealersFragmentInjector(DealersFragment fragment) {
             }
 
@@ -1040,7 +1048,7 @@ public final class AppComponent implements h.a.a {
              * holds only ten keys.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 DealersFragment fragment = (DealersFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.preferencesManager = AppComponent.this.preferences.get();
@@ -1048,19 +1056,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class WebFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class WebFragmentInjectorFactory implements AndroidInjector.Factory {
             public WebFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 WebFragment fragment = (WebFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new WebFragmentInjector(fragment);
             }
         }
 
-        public final class WebFragmentInjector implements h.a.a {
+        public final class WebFragmentInjector implements AndroidInjector {
             public WebFragmentInjector(WebFragment fragment) {
             }
 
@@ -1068,24 +1076,24 @@ public final class AppComponent implements h.a.a {
              * Only the map is set.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((WebFragment) instance).X = createInjectorMap();
             }
         }
 
-        public final class CompareFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class CompareFragmentInjectorFactory implements AndroidInjector.Factory {
             public CompareFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 CompareFragment fragment = (CompareFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new CompareFragmentInjector(fragment);
             }
         }
 
-        public final class CompareFragmentInjector implements h.a.a {
+        public final class CompareFragmentInjector implements AndroidInjector {
             public CompareFragmentInjector(CompareFragment fragment) {
             }
 
@@ -1093,24 +1101,24 @@ public final class AppComponent implements h.a.a {
              * Only the map is set.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((CompareFragment) instance).X = createInjectorMap();
             }
         }
 
-        public final class CompareDetailInjectorFactory implements h.a.a.a_2 {
+        public final class CompareDetailInjectorFactory implements AndroidInjector.Factory {
             public CompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new CompareDetailInjector(fragment);
             }
         }
 
-        public final class CompareDetailInjector implements h.a.a {
+        public final class CompareDetailInjector implements AndroidInjector {
             public CompareDetailInjector(CompareVehiclesFragment fragment) {
             }
 
@@ -1118,7 +1126,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map, the preference store and the ViewModelFactory.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
@@ -1126,19 +1134,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class VehiclesCompareDetailInjectorFactory implements h.a.a.a_2 {
+        public final class VehiclesCompareDetailInjectorFactory implements AndroidInjector.Factory {
             public VehiclesCompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new VehiclesCompareDetailInjector(fragment);
             }
         }
 
-        public final class VehiclesCompareDetailInjector implements h.a.a {
+        public final class VehiclesCompareDetailInjector implements AndroidInjector {
             public VehiclesCompareDetailInjector(VehiclesCompareDetailFragment fragment) {
             }
 
@@ -1146,7 +1154,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map and ViewModelFactory, with no preference store.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -1158,7 +1166,7 @@ public final class AppComponent implements h.a.a {
      * Injector for TourActivity. It registers the same six fragments as SplashSubcomponent,
      * through its own ProviderFactory instances.
      */
-    public final class TourSubcomponent implements h.a.a {
+    public final class TourSubcomponent implements AndroidInjector {
         public TourSubcomponent(TourActivity activity, Object marker) {
         }
 
@@ -1174,7 +1182,7 @@ public final class AppComponent implements h.a.a {
          * set on it.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             ((TourActivity) instance).p = createInjectorMap();
         }
 
@@ -1182,7 +1190,7 @@ public final class AppComponent implements h.a.a {
          * There are ten entries: four activities plus six fragments, the same key set as
          * SplashSubcomponent.
          */
-        public final h.a.c_2<Object> createInjectorMap() {
+        public final DispatchingAndroidInjector<Object> createInjectorMap() {
             Map factories = RxUtilsKt.newLinkedHashMap(10);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
@@ -1196,25 +1204,25 @@ public final class AppComponent implements h.a.a {
             factories.put(VehiclesCompareDetailFragment.class, this.vehiclesCompareDetailInjectorFactory);
             Map readOnlyFactories = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
             Map emptyFactories = Collections.emptyMap();
-            return new h.a.c_2<>(readOnlyFactories, emptyFactories);
+            return DispatchingAndroidInjector_Factory.newInstance(readOnlyFactories, emptyFactories);
         }
 
         /**
          * Same checks as the other fragment factories. The injector it returns uses the Tour map.
          */
-        public final class HomeFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class HomeFragmentInjectorFactory implements AndroidInjector.Factory {
             public HomeFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new HomeFragmentInjector(fragment);
             }
         }
 
-        public final class HomeFragmentInjector implements h.a.a {
+        public final class HomeFragmentInjector implements AndroidInjector {
             public HomeFragmentInjector(HomeFragment fragment) {
             }
 
@@ -1223,7 +1231,7 @@ public final class AppComponent implements h.a.a {
              * ViewModelFactory.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferenceManager = AppComponent.this.preferences.get();
@@ -1231,19 +1239,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class DealersFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class DealersFragmentInjectorFactory implements AndroidInjector.Factory {
             public DealersFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 DealersFragment fragment = (DealersFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new DealersFragmentInjector(fragment);
             }
         }
 
-        public final class DealersFragmentInjector implements h.a.a {
+        public final class DealersFragmentInjector implements AndroidInjector {
             public DealersFragmentInjector(DealersFragment fragment) {
             }
 
@@ -1251,7 +1259,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map, preferencesManager and the ViewModelFactory.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 DealersFragment fragment = (DealersFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.preferencesManager = AppComponent.this.preferences.get();
@@ -1259,19 +1267,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class WebFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class WebFragmentInjectorFactory implements AndroidInjector.Factory {
             public WebFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 WebFragment fragment = (WebFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new WebFragmentInjector(fragment);
             }
         }
 
-        public final class WebFragmentInjector implements h.a.a {
+        public final class WebFragmentInjector implements AndroidInjector {
             public WebFragmentInjector(WebFragment fragment) {
             }
 
@@ -1279,24 +1287,24 @@ public final class AppComponent implements h.a.a {
              * Only the map is set.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((WebFragment) instance).X = createInjectorMap();
             }
         }
 
-        public final class CompareFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class CompareFragmentInjectorFactory implements AndroidInjector.Factory {
             public CompareFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 CompareFragment fragment = (CompareFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new CompareFragmentInjector(fragment);
             }
         }
 
-        public final class CompareFragmentInjector implements h.a.a {
+        public final class CompareFragmentInjector implements AndroidInjector {
             public CompareFragmentInjector(CompareFragment fragment) {
             }
 
@@ -1304,24 +1312,24 @@ public final class AppComponent implements h.a.a {
              * Only the map is set.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((CompareFragment) instance).X = createInjectorMap();
             }
         }
 
-        public final class CompareDetailInjectorFactory implements h.a.a.a_2 {
+        public final class CompareDetailInjectorFactory implements AndroidInjector.Factory {
             public CompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new CompareDetailInjector(fragment);
             }
         }
 
-        public final class CompareDetailInjector implements h.a.a {
+        public final class CompareDetailInjector implements AndroidInjector {
             public CompareDetailInjector(CompareVehiclesFragment fragment) {
             }
 
@@ -1329,7 +1337,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map, the preference store and the ViewModelFactory.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
@@ -1337,19 +1345,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class VehiclesCompareDetailInjectorFactory implements h.a.a.a_2 {
+        public final class VehiclesCompareDetailInjectorFactory implements AndroidInjector.Factory {
             public VehiclesCompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new VehiclesCompareDetailInjector(fragment);
             }
         }
 
-        public final class VehiclesCompareDetailInjector implements h.a.a {
+        public final class VehiclesCompareDetailInjector implements AndroidInjector {
             public VehiclesCompareDetailInjector(VehiclesCompareDetailFragment fragment) {
             }
 
@@ -1357,7 +1365,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map and ViewModelFactory, with no preference store.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -1369,7 +1377,7 @@ public final class AppComponent implements h.a.a {
      * Injector for VehicleViewerActivity. It registers the same fifteen fragments as
      * HomeSubcomponent, each through its own ProviderFactory instance.
      */
-    public final class VehicleViewerSubcomponent implements h.a.a {
+    public final class VehicleViewerSubcomponent implements AndroidInjector {
         public VehicleViewerSubcomponent(VehicleViewerActivity activity, Object marker) {
         }
 
@@ -1398,7 +1406,7 @@ public final class AppComponent implements h.a.a {
          * preferences and the ViewModelFactory.
          */
         @Override
-        public void a(Object instance) {
+        public void inject(Object instance) {
             ((VehicleViewerActivity) instance).p = createInjectorMap();
         }
 
@@ -1406,7 +1414,7 @@ public final class AppComponent implements h.a.a {
          * There are 19 entries, as in HomeSubcomponent. The four activity keys still point at the
          * root's factories, and the fifteen fragment keys point at this subcomponent's.
          */
-        public final h.a.c_2<Object> createInjectorMap() {
+        public final DispatchingAndroidInjector<Object> createInjectorMap() {
             Map factories = RxUtilsKt.newLinkedHashMap(19);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
@@ -1429,25 +1437,25 @@ public final class AppComponent implements h.a.a {
             factories.put(KitTypesFragment.class, this.listFragmentInjectorFactory);
             Map readOnlyFactories = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
             Map emptyFactories = Collections.emptyMap();
-            return new h.a.c_2<>(readOnlyFactories, emptyFactories);
+            return DispatchingAndroidInjector_Factory.newInstance(readOnlyFactories, emptyFactories);
         }
 
         /**
          * Same checks as the Home version. The injector it returns uses the VehicleViewer map.
          */
-        public final class HomeFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class HomeFragmentInjectorFactory implements AndroidInjector.Factory {
             public HomeFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new HomeFragmentInjector(fragment);
             }
         }
 
-        public final class HomeFragmentInjector implements h.a.a {
+        public final class HomeFragmentInjector implements AndroidInjector {
             public HomeFragmentInjector(HomeFragment fragment) {
             }
 
@@ -1455,7 +1463,7 @@ public final class AppComponent implements h.a.a {
              * Sets the VehicleViewer map, the preference store and the ViewModelFactory.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferenceManager = AppComponent.this.preferences.get();
@@ -1463,19 +1471,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class DealersFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class DealersFragmentInjectorFactory implements AndroidInjector.Factory {
             public DealersFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 DealersFragment fragment = (DealersFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new DealersFragmentInjector(fragment);
             }
         }
 
-        public final class DealersFragmentInjector implements h.a.a {
+        public final class DealersFragmentInjector implements AndroidInjector {
             public DealersFragmentInjector(DealersFragment fragment) {
             }
 
@@ -1483,7 +1491,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map, preferencesManager and the ViewModelFactory.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 DealersFragment fragment = (DealersFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.preferencesManager = AppComponent.this.preferences.get();
@@ -1491,19 +1499,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class WebFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class WebFragmentInjectorFactory implements AndroidInjector.Factory {
             public WebFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 WebFragment fragment = (WebFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new WebFragmentInjector(fragment);
             }
         }
 
-        public final class WebFragmentInjector implements h.a.a {
+        public final class WebFragmentInjector implements AndroidInjector {
             public WebFragmentInjector(WebFragment fragment) {
             }
 
@@ -1511,24 +1519,24 @@ public final class AppComponent implements h.a.a {
              * Only the map is set.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((WebFragment) instance).X = createInjectorMap();
             }
         }
 
-        public final class CompareFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class CompareFragmentInjectorFactory implements AndroidInjector.Factory {
             public CompareFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 CompareFragment fragment = (CompareFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new CompareFragmentInjector(fragment);
             }
         }
 
-        public final class CompareFragmentInjector implements h.a.a {
+        public final class CompareFragmentInjector implements AndroidInjector {
             public CompareFragmentInjector(CompareFragment fragment) {
             }
 
@@ -1536,24 +1544,24 @@ public final class AppComponent implements h.a.a {
              * Only the map is set.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((CompareFragment) instance).X = createInjectorMap();
             }
         }
 
-        public final class CompareDetailInjectorFactory implements h.a.a.a_2 {
+        public final class CompareDetailInjectorFactory implements AndroidInjector.Factory {
             public CompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new CompareDetailInjector(fragment);
             }
         }
 
-        public final class CompareDetailInjector implements h.a.a {
+        public final class CompareDetailInjector implements AndroidInjector {
             public CompareDetailInjector(CompareVehiclesFragment fragment) {
             }
 
@@ -1561,7 +1569,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map, the preference store and the ViewModelFactory.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
@@ -1569,19 +1577,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class VehiclesCompareDetailInjectorFactory implements h.a.a.a_2 {
+        public final class VehiclesCompareDetailInjectorFactory implements AndroidInjector.Factory {
             public VehiclesCompareDetailInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new VehiclesCompareDetailInjector(fragment);
             }
         }
 
-        public final class VehiclesCompareDetailInjector implements h.a.a {
+        public final class VehiclesCompareDetailInjector implements AndroidInjector {
             public VehiclesCompareDetailInjector(VehiclesCompareDetailFragment fragment) {
             }
 
@@ -1589,26 +1597,26 @@ public final class AppComponent implements h.a.a {
              * Sets the map and ViewModelFactory, with no preference store.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class VehiclesInjectorFactory implements h.a.a.a_2 {
+        public final class VehiclesInjectorFactory implements AndroidInjector.Factory {
             public VehiclesInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 VehiclesFragment fragment = (VehiclesFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new VehiclesInjector(fragment);
             }
         }
 
-        public final class VehiclesInjector implements h.a.a {
+        public final class VehiclesInjector implements AndroidInjector {
             public VehiclesInjector(VehiclesFragment fragment) {
             }
 
@@ -1616,7 +1624,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map, the preference store and the ViewModelFactory.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VehiclesFragment fragment = (VehiclesFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
@@ -1624,19 +1632,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class VehicleDetailInjectorFactory implements h.a.a.a_2 {
+        public final class VehicleDetailInjectorFactory implements AndroidInjector.Factory {
             public VehicleDetailInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 VehicleDetailFragment fragment = (VehicleDetailFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new VehicleDetailInjector(fragment);
             }
         }
 
-        public final class VehicleDetailInjector implements h.a.a {
+        public final class VehicleDetailInjector implements AndroidInjector {
             public VehicleDetailInjector(VehicleDetailFragment fragment) {
             }
 
@@ -1644,7 +1652,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map, the preference store and the ViewModelFactory.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 VehicleDetailFragment fragment = (VehicleDetailFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
@@ -1652,19 +1660,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class TechnologiesDetailInjectorFactory implements h.a.a.a_2 {
+        public final class TechnologiesDetailInjectorFactory implements AndroidInjector.Factory {
             public TechnologiesDetailInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 TechnologiesDetailFragment fragment = (TechnologiesDetailFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new TechnologiesDetailInjector(fragment);
             }
         }
 
-        public final class TechnologiesDetailInjector implements h.a.a {
+        public final class TechnologiesDetailInjector implements AndroidInjector {
             public TechnologiesDetailInjector(TechnologiesDetailFragment fragment) {
             }
 
@@ -1672,7 +1680,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map and ViewModelFactory only.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 TechnologiesDetailFragment fragment = (TechnologiesDetailFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -1683,19 +1691,19 @@ public final class AppComponent implements h.a.a {
          * For the vehicle-detail KitsTypesFragment. The maintenance KitTypesFragment goes through
          * ListFragmentInjectorFactory.
          */
-        public final class KitsTypesInjectorFactory implements h.a.a.a_2 {
+        public final class KitsTypesInjectorFactory implements AndroidInjector.Factory {
             public KitsTypesInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 KitsTypesFragment fragment = (KitsTypesFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new KitsTypesInjector(fragment);
             }
         }
 
-        public final class KitsTypesInjector implements h.a.a {
+        public final class KitsTypesInjector implements AndroidInjector {
             public KitsTypesInjector(KitsTypesFragment fragment) {
             }
 
@@ -1703,26 +1711,26 @@ public final class AppComponent implements h.a.a {
              * Sets the map and ViewModelFactory only.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 KitsTypesFragment fragment = (KitsTypesFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class KitDetailInjectorFactory implements h.a.a.a_2 {
+        public final class KitDetailInjectorFactory implements AndroidInjector.Factory {
             public KitDetailInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 KitDetailFragment fragment = (KitDetailFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new KitDetailInjector(fragment);
             }
         }
 
-        public final class KitDetailInjector implements h.a.a {
+        public final class KitDetailInjector implements AndroidInjector {
             public KitDetailInjector(KitDetailFragment fragment) {
             }
 
@@ -1730,26 +1738,26 @@ public final class AppComponent implements h.a.a {
              * Sets the map and ViewModelFactory only.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 KitDetailFragment fragment = (KitDetailFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
 
-        public final class MaintenanceInjectorFactory implements h.a.a.a_2 {
+        public final class MaintenanceInjectorFactory implements AndroidInjector.Factory {
             public MaintenanceInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 MaintenanceFragment fragment = (MaintenanceFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new MaintenanceInjector(fragment);
             }
         }
 
-        public final class MaintenanceInjector implements h.a.a {
+        public final class MaintenanceInjector implements AndroidInjector {
             public MaintenanceInjector(MaintenanceFragment fragment) {
             }
 
@@ -1757,7 +1765,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map, the preference store and the ViewModelFactory.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 MaintenanceFragment fragment = (MaintenanceFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
@@ -1765,19 +1773,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class MaintenanceKitsCategoriesInjectorFactory implements h.a.a.a_2 {
+        public final class MaintenanceKitsCategoriesInjectorFactory implements AndroidInjector.Factory {
             public MaintenanceKitsCategoriesInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 MaintenanceKitsCategoriesFragment fragment = (MaintenanceKitsCategoriesFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new MaintenanceKitsCategoriesInjector(fragment);
             }
         }
 
-        public final class MaintenanceKitsCategoriesInjector implements h.a.a {
+        public final class MaintenanceKitsCategoriesInjector implements AndroidInjector {
             public MaintenanceKitsCategoriesInjector(MaintenanceKitsCategoriesFragment fragment) {
             }
 
@@ -1785,7 +1793,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map, the preference store and the ViewModelFactory.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 MaintenanceKitsCategoriesFragment fragment = (MaintenanceKitsCategoriesFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
@@ -1793,19 +1801,19 @@ public final class AppComponent implements h.a.a {
             }
         }
 
-        public final class MaintenanceKitsViewPagerInjectorFactory implements h.a.a.a_2 {
+        public final class MaintenanceKitsViewPagerInjectorFactory implements AndroidInjector.Factory {
             public MaintenanceKitsViewPagerInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 MaintenanceKitsViewPagerFragment fragment = (MaintenanceKitsViewPagerFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new MaintenanceKitsViewPagerInjector(fragment);
             }
         }
 
-        public final class MaintenanceKitsViewPagerInjector implements h.a.a {
+        public final class MaintenanceKitsViewPagerInjector implements AndroidInjector {
             public MaintenanceKitsViewPagerInjector(MaintenanceKitsViewPagerFragment fragment) {
             }
 
@@ -1813,7 +1821,7 @@ public final class AppComponent implements h.a.a {
              * Only the map is set.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 ((MaintenanceKitsViewPagerFragment) instance).X = createInjectorMap();
             }
         }
@@ -1822,19 +1830,19 @@ public final class AppComponent implements h.a.a {
          * Handles the maintenance KitTypesFragment, matching the last put in this subcomponent's
          * map.
          */
-        public final class ListFragmentInjectorFactory implements h.a.a.a_2 {
+        public final class ListFragmentInjectorFactory implements AndroidInjector.Factory {
             public ListFragmentInjectorFactory(Object marker) {
             }
 
             @Override
-            public h.a.a a(Object instance) {
+            public AndroidInjector create(Object instance) {
                 KitTypesFragment fragment = (KitTypesFragment) instance;
                 Objects.requireNonNull(fragment);
                 return new ListFragmentInjector(fragment);
             }
         }
 
-        public final class ListFragmentInjector implements h.a.a {
+        public final class ListFragmentInjector implements AndroidInjector {
             public ListFragmentInjector(KitTypesFragment fragment) {
             }
 
@@ -1842,7 +1850,7 @@ public final class AppComponent implements h.a.a {
              * Sets the map and ViewModelFactory only.
              */
             @Override
-            public void a(Object instance) {
+            public void inject(Object instance) {
                 KitTypesFragment fragment = (KitTypesFragment) instance;
                 fragment.X = createInjectorMap();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();

@@ -30,7 +30,7 @@ public class DatabaseTest {
     private AppComponent graph;
 
     private static AppComponent buildGraph() {
-        return (AppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).a();
+        return (AppComponent) ((BaseApplication) RuntimeEnvironment.getApplication()).applicationInjector();
     }
 
     private static <T> List<String> of(Single<List<T>> rows, Function<T, String> field) {
