@@ -27,7 +27,7 @@ public final class KitListObserver extends DisposableSingleObserver {
             System.out.print(kitList);
             PreferenceStore preferences = viewModel.sharedPreferencesManager;
             // Stored as a serialized string under "keyKitList", which replaces any earlier list.
-            preferences.editor.putString("keyKitList", preferences.gson.f(kitList));
+            preferences.editor.putString("keyKitList", preferences.gson.toJson(kitList));
             preferences.editor.apply();
             // When no technologies are stored yet, loading stays on and fetchTechnologies clears
             // it once that request finishes.

@@ -87,7 +87,7 @@ public final class KitsViewModel extends u{
                                 System.out.print(technologyList);
                                 // Serialized the same way as the kit list, under
                                 // "keyTechnologyList".
-                                sharedPreferencesManager.editor.putString("keyTechnologyList", sharedPreferencesManager.gson.f(technologyList));
+                                sharedPreferencesManager.editor.putString("keyTechnologyList", sharedPreferencesManager.gson.toJson(technologyList));
                                 sharedPreferencesManager.editor.apply();
                             }
                             loading.i(false);
