@@ -9,7 +9,10 @@ import app.dealers.CityViewModel;
 import app.dealers.DealersFilterDialog;
 import app.dealers.DealersViewModel;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.minotix.gmica.R;
 import com.minotix.gmica.ui.dealers.DealersFragment;
 
@@ -31,16 +34,16 @@ public final class DealersClickListener implements View.OnClickListener {
                 // Without markers there is nothing to centre on, so the whole branch, including
                 // the city filter, is skipped.
                 if (!((DealersFragment) this.fragment).markers.isEmpty()) {
-                    c.c.b.a.n.b map = DealersFragment.getGoogleMap((DealersFragment) this.fragment);
+                    GoogleMap map = DealersFragment.getGoogleMap((DealersFragment) this.fragment);
 
                     // Both coordinates come from the first marker; it is read twice, but it is the
                     // same element both times.
                     Object firstMarker = ((DealersFragment) this.fragment).markers.get(0);
-                    double latitude = ((c.c.b.a.n.g.b) firstMarker).a().latitude;
+                    double latitude = ((Marker) firstMarker).getPosition().latitude;
                     Object sameMarker = ((DealersFragment) this.fragment).markers.get(0);
-                    double longitude = ((c.c.b.a.n.g.b) sameMarker).a().longitude;
+                    double longitude = ((Marker) sameMarker).getPosition().longitude;
 
-                    map.b(c.c.b.a.h.k.e.g(new LatLng(latitude, longitude), 3.0f));
+                    map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), 3.0f));
                     // Runs only when nothing is found under the "citiesFilterDialog" tag. The
                     // dialog below is registered with that same tag, so a repeated click while it
                     // is present does nothing.

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
-import android.os.RemoteException;
 
-import c.c.b.a.n.g.d;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 public final class MapUtilsKt {
 
@@ -31,7 +31,7 @@ public final class MapUtilsKt {
         return Double.parseDouble(stringBuilder.toString());
     }
 
-    public static final c.c.b.a.n.g.a drawableToBitmapDescriptor(Activity context, int drawableId) {
+    public static final BitmapDescriptor drawableToBitmapDescriptor(Activity context, int drawableId) {
         Object lock = g.h.c.a.a;
         Drawable drawable = context.getDrawable(drawableId);
         // A drawable without an intrinsic size reports -1, and createBitmap rejects that with
@@ -42,14 +42,6 @@ public final class MapUtilsKt {
         canvas.setBitmap(bm);
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         drawable.draw(canvas);
-        // The method declares no checked exceptions, so a RemoteException from the factory call is
-        // rethrown wrapped in unchecked d.
-        try {
-            c.c.b.a.n.g.e.a factory = c.c.b.a.h.k.e.g;
-            c.c.b.a.a.e(factory, "IBitmapDescriptorFactory is not initialized");
-            return new c.c.b.a.n.g.a(factory.e1(bm));
-        } catch (RemoteException e) {
-            throw new d(e);
-        }
+        return BitmapDescriptorFactory.fromBitmap(bm);
     }
 }

@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -24,6 +23,11 @@ import app.country.Country;
 import app.dealers2.Dealer;
 import app.storage.PreferenceStore;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.minotix.gmica.R;
 import com.minotix.gmica.ui.dealers.DealersFragment;
 import com.minotix.gmica.util.Regular;
@@ -208,45 +212,25 @@ public final class DealerDetailDialog extends Dialog {
         canvas.setBitmap(createBitmap);
         mutateTint.setBounds(0, 0, mutateTint.getIntrinsicWidth(), mutateTint.getIntrinsicHeight());
         mutateTint.draw(canvas);
-        // Build a marker icon from the rendered pin bitmap
-        c.c.b.a.n.g.a fromBitmap;
-        try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            c.c.b.a.n.g.e.a descriptorFactory = c.c.b.a.h.k.e.g;
-            c.c.b.a.a.e(descriptorFactory, "IBitmapDescriptorFactory is not initialized");
-            // The icon is built once and shared by every marker re-added below.
-            c.c.b.a.i.a wrappedBitmap = descriptorFactory.e1(createBitmap);
-            fromBitmap = new c.c.b.a.n.g.a(wrappedBitmap);
-        } catch (RemoteException e) {
-            // The RemoteException is rethrown wrapped in an unchecked exception.
-            throw new c.c.b.a.n.g.d(e);
-        }
+        // Build a marker icon from the rendered pin bitmap. The icon is built once and shared by
+        // every marker re-added below.
+        BitmapDescriptor fromBitmap = BitmapDescriptorFactory.fromBitmap(createBitmap);
         Intrinsics.checkNotNullExpressionValue(fromBitmap, "BitmapDescriptorFactory.fromBitmap(bitmap)");
         Iterator it = previousMarkers.iterator();
         while (it.hasNext()) {
-            c.c.b.a.n.g.b marker = (c.c.b.a.n.g.b) it.next();
-            c.c.b.a.n.b googleMap = dealersFragment2.googleMap;
+            Marker marker = (Marker) it.next();
+            GoogleMap googleMap = dealersFragment2.googleMap;
             // googleMap must be assigned before the dialog closes, or this throws.
             if (googleMap == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("googleMap");
             }
-            c.c.b.a.n.g.c_2 markerOptions = new c.c.b.a.n.g.c_2();
-            // The new options copy the old marker's a() value and title; only the icon changes.
-            markerOptions.h(marker.a());
-            String title;
-            try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                title = marker.a.getTitle();
-            } catch (RemoteException e) {
-                throw new c.c.b.a.n.g.d(e);
-            }
-            markerOptions.d = title;
-            markerOptions.f = fromBitmap;
-            dealersFragment2.markers.add(googleMap.a(markerOptions));
+            MarkerOptions markerOptions = new MarkerOptions();
+            // The new options copy the old marker's position and title; only the icon changes.
+            markerOptions.position(marker.getPosition());
+            String title = marker.getTitle();
+            markerOptions.title(title);
+            markerOptions.icon(fromBitmap);
+            dealersFragment2.markers.add(googleMap.addMarker(markerOptions));
         }
         // The dialog is dismissed last. An exception above leaves it showing.
         super.dismiss();

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.maps.GoogleMap (play-services-maps 17.0.0), not the real library: keeps the
 // markers as views of the map's view (tapping one calls the marker-click listener) and the camera's target and
-// zoom; camera moves finish, and the map loads, on the main thread after the call. It is also c.c.b.a.n.b.
+// zoom; camera moves finish, and the map loads, on the main thread after the call.
 package com.google.android.gms.maps;
 
 import android.os.Handler;
@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-public class GoogleMap extends c.c.b.a.n.b {
+public class GoogleMap {
     public static final int MAP_TYPE_NORMAL = 1;
 
     public interface OnMapLoadedCallback {
@@ -76,11 +76,6 @@ public class GoogleMap extends c.c.b.a.n.b {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        return a(options);
-    }
-
-    @Override
-    public Marker a(c.c.b.a.n.g.c_2 options) {
         Marker marker = new Marker(view, options);
         marker.view.setOnClickListener(v -> {
             if (markerClickListener != null) markerClickListener.onMarkerClick(marker);
@@ -93,11 +88,6 @@ public class GoogleMap extends c.c.b.a.n.b {
     }
 
     public void animateCamera(CameraUpdate update) {
-        animateCamera(update, null);
-    }
-
-    @Override
-    public void b(CameraUpdate update) {
         animateCamera(update, null);
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for com.google.android.gms.maps.model.BitmapDescriptor (play-services-maps 17.0.0), not the real
-// library: holds the icon's bitmap (c.c.b.a.n.g.a is this class under its shrunk name).
+// library: holds the icon's bitmap.
 package com.google.android.gms.maps.model;
 
-public class BitmapDescriptor {
-    final c.c.b.a.i.a a;
+import android.graphics.Bitmap;
 
-    public BitmapDescriptor(c.c.b.a.i.a wrapper) {
-        a = wrapper;
+public final class BitmapDescriptor {
+    final Bitmap bitmap;
+
+    BitmapDescriptor(Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 }

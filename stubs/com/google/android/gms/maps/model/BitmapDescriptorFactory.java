@@ -6,6 +6,6 @@ import android.graphics.Bitmap;
 
 public final class BitmapDescriptorFactory {
     public static BitmapDescriptor fromBitmap(Bitmap bitmap) {
-        return new BitmapDescriptor(new c.c.b.a.i.a(bitmap));
+        return new BitmapDescriptor(bitmap);
     }
 }

@@ -1,20 +1,23 @@
-// Stand-in for com.google.android.gms.maps.model.MarkerOptions (play-services-maps 17.0.0), not the real library;
-// its fields are those of c.c.b.a.n.g.c_2, the same class under its shrunk name.
+// Stand-in for com.google.android.gms.maps.model.MarkerOptions (play-services-maps 17.0.0), not the real library.
 package com.google.android.gms.maps.model;
 
-public final class MarkerOptions extends c.c.b.a.n.g.c_2 {
+public final class MarkerOptions {
+    LatLng position;
+    String title;
+    BitmapDescriptor icon;
+
     public MarkerOptions position(LatLng latLng) {
-        c = latLng;
+        position = latLng;
         return this;
     }
 
     public MarkerOptions title(String title) {
-        d = title;
+        this.title = title;
         return this;
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
-        f = icon;
+        this.icon = icon;
         return this;
     }
 }
