@@ -1,10 +1,11 @@
 package app.location;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 //////////////////////////////////////////////////////////////////////////////////////////////////
 
-public final class EmptyLocationCallback extends c.c.b.a.m.b {
+public final class EmptyLocationCallback extends LocationCallback {
 
     /**
      * Results delivered to this callback are discarded. Updates requested with it never change
@@ -20,7 +21,7 @@ public final class EmptyLocationCallback extends c.c.b.a.m.b {
 
     //////////////////////////////////////////////////////////////////////////////////////////////
     @Override
-    public void a(LocationResult locationResult) {}
+    public void onLocationResult(LocationResult locationResult) {}
 
     public EmptyLocationCallback(LocationTracker locationTracker) {
         this.locationTracker = locationTracker;

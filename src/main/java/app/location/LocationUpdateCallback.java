@@ -2,6 +2,7 @@ package app.location;
 
 import android.location.Location;
 
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 import java.text.DateFormat;
@@ -9,7 +10,7 @@ import java.util.Date;
 
 //////////////////////////////////////////////////////////////////////////////////////////////////
 
-public final class LocationUpdateCallback extends c.c.b.a.m.b {
+public final class LocationUpdateCallback extends LocationCallback {
 
     public final LocationTracker locationTracker;
 
@@ -21,15 +22,15 @@ public final class LocationUpdateCallback extends c.c.b.a.m.b {
 
     //////////////////////////////////////////////////////////////////////////////////////////////
     @Override
-    public void a(LocationResult locationResult) {
+    public void onLocationResult(LocationResult locationResult) {
         // The last entry of the result list is taken as the newest location. An empty list sets
         // lastLocation to null, and cacheLastLocation then leaves the stored location untouched.
-        int size = locationResult.d.size();
+        int size = locationResult.getLocations().size();
         Location location;
         if (size == 0) {
             location = null;
         } else {
-            location = locationResult.d.get(size - 1);
+            location = locationResult.getLocations().get(size - 1);
         }
         locationTracker.lastLocation = location;
         DateFormat timeFormat = DateFormat.getTimeInstance();

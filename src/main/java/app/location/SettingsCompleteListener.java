@@ -1,8 +1,9 @@
 package app.location;
 
-import c.c.b.a.p.e;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-public final class SettingsCompleteListener<TResult> implements c.c.b.a.p.a<Void> {
+public final class SettingsCompleteListener<TResult> implements OnCompleteListener<Void> {
 
     /**
      * Completion of the task changes nothing here. Neither the tracker nor the task result is
@@ -18,7 +19,7 @@ public final class SettingsCompleteListener<TResult> implements c.c.b.a.p.a<Void
 
     //////////////////////////////////////////////////////////////////////////////////////////////
     @Override
-    public final void a(e<Void> task) {
+    public final void onComplete(Task<Void> task) {
     }
 
     public SettingsCompleteListener(LocationTracker locationTracker) {

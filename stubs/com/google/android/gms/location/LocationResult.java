@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.location.LocationResult (play-services-location 17.0.0), not the real
-// library; field d is the location list.
+// library.
 package com.google.android.gms.location;
 
 import android.location.Location;
@@ -7,9 +7,17 @@ import android.location.Location;
 import java.util.List;
 
 public final class LocationResult {
-    public final List<Location> d;
+    private final List<Location> locations;
 
-    public LocationResult(List<Location> locations) {
-        d = locations;
+    private LocationResult(List<Location> locations) {
+        this.locations = locations;
+    }
+
+    public static LocationResult create(List<Location> locations) {
+        return new LocationResult(locations);
+    }
+
+    public List<Location> getLocations() {
+        return locations;
     }
 }

@@ -196,7 +196,7 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
     private void locateOnDealersMap() {
         Fragment fragment = currentFragment();
         if (fragment instanceof DealersFragment) {
-            ((DealersFragment) fragment).locationService.a(null);
+            ((DealersFragment) fragment).locationService.onSuccess(null);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.location.FusedLocationProviderClient (play-services-location 17.0.0), not the
 // real library: reports the locations Android's LocationManager holds, first the last known one (GPS, else
 // network), then each new one of those providers.
-package c.c.b.a.m;
+package com.google.android.gms.location;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,25 +11,25 @@ import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class a {
+public class FusedLocationProviderClient {
     private final LocationManager manager;
-    private final Map<b, LocationListener> listeners = new HashMap<>();
+    private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 
-    public a(Activity activity) {
+    FusedLocationProviderClient(Activity activity) {
         manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
     }
 
-    /** requestLocationUpdates; a second request for the same callback replaces the first. */
-    public c.c.b.a.p.e<Void> f(LocationRequest request, b callback, Looper looper) {
+    /** A second request for the same callback replaces the first. */
+    public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         removeLocationUpdates(callback);
-        LocationListener listener = location -> callback.a(new LocationResult(Collections.singletonList(location)));
+        LocationListener listener = location -> callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
         listeners.put(callback, listener);
         Location last = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         if (last == null) last = manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
@@ -39,20 +39,20 @@ public class a {
                 if (listeners.get(callback) == listener) listener.onLocationChanged(known);
             });
         }
-        manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.d, 0, listener, looper);
-        manager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, request.d, 0, listener, looper);
+        manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.getInterval(), 0, listener, looper);
+        manager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, request.getInterval(), 0, listener, looper);
         return done();
     }
 
-    public c.c.b.a.p.e<Void> removeLocationUpdates(b callback) {
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
         LocationListener listener = listeners.remove(callback);
         if (listener != null) manager.removeUpdates(listener);
         return done();
     }
 
-    private static c.c.b.a.p.e<Void> done() {
-        c.c.b.a.p.f_2<Void> source = new c.c.b.a.p.f_2<>();
+    private static Task<Void> done() {
+        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         source.setResult(null);
-        return source.a_4;
+        return source.getTask();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for com.google.android.gms.location.LocationSettingsResponse (play-services-location 17.0.0), not the
 // real library.
-package c.c.b.a.m;
+package com.google.android.gms.location;
 
-public final class e {
+public final class LocationSettingsResponse {
+    LocationSettingsResponse() {
+    }
 }

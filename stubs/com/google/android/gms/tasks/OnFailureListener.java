@@ -1,7 +1,6 @@
 // Stand-in for com.google.android.gms.tasks.OnFailureListener (play-services-tasks 17.0.0), not the real library.
-package c.c.b.a.p;
+package com.google.android.gms.tasks;
 
-public interface b {
-    /** onFailure */
-    void b(Exception e);
+public interface OnFailureListener {
+    void onFailure(Exception e);
 }
