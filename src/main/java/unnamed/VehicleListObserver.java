@@ -3,17 +3,16 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.minotix.gmica.R;
 import com.minotix.gmica.ui.vehicles.VehiclesFragment;
 
-import g.p.p;
-
 import java.util.List;
 
 // Hides the vehicle list while it has no items
-public final class VehicleListObserver<T> implements p {
+public final class VehicleListObserver<T> implements Observer {
     public final int kind;
     public final Object fragment;
 
@@ -22,7 +21,7 @@ public final class VehicleListObserver<T> implements p {
      * any other list shows it. Other kinds throw NullPointerException.
      */
     @Override
-    public final void a(Object value) {
+    public final void onChanged(Object value) {
         // Only the null or empty branch changes this default.
         int visibility = View.VISIBLE;
         if (this.kind != 0) {

@@ -11,10 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
-
-import g.p.j_2;
-import g.p.y;
+import androidx.lifecycle.LifecycleOwner;
 
 public class m_2 extends Fragment {
     public boolean G;
@@ -114,14 +111,8 @@ public class m_2 extends Fragment {
         return new c0(getParentFragmentManager());
     }
 
-    /** This fragment's own y, kept in (and cleared with) its real ViewModelStore. */
-    public y o() {
-        return new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(y.Holder.class).store;
-    }
-
-    /** getViewLifecycleOwner(), as a j_2. */
-    public j_2 P() {
-        return getViewLifecycleOwner()::getLifecycle;
+    public LifecycleOwner P() {
+        return getViewLifecycleOwner();
     }
 
     public void H0(Bundle args) {

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import app.vehicles2.Vehicle;
 
-import g.p.o;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ public final class LocationState {
      */
     public static final LocationState instance = new LocationState();
     public static String currentAddress = "";
-    public static o<Location> locationLiveData = new o<>();
+    public static MutableLiveData<Location> locationLiveData = new MutableLiveData<>();
     public static int counter;
     public static ArrayList<Vehicle> pendingItems = new ArrayList<>();
 

@@ -1,11 +1,10 @@
 package app.dealers;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.dealers2.CityRepository;
-
-import g.p.o;
 
 import java.util.List;
 import java.util.Objects;
@@ -21,12 +20,12 @@ import io.reactivex.observers.DisposableSingleObserver;
  * Exposes city names for a country as LiveData, plus a loading flag. cities is the same object as
  * mutableCities, typed as read-only LiveData.
  */
-public final class CityViewModel extends g.p.u {
+public final class CityViewModel extends ViewModel {
     public final CityRepository citiesRepository;
     public final LiveData<List<String>> cities;
     public CompositeDisposable disposables;
-    public final o<Boolean> isLoading = new o<>();
-    public final o<List<String>> mutableCities = new o<>();
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+    public final MutableLiveData<List<String>> mutableCities = new MutableLiveData<>();
 
     /**
      * isLoading is set true before the request and back to false on both success and error, so the
@@ -34,7 +33,7 @@ public final class CityViewModel extends g.p.u {
      */
     public final void loadCities(String countryID) {
         Intrinsics.checkNotNullParameter(countryID, "countryID");
-        this.isLoading.i(Boolean.TRUE);
+        this.isLoading.setValue(Boolean.TRUE);
         Single<List<String>> cityNames = this.citiesRepository.findCityNames(countryID)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         DisposableSingleObserver disposable = new DisposableSingleObserver() {
@@ -43,8 +42,8 @@ public final class CityViewModel extends g.p.u {
                 List list = (List) result;
                 Intrinsics.checkNotNullParameter(list, "t");
                 System.out.print(list);
-                CityViewModel.this.mutableCities.i(list);
-                CityViewModel.this.isLoading.i(Boolean.FALSE);
+                CityViewModel.this.mutableCities.setValue(list);
+                CityViewModel.this.isLoading.setValue(Boolean.FALSE);
             }
 
             @Override
@@ -52,7 +51,7 @@ public final class CityViewModel extends g.p.u {
                 Intrinsics.checkNotNullParameter(th, "e");
                 // Errors are only printed, and cities keeps its previous value.
                 System.out.print((Object) th);
-                CityViewModel.this.isLoading.i(Boolean.FALSE);
+                CityViewModel.this.isLoading.setValue(Boolean.FALSE);
             }
         };
         cityNames.subscribe(disposable);

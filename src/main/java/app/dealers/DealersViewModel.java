@@ -19,7 +19,7 @@ import java.util.Objects;
 /**
  * This view model loads the dealers of a country and exposes them together with a loading flag
  */
-public final class DealersViewModel extends g.p.u {
+public final class DealersViewModel extends ViewModel {
 
     /**
      * dealers exposed to observers

@@ -190,8 +190,8 @@ public final class LocationTracker implements c.c.b.a.p.c_2, c.c.b.a.p.b {
             lastLocation.getLatitude();
             lastLocation.getLongitude();
             // only the first known location is stored
-            if (LocationState.locationLiveData.d() == null) {
-                LocationState.locationLiveData.i(lastLocation);
+            if (LocationState.locationLiveData.getValue() == null) {
+                LocationState.locationLiveData.setValue(lastLocation);
             }
         }
     }

@@ -2,17 +2,17 @@ package app.vehicles;
 
 import com.minotix.gmica.ui.vehicles.VehiclesFragment;
 
-import g.p.p;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the fragment's loading dialog to follow the loading flag.
  */
-public final class LoadingObserver<T> implements p {
+public final class LoadingObserver<T> implements Observer {
     public final VehiclesFragment fragment;
 
     @Override
-    public void a(Object t) {
+    public void onChanged(Object t) {
         // A null value would fail when unboxed.
         Boolean loading = (Boolean) t;
         Intrinsics.checkNotNullExpressionValue(loading, "loading");

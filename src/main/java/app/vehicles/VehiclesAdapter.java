@@ -10,7 +10,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.minotix.gmica.R;
@@ -21,7 +23,6 @@ import app.country.Country;
 import app.storage.PreferenceStore;
 import app.vehicles2.Vehicle;
 import app.common.util.view.ViewInflater;
-import g.p.p;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -116,7 +117,7 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
      * The list starts empty and is filled only when the chosen LiveData emits. "bus" observes
      * buses, and any other type observes trucks.
      */
-    public VehiclesAdapter(VehiclesViewModel vehiclesViewModel, g.p.j_2 lifecycleOwner, VehiclesAdapter.VehicleClickListener onItemClickListener, String vehicleType, Activity activity, PreferenceStore sharedPreferencesManager) {
+    public VehiclesAdapter(VehiclesViewModel vehiclesViewModel, LifecycleOwner lifecycleOwner, VehiclesAdapter.VehicleClickListener onItemClickListener, String vehicleType, Activity activity, PreferenceStore sharedPreferencesManager) {
         super();
         Intrinsics.checkNotNullParameter(vehiclesViewModel, "vehiclesViewModel");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
@@ -130,7 +131,7 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
         this.sharedPreferencesManager = sharedPreferencesManager;
         this.vehicles = new ArrayList<>();
         LiveData livedata = Intrinsics.areEqual(vehicleType, "bus") ? vehiclesViewModel.busesLiveData : vehiclesViewModel.trucksLiveData;
-        p observer;
+        Observer observer;
         if (Intrinsics.areEqual(vehicleType, "bus")) {
             // The observer index only has to be 0 or 1. Both values fill the list the same way.
             observer = new VehiclesListObserver<>(0, this);

@@ -1,18 +1,18 @@
 package app.vehicles;
 
-import g.p.p;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 /**
  * Replaces the adapter's rows with each emitted list.
  */
-public final class VehiclesListObserver<T> implements p {
+public final class VehiclesListObserver<T> implements Observer {
     public final int index;
     public final Object adapter;
 
     @Override
-    public final void a(Object t) {
+    public final void onChanged(Object t) {
         // Any other index ends in a NullPointerException.
         if (this.index != 0 && this.index != 1) {
             throw null;

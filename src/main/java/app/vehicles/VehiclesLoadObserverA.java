@@ -20,14 +20,14 @@ public final class VehiclesLoadObserverA extends DisposableSingleObserver {
 
         System.out.print(list);
 
-        (Intrinsics.areEqual(vehicleType, "bus") ? viewModel.buses: viewModel.trucks).i(list);
-        viewModel.loadingState.i(false);
+        (Intrinsics.areEqual(vehicleType, "bus") ? viewModel.buses: viewModel.trucks).setValue(list);
+        viewModel.loadingState.setValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         System.out.print(e);
-        viewModel.loadingState.i(false);
+        viewModel.loadingState.setValue(false);
     }
 
     public VehiclesLoadObserverA(VehiclesViewModel viewModel, String vehicleType) {

@@ -17,14 +17,14 @@ public final class VehiclesLoadObserverB extends DisposableSingleObserver {
     public void onSuccess(Object t) {
         List list = (List) t;
         System.out.print(list);
-        (Intrinsics.areEqual(vehicleType, "bus") ? viewModel.buses: viewModel.trucks).i(list);
-        viewModel.loadingState.i(false);
+        (Intrinsics.areEqual(vehicleType, "bus") ? viewModel.buses: viewModel.trucks).setValue(list);
+        viewModel.loadingState.setValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         System.out.print(e);
-        viewModel.loadingState.i(false);
+        viewModel.loadingState.setValue(false);
     }
 
     public VehiclesLoadObserverB(VehiclesViewModel viewModel, String vehicleType) {

@@ -3,9 +3,8 @@ package app.vehicles;
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
-
-import g.p.o;
-import g.p.u;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -22,13 +21,13 @@ import io.reactivex.observers.DisposableSingleObserver;
  * Loads vehicles by type and country and publishes them to the buses or trucks LiveData, along
  * with a loading flag.
  */
-public final class VehiclesViewModel extends u {
+public final class VehiclesViewModel extends ViewModel {
     public final VehicleRepository repository;
-    public final o<List<Vehicle>> trucks;
-    public final o<List<Vehicle>> buses;
+    public final MutableLiveData<List<Vehicle>> trucks;
+    public final MutableLiveData<List<Vehicle>> buses;
     public final LiveData<List<Vehicle>> trucksLiveData;
     public final LiveData<List<Vehicle>> busesLiveData;
-    public final o<Boolean> loadingState;
+    public final MutableLiveData<Boolean> loadingState;
     public CompositeDisposable disposables;
     public final LiveData<Boolean> loading;
 
@@ -36,7 +35,7 @@ public final class VehiclesViewModel extends u {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(countryID, "countryID");
         // Loading is set before the request and cleared on both success and error.
-        this.loadingState.i(true);
+        this.loadingState.setValue(true);
 
         Single<List<Vehicle>> observable = this.repository.findByTypeAndCountry(type, countryID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         DisposableSingleObserver observer = new DisposableSingleObserver() {
@@ -45,8 +44,8 @@ public final class VehiclesViewModel extends u {
                 List t = (List) item;
                 Intrinsics.checkNotNullParameter(t, "t");
                 System.out.print(t);
-                ((o)(Intrinsics.areEqual(type, "bus") ? VehiclesViewModel.this.buses: VehiclesViewModel.this.trucks)).i(t);
-                VehiclesViewModel.this.loadingState.i(false);
+                ((MutableLiveData)(Intrinsics.areEqual(type, "bus") ? VehiclesViewModel.this.buses: VehiclesViewModel.this.trucks)).setValue(t);
+                VehiclesViewModel.this.loadingState.setValue(false);
             }
 
             @Override
@@ -54,18 +53,18 @@ public final class VehiclesViewModel extends u {
                 // On error the lists keep their previous values; only the flag is cleared.
                 Intrinsics.checkNotNullParameter(error, "e");
                 Log.e("VehiclesViewModel",error.toString());
-                VehiclesViewModel.this.loadingState.i(false);
+                VehiclesViewModel.this.loadingState.setValue(false);
             }
         };
         observable.subscribe(observer);
-        // Kept in disposables, so a() disposes a request still running.
+        // Kept in disposables, so onCleared() disposes a request still running.
         if (this.disposables != null) {
             this.disposables.add(observer);
         }
     }
 
     @Override
-    public void a() {
+    public void onCleared() {
         // Runs its cleanup at most once. Afterwards disposables is null, so later calls do
         // nothing.
         if (this.disposables != null) {
@@ -82,13 +81,13 @@ public final class VehiclesViewModel extends u {
         Intrinsics.checkNotNullParameter(repository, "vehicleRepository");
         this.repository = repository;
         this.disposables = new CompositeDisposable();
-        this.trucks = new o<>();
-        this.buses = new o<>();
+        this.trucks = new MutableLiveData<>();
+        this.buses = new MutableLiveData<>();
         // The LiveData fields are the same objects as the mutable ones, exposed under the LiveData
         // type.
         this.trucksLiveData = this.trucks;
         this.busesLiveData = this.buses;
-        this.loadingState = new o<>();
+        this.loadingState = new MutableLiveData<>();
         this.loading = this.loadingState;
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import g.p.u;
-import g.p.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 import javax.inject.Provider;
@@ -11,21 +11,21 @@ import javax.inject.Provider;
  * class or a subtype of it. When several keys qualify, the map's iteration order decides which one
  * is used.
  */
-public final class ViewModelFactory implements v {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
 
-    public final Map<Class<? extends u>, Provider<u>> creators;
+    public final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;
 
-    public ViewModelFactory(Map<Class<? extends u>, Provider<u>> creators) {
+    public ViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
         this.creators = creators;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends u> T a(Class<T> modelClass) {
-        Provider<u> creator = creators.get(modelClass);
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        Provider<ViewModel> creator = creators.get(modelClass);
         if (creator == null) {
             // fall back to the first registered class the requested one can be assigned from
-            for (Map.Entry<Class<? extends u>, Provider<u>> entry : creators.entrySet()) {
+            for (Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>> entry : creators.entrySet()) {
                 if (modelClass.isAssignableFrom(entry.getKey())) {
                     creator = entry.getValue();
                     break;

@@ -167,7 +167,7 @@ public final class AppComponent implements h.a.a {
     /**
      * Keyed by view model class and filled from the ten entries put at the end of initialize.
      */
-    public Provider<Map<Class<? extends g.p.u>, Provider<g.p.u>>> viewModelProviders;
+    public Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, Provider<androidx.lifecycle.ViewModel>>> viewModelProviders;
     public Provider<ViewModelFactory> viewModelFactory;
 
     // The last parameter only marks synthetic construction and is never read.

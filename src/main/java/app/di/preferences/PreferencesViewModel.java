@@ -2,12 +2,12 @@ package app.di.preferences;
 
 import app.storage.PreferenceStore;
 
-import g.p.u;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the store given at construction; the field never changes afterwards.
  */
-public final class PreferencesViewModel extends u {
+public final class PreferencesViewModel extends ViewModel {
     public final PreferenceStore sharedPreferencesManager;
 
     public PreferencesViewModel(PreferenceStore sharedPreferencesManager) {

@@ -19,16 +19,16 @@ public final class DataSheetObserver extends DisposableSingleObserver {
         Intrinsics.checkNotNullParameter(list, "t");
         System.out.print(list);
         if (!list.isEmpty()) {
-            this.viewModel.mutableDataSheet.i((KitSummary) list.get(0));
+            this.viewModel.mutableDataSheet.setValue((KitSummary) list.get(0));
         }
-        this.viewModel.mutableLoading.i((Boolean) false);
+        this.viewModel.mutableLoading.setValue((Boolean) false);
     }
 
     @Override
     public void onError(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
-        this.viewModel.mutableLoading.i((Boolean) false);
+        this.viewModel.mutableLoading.setValue((Boolean) false);
     }
 
     public DataSheetObserver(MaintenanceViewModel maintenanceViewModel) {

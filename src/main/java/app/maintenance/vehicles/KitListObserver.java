@@ -17,16 +17,16 @@ public final class KitListObserver extends DisposableSingleObserver {
         Intrinsics.checkNotNullParameter(list, "t");
         System.out.print(list);
         if (!list.isEmpty()) {
-            this.viewModel.mutableKitList.i(list);
+            this.viewModel.mutableKitList.setValue(list);
         }
-        this.viewModel.mutableLoading.i((Boolean) false);
+        this.viewModel.mutableLoading.setValue((Boolean) false);
     }
 
     @Override
     public void onError(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
-        this.viewModel.mutableLoading.i((Boolean) false);
+        this.viewModel.mutableLoading.setValue((Boolean) false);
     }
 
     public KitListObserver(MaintenanceViewModel maintenanceViewModel) {

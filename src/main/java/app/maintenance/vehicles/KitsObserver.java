@@ -17,16 +17,16 @@ public final class KitsObserver extends DisposableSingleObserver {
         Intrinsics.checkNotNullParameter(list, "t");
         System.out.print(list);
         if (!list.isEmpty()) {
-            this.viewModel.mutableKits.i(list);
+            this.viewModel.mutableKits.setValue(list);
         }
-        this.viewModel.mutableLoading.i((Boolean) false);
+        this.viewModel.mutableLoading.setValue((Boolean) false);
     }
 
     @Override
     public void onError(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
-        this.viewModel.mutableLoading.i((Boolean) false);
+        this.viewModel.mutableLoading.setValue((Boolean) false);
     }
 
     public KitsObserver(MaintenanceViewModel maintenanceViewModel) {

@@ -2,13 +2,13 @@ package app.maintenance.vehicles;
 
 import com.minotix.gmica.ui.maintenance.MaintenanceFragment;
 
-import g.p.p;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the fragment's loading dialog from a Boolean loading value.
  */
-public final class MaintenanceLoadingObserver<T> implements p {
+public final class MaintenanceLoadingObserver<T> implements Observer {
     public final MaintenanceFragment fragment;
 
     public MaintenanceLoadingObserver(MaintenanceFragment maintenanceFragment) {
@@ -20,7 +20,7 @@ public final class MaintenanceLoadingObserver<T> implements p {
      * showing.
      */
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         Boolean loading = (Boolean) value;
         Intrinsics.checkNotNullExpressionValue(loading, "loading");
         if (loading) {

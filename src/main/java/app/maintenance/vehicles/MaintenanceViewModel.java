@@ -3,6 +3,8 @@ package app.maintenance.vehicles;
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.datasheet.DataSheetRepository;
 import app.datasheet.KitSummary;
@@ -12,9 +14,6 @@ import app.kits.KitRepository;
 import app.storage.PreferenceStore;
 import app.vehicles2.Vehicle;
 import app.vehicles2.VehicleRepository;
-
-import g.p.o;
-import g.p.u;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,20 +28,20 @@ import io.reactivex.Single;
  * Holds the maintenance screen's state. Each public LiveData field is the same object as its
  * mutable one, exposed under the LiveData type so observers cannot set it.
  */
-public final class MaintenanceViewModel extends u {
+public final class MaintenanceViewModel extends ViewModel {
     /**
-     * Becomes null once a() has run, so later code must not assume it is set.
+     * Becomes null once onCleared() has run, so later code must not assume it is set.
      */
     public CompositeDisposable disposables;
     public final LiveData<KitSummary> dataSheet;
     public final DataSheetRepository dataSheetRepository;
     public final LiveData<List<app.kit.list.Kit>> kitList;
     public final LiveData<List<Kit>> kits;
-    public final o<List<app.kit.list.Kit>> mutableKitList = new o<>();
-    public final o<KitSummary> mutableDataSheet = new o<>();
-    public final o<List<Kit>> mutableKits = new o<>();
-    public final o<Boolean> mutableLoading;
-    public final o<List<Vehicle>> mutableVehicles;
+    public final MutableLiveData<List<app.kit.list.Kit>> mutableKitList = new MutableLiveData<>();
+    public final MutableLiveData<KitSummary> mutableDataSheet = new MutableLiveData<>();
+    public final MutableLiveData<List<Kit>> mutableKits = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> mutableLoading;
+    public final MutableLiveData<List<Vehicle>> mutableVehicles;
     public final KitListRepo kitListRepository;
     public final LiveData<Boolean> loading;
     public final KitRepository kitRepository;
@@ -61,13 +60,13 @@ public final class MaintenanceViewModel extends u {
         this.kitRepository = kitRepository;
         this.kitListRepository = kitListRepository;
         this.disposables = new CompositeDisposable();
-        o<List<Vehicle>> vehicleData = new o<>();
+        MutableLiveData<List<Vehicle>> vehicleData = new MutableLiveData<>();
         this.mutableVehicles = vehicleData;
         this.vehicles = vehicleData;
         this.dataSheet = this.mutableDataSheet;
         this.kitList = this.mutableKitList;
         this.kits = this.mutableKits;
-        this.mutableLoading = new o<>();
+        this.mutableLoading = new MutableLiveData<>();
         this.loading = this.mutableLoading;
     }
 
@@ -78,7 +77,7 @@ public final class MaintenanceViewModel extends u {
     public final void loadKitList(String countryID) {
         Intrinsics.checkNotNullParameter(countryID, "countryID");
         try {
-            this.mutableLoading.i((Boolean) true);
+            this.mutableLoading.setValue((Boolean) true);
             Single kitListSource = this.kitListRepository.findByCountryId(countryID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             Consumer onSuccess = new Consumer() {
                 @Override
@@ -86,20 +85,20 @@ public final class MaintenanceViewModel extends u {
                     List list = (List) result;
                     // Stores the result as it is, even when empty; KitListObserver skips empty
                     // lists instead.
-                    MaintenanceViewModel.this.mutableKitList.i(list);
-                    MaintenanceViewModel.this.mutableLoading.i(Boolean.FALSE);
+                    MaintenanceViewModel.this.mutableKitList.setValue(list);
+                    MaintenanceViewModel.this.mutableLoading.setValue(Boolean.FALSE);
                 }
             };
             Consumer onError = new Consumer() {
                 @Override
                 public void accept(Object error) {
                     Log.e("MaintenanceViewModel", ((Throwable) error).toString());
-                    MaintenanceViewModel.this.mutableLoading.i(Boolean.FALSE);
+                    MaintenanceViewModel.this.mutableLoading.setValue(Boolean.FALSE);
                 }
             };
             Disposable observer = kitListSource.subscribe(onSuccess, onError);
             try {
-                // Kept in disposables, so a() disposes a request still running.
+                // Kept in disposables, so onCleared() disposes a request still running.
                 if (this.disposables != null) {
                     this.disposables.add(observer);
                 }
@@ -112,11 +111,11 @@ public final class MaintenanceViewModel extends u {
     }
 
     /**
-     * Calls d() on disposables once and then drops it; the null check makes later calls do
+     * Calls dispose() on disposables once and then drops it; the null check makes later calls do
      * nothing.
      */
     @Override
-    public void a() {
+    public void onCleared() {
         CompositeDisposable current = this.disposables;
         if (current != null) {
             Intrinsics.checkNotNull(current);

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.country.Country;
@@ -15,9 +17,6 @@ import app.vehicles2.Vehicle;
 import app.common.util.view.ViewInflater;
 
 import com.minotix.gmica.R;
-
-import g.p.j_2;
-import g.p.p;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +32,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
     public final OnItemClickListener itemClickListener;
     public final PreferenceStore sharedPreferencesManager;
 
-    public VehicleAdapter(MaintenanceViewModel maintenanceViewModel, j_2 lifecycleOwner, OnItemClickListener onItemClickListener, PreferenceStore sharedPreferencesManager,
+    public VehicleAdapter(MaintenanceViewModel maintenanceViewModel, LifecycleOwner lifecycleOwner, OnItemClickListener onItemClickListener, PreferenceStore sharedPreferencesManager,
                           Context context) {
         super();
         Intrinsics.checkNotNullParameter(maintenanceViewModel, "maintenanceViewModel");
@@ -47,9 +46,9 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
         this.data = new ArrayList<>();
         // Each new vehicle list replaces data completely. A null or empty list just clears it, so
         // null never reaches addAll.
-        maintenanceViewModel.vehicles.observe(lifecycleOwner, new p() {
+        maintenanceViewModel.vehicles.observe(lifecycleOwner, new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 List list = (List) value;
                 VehicleAdapter.this.data.clear();
                 if (list != null && !list.isEmpty()) {

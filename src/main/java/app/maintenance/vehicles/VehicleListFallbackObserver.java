@@ -16,7 +16,7 @@ public final class VehicleListFallbackObserver extends DisposableSingleObserver 
         List list = (List) result;
         Intrinsics.checkNotNullParameter(list, "t");
         System.out.print(list);
-        this.viewModel.mutableVehicles.i(list);
+        this.viewModel.mutableVehicles.setValue(list);
     }
 
     public VehicleListFallbackObserver(MaintenanceViewModel maintenanceViewModel) {

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.view.ViewInflater;
@@ -14,9 +16,6 @@ import app.datasheet.KitSummary;
 import com.minotix.gmica.R;
 import com.minotix.gmica.util.Bold;
 import com.minotix.gmica.util.Regular;
-
-import g.p.j_2;
-import g.p.p;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,12 +29,12 @@ public final class CompareDetailAdapter extends RecyclerView.Adapter {
     public final Activity activity;
     public final ArrayList<KitSummary> dataSheets = new ArrayList<>();
 
-    public CompareDetailAdapter(VehicleCompareViewModel viewModel, j_2 lifecycleOwner, Activity activity) {
+    public CompareDetailAdapter(VehicleCompareViewModel viewModel, LifecycleOwner lifecycleOwner, Activity activity) {
         super();
         this.activity = activity;
-        viewModel.dataSheets.observe(lifecycleOwner, new p() {
+        viewModel.dataSheets.observe(lifecycleOwner, new Observer() {
             @Override
-            public void a(Object value) {
+            public void onChanged(Object value) {
                 dataSheets.clear();
                 for (KitSummary row : (List<KitSummary>) value) {
                     // The label row goes first whatever order the query returned the rows in.

@@ -1,10 +1,10 @@
 package app.ui.compare;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.minotix.gmica.R;
 
-import g.p.p;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -13,11 +13,11 @@ import java.util.List;
  * An emitted list that is null or empty hides the RecyclerView completely (8 is View.GONE). Any
  * other list shows it (0 is View.VISIBLE). The list contents are not handled here.
  */
-public final class CompareListObserver<T> implements p {
+public final class CompareListObserver<T> implements Observer {
     public final CompareVehiclesFragment fragment;
 
     @Override
-    public void a(Object it) {
+    public void onChanged(Object it) {
         RecyclerView recyclerView;
         List vehicles = (List) it;
         if (vehicles != null && !vehicles.isEmpty()) {

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,11 +21,6 @@ import app.vehicles2.Vehicle;
 import com.minotix.gmica.R;
 
 import g.m.b.p;
-import g.p.u;
-import g.p.v;
-import g.p.w;
-import g.p.x;
-import g.p.y;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,30 +85,8 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
     @Override
     public void a0(Bundle savedInstanceState) {
         super.a0(savedInstanceState);
-        // Same lookup as ViewModelProvider(this, viewModelFactory).get(VehicleCompareViewModel.class)
-        v factory = viewModelFactory;
-        y store = o();
-        String canonicalName = VehicleCompareViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // A stored instance under this key is returned instead of a new one, so the same
-        // VehicleCompareViewModel is reused while the store keeps it.
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        u viewModel = store.a.get(key);
-        if (VehicleCompareViewModel.class.isInstance(viewModel)) {
-            if (factory instanceof x) {
-                Objects.requireNonNull((x) factory);
-            }
-        } else {
-            viewModel = factory instanceof w ? ((w) factory).b(key, VehicleCompareViewModel.class) : factory.a(VehicleCompareViewModel.class);
-            // The store keeps one view model per key. A replaced instance has a() called on it; in
-            // KitsViewModel that override disposes pending requests.
-            u previous = store.a.put(key, viewModel);
-            if (previous != null) {
-                previous.a();
-            }
-        }
+        ViewModelProvider.Factory factory = viewModelFactory;
+        ViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleCompareViewModel.class);
         compareViewModel = (VehicleCompareViewModel) viewModel;
         p activity = Objects.requireNonNull(v());
         // The adapter starts with an empty list, and the vehicles observer in u0 replaces its
@@ -132,9 +108,9 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
         p activity = Objects.requireNonNull(v());
         loadingDialog = new LoadingDialog(activity);
 
-        compareViewModel.vehicles.observe(P(), new g.p.p() {
+        compareViewModel.vehicles.observe(P(), new Observer() {
             @Override
-            public void a(Object o) {
+            public void onChanged(Object o) {
                 List vehicles = (List) o;
                 adapter.vehicles = vehicles;
                 adapter.notifyDataSetChanged();

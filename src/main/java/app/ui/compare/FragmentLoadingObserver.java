@@ -2,18 +2,18 @@ package app.ui.compare;
 
 import com.minotix.gmica.ui.compare.VehiclesCompareDetailFragment;
 
-import g.p.p;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the loading flag onto the detail fragment's loading dialog. true shows it, first
  * dismissing it if already visible; false only hides a visible dialog.
  */
-public final class FragmentLoadingObserver<T> implements p {
+public final class FragmentLoadingObserver<T> implements Observer {
     public final VehiclesCompareDetailFragment fragment;
 
     @Override
-    public void a(Object it) {
+    public void onChanged(Object it) {
         Boolean loading = (Boolean) it;
         Intrinsics.checkNotNullExpressionValue(loading, "loading");
         if (loading) {

@@ -1,17 +1,17 @@
 package app.ui.compare;
 
-import g.p.p;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the loading flag onto CompareVehiclesFragment's loading dialog. true shows it, first
  * dismissing it if already visible; false only hides a visible dialog.
  */
-public final class LoadingObserver<T> implements p {
+public final class LoadingObserver<T> implements Observer {
     public final CompareVehiclesFragment fragment;
 
     @Override
-    public void a(Object it) {
+    public void onChanged(Object it) {
         Boolean loading = (Boolean) it;
         Intrinsics.checkNotNullExpressionValue(loading, "loading");
         if (loading) {

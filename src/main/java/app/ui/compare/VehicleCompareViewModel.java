@@ -1,14 +1,14 @@
 package app.ui.compare;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.datasheet.DataSheetRepository;
 import app.datasheet.KitSummary;
 import app.vehicles2.Vehicle;
 import app.vehicles2.VehicleRepository;
 import app.common.LocationState;
-import g.p.o;
-import g.p.u;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -19,31 +19,31 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 
 /**
- * Each LiveData field is the same object as its o field, exposed under the LiveData type.
+ * Each LiveData field is the same object as its MutableLiveData field, exposed under the LiveData type.
  */
-public final class VehicleCompareViewModel extends u {
+public final class VehicleCompareViewModel extends ViewModel {
     public final VehicleRepository vehicleRepository;
     public final DataSheetRepository dataSheetRepository;
     public final LocationState appState;
     public CompositeDisposable disposable;
-    public final o<List<Vehicle>> mutableVehicles;
+    public final MutableLiveData<List<Vehicle>> mutableVehicles;
 
     public final LiveData<List<Vehicle>> vehicles;
-    public final o<Boolean> mutableLoading;
+    public final MutableLiveData<Boolean> mutableLoading;
 
     public final LiveData<Boolean> loading;
-    public final o<List<KitSummary>> mutableDataSheets;
+    public final MutableLiveData<List<KitSummary>> mutableDataSheets;
 
     public final LiveData<List<KitSummary>> dataSheets;
 
     /**
      * Raises loading before the request, and both the success and error paths lower it again. Once
-     * a() has set disposable to null, no request is issued.
+     * onCleared() has set disposable to null, no request is issued.
      */
     public final void loadVehicles(String type, String countryID) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(countryID, "countryID");
-        this.mutableLoading.i(true);
+        this.mutableLoading.setValue(true);
         CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
             Single<List<Vehicle>> request = this.vehicleRepository.findByTypeAndCountry(type, countryID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -54,15 +54,15 @@ public final class VehicleCompareViewModel extends u {
                     Intrinsics.checkNotNullParameter(list, "t");
                     System.out.print(list);
                     // Success replaces the whole vehicle list. On error the previous list stays.
-                    VehicleCompareViewModel.this.mutableVehicles.i(list);
-                    VehicleCompareViewModel.this.mutableLoading.i(false);
+                    VehicleCompareViewModel.this.mutableVehicles.setValue(list);
+                    VehicleCompareViewModel.this.mutableLoading.setValue(false);
                 }
 
                 @Override
                 public void onError(Throwable error) {
                     Intrinsics.checkNotNullParameter(error, "e");
                     System.out.print(error);
-                    VehicleCompareViewModel.this.mutableLoading.i(false);
+                    VehicleCompareViewModel.this.mutableLoading.setValue(false);
                 }
             };
             request.subscribe(observer);
@@ -72,8 +72,8 @@ public final class VehicleCompareViewModel extends u {
     }
 
     @Override
-    public void a() {
-        // Clears disposable after d(), so repeated calls do nothing. After this, loadVehicles
+    public void onCleared() {
+        // Clears disposable after dispose(), so repeated calls do nothing. After this, loadVehicles
         // issues no more requests.
         CompositeDisposable disposable = this.disposable;
         if (disposable != null) {
@@ -90,11 +90,11 @@ public final class VehicleCompareViewModel extends u {
         this.vehicleRepository = vehicleRepository;
         this.dataSheetRepository = dataSheetRepository;
         this.disposable = new CompositeDisposable();
-        this.mutableVehicles = new o<>();
+        this.mutableVehicles = new MutableLiveData<>();
         this.vehicles = this.mutableVehicles;
-        this.mutableLoading = new o<>();
+        this.mutableLoading = new MutableLiveData<>();
         this.loading = this.mutableLoading;
-        this.mutableDataSheets = new o<>();
+        this.mutableDataSheets = new MutableLiveData<>();
         this.dataSheets = this.mutableDataSheets;
         // appState is the static LocationState.instance, shared with VehiclesAdapter.
         this.appState = LocationState.instance;

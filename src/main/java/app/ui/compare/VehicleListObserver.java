@@ -17,15 +17,15 @@ public final class VehicleListObserver extends DisposableSingleObserver {
         List list = (List) result;
         Intrinsics.checkNotNullParameter(list, "t");
         System.out.print(list);
-        this.viewModel.mutableDataSheets.i(list);
-        this.viewModel.mutableLoading.i(false);
+        this.viewModel.mutableDataSheets.setValue(list);
+        this.viewModel.mutableLoading.setValue(false);
     }
 
     @Override
     public void onError(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
-        this.viewModel.mutableLoading.i(false);
+        this.viewModel.mutableLoading.setValue(false);
     }
 
     public VehicleListObserver(VehicleCompareViewModel viewModel) {

@@ -25,12 +25,12 @@ public final class KitListErrorObserver extends DisposableSingleObserver {
         if (!kitList.isEmpty()) {
             System.out.print(kitList);
         }
-        viewModel.loading.i(Boolean.FALSE);
+        viewModel.loading.setValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable e) {
         System.out.print(e);
-        viewModel.loading.i(Boolean.FALSE);
+        viewModel.loading.setValue(Boolean.FALSE);
     }
 }

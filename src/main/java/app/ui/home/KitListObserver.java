@@ -36,12 +36,12 @@ public final class KitListObserver extends DisposableSingleObserver {
                 return;
             }
         }
-        viewModel.loading.i(Boolean.FALSE);
+        viewModel.loading.setValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable e) {
         System.out.print(e);
-        viewModel.loading.i(Boolean.FALSE);
+        viewModel.loading.setValue(Boolean.FALSE);
     }
 }

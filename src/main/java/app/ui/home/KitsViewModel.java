@@ -1,14 +1,13 @@
 package app.ui.home;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.kit.list.KitListRepo;
 import app.kit.truck.KitsXCamionRepo;
 import app.storage.PreferenceStore;
 import app.technology.list.TechnologyListRepo;
-
-import g.p.o;
-import g.p.u;
 
 import java.util.Collection;
 import java.util.List;
@@ -24,18 +23,18 @@ import io.reactivex.observers.DisposableSingleObserver;
  * @property technologyListRepository Repository for Technology's data.
  * @property sharedPreferencesManager Implementation of the Shared preferences strategy.
  */
-public final class KitsViewModel extends u{
+public final class KitsViewModel extends ViewModel{
 
     public final PreferenceStore sharedPreferencesManager;
     public final KitListRepo kitListRepository;
     public final TechnologyListRepo technologyListRepository;
     public final KitsXCamionRepo kitsXCamionRepository;
     /**
-     * Not final: a() sets it to null, after which fetchTechnologies does nothing.
+     * Not final: onCleared() sets it to null, after which fetchTechnologies does nothing.
      */
     public CompositeDisposable disposables;
 
-    public final o<Boolean> loading;
+    public final MutableLiveData<Boolean> loading;
     /**
      * The same object as loading, typed as LiveData for observers.
      */
@@ -51,7 +50,7 @@ public final class KitsViewModel extends u{
 
         disposables = new CompositeDisposable();
 
-        loading = new o<>();
+        loading = new MutableLiveData<>();
         loadingState = loading;
     }
 
@@ -59,7 +58,7 @@ public final class KitsViewModel extends u{
      * Disposes all the pending requests
      * */
     @Override
-    public void a() {
+    public void onCleared() {
         // A second call finds null and does nothing.
         if (disposables != null) {
             disposables.dispose();
@@ -72,7 +71,7 @@ public final class KitsViewModel extends u{
      * Fetches the technology list and stores it in the shared preferences
      * */
     public final void fetchTechnologies() {
-        // Once a() has run, the request is skipped and loading is not cleared here.
+        // Once onCleared() has run, the request is skipped and loading is not cleared here.
         if (disposables != null) {
             disposables.add(technologyListRepository
                     .findAll().subscribeOn(Schedulers.io())
@@ -90,13 +89,13 @@ public final class KitsViewModel extends u{
                                 sharedPreferencesManager.editor.putString("keyTechnologyList", sharedPreferencesManager.gson.f(technologyList));
                                 sharedPreferencesManager.editor.apply();
                             }
-                            loading.i(false);
+                            loading.setValue(false);
                         }
 
                         @Override
                         public void onError(Throwable error) {
                             System.out.print(error);
-                            loading.i(false);
+                            loading.setValue(false);
                         }
             }));
         }

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import com.minotix.gmica.ui.home.HomeFragment;
 
-import g.p.p;
+import androidx.lifecycle.Observer;
 
 /**
  * This class observers loading state for
@@ -10,11 +10,11 @@ import g.p.p;
  *
  * @property fragment to make use of the Loader dialog.
  */
-public final class LoadingObserver<T> implements p {
+public final class LoadingObserver<T> implements Observer {
     public final HomeFragment fragment;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Boolean loading = (Boolean) o;
         // A true value first dismisses a dialog that is already showing, so repeated true values
         // never stack dialogs. A false value only dismisses.

@@ -1,6 +1,6 @@
 package app.ui.vehicledetail;
 
-import g.p.o;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 import io.reactivex.observers.DisposableSingleObserver;
@@ -14,16 +14,16 @@ public final class FirstKitSubscriber extends DisposableSingleObserver {
         System.out.print(t);
         // Only the first kit is published; an empty list keeps the previous selection.
         if (!t.isEmpty()) {
-            ((o) viewModel.selectedKit).i(t.get(0));
+            ((MutableLiveData) viewModel.selectedKit).setValue(t.get(0));
         }
         // Loading clears on success and on error alike.
-        viewModel.loading.i(Boolean.FALSE);
+        viewModel.loading.setValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable e) {
         System.out.print(e);
-        viewModel.loading.i(Boolean.FALSE);
+        viewModel.loading.setValue(Boolean.FALSE);
     }
 
     public FirstKitSubscriber(VehicleDetailViewModel viewModel) {

@@ -1,6 +1,6 @@
 package app.ui.vehicledetail;
 
-import g.p.o;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,16 +15,16 @@ public final class KitDetailSubscriber extends DisposableSingleObserver {
         System.out.print(t);
         // Writes to kits, the same target as KitSubscriber; an empty result keeps what is there.
         if (!t.isEmpty()) {
-            ((o) viewModel.kits).i(t);
+            ((MutableLiveData) viewModel.kits).setValue(t);
         }
         // Loading clears on both paths.
-        viewModel.loading.i(Boolean.FALSE);
+        viewModel.loading.setValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable e) {
         System.out.print(e);
-        viewModel.loading.i(Boolean.FALSE);
+        viewModel.loading.setValue(Boolean.FALSE);
     }
 
     public KitDetailSubscriber(VehicleDetailViewModel viewModel) {

@@ -30,7 +30,7 @@ public final class KitsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The holder cast matches the type created in d(), since both branch on the same field.
+        // The holder cast matches the type created in onCreateViewHolder(), since both branch on the same field.
         if (viewType == 2) {
             KitViewHolder kitHolder = (KitViewHolder) holder;
             Kit kitList = kits.get(position);

@@ -2,13 +2,13 @@ package app.ui.vehicledetail;
 
 import com.minotix.gmica.ui.vehicleDetail.VehicleDetailFragment;
 
-import g.p.p;
+import androidx.lifecycle.Observer;
 
-public final class LoadingObserver<T> implements p {
+public final class LoadingObserver<T> implements Observer {
     public final VehicleDetailFragment fragment;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Boolean loading = (Boolean) o;
         // A null value throws on unboxing. A true value while the dialog is showing dismisses it
         // first, so it is shown afresh.

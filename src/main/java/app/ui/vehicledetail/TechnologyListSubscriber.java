@@ -11,15 +11,15 @@ public final class TechnologyListSubscriber extends DisposableSingleObserver {
         List t = (List) o1;
         System.out.print(t);
         // Publishes every result, even an empty list, unlike the kit subscribers.
-        viewModel.technologies.i(t);
+        viewModel.technologies.setValue(t);
         // Loading clears on both paths.
-        viewModel.loading.i(Boolean.FALSE);
+        viewModel.loading.setValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable e) {
         System.out.print(e);
-        viewModel.loading.i(Boolean.FALSE);
+        viewModel.loading.setValue(Boolean.FALSE);
     }
 
     public TechnologyListSubscriber(VehicleDetailViewModel viewModel) {

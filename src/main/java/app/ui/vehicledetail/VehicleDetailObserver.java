@@ -10,16 +10,16 @@ import com.minotix.gmica.util.Bold;
 import com.minotix.gmica.util.Regular;
 import com.minotix.gmica.util.SemiBold;
 
-import g.p.p;
+import androidx.lifecycle.Observer;
 
 /**
  * Copies a kit summary into the detail fragment's views; a null value changes nothing.
  */
-public final class VehicleDetailObserver<T> implements p {
+public final class VehicleDetailObserver<T> implements Observer {
     public final VehicleDetailFragment fragment;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         KitSummary listOfVehicles = (KitSummary) o;
         if (listOfVehicles != null) {
             VehicleDetailFragment fragment = this.fragment;

@@ -1,6 +1,8 @@
 package app.ui.vehicledetail;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.datasheet.DataSheetRepository;
 import app.datasheet.KitSummary;
@@ -12,9 +14,6 @@ import app.storage.PreferenceStore;
 import app.technology.Technology;
 import app.technology.TechnologyRepo;
 
-import g.p.o;
-import g.p.u;
-
 import java.util.List;
 import io.reactivex.disposables.CompositeDisposable;
 
@@ -22,7 +21,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Detail screen state. Each Live field is the same object as its mutable counterpart, handed out
  * under the read-only type.
  */
-public final class VehicleDetailViewModel extends u {
+public final class VehicleDetailViewModel extends ViewModel {
     public final DataSheetRepository dataSheetRepository;
     public final PreferenceStore sharedPreferencesManager;
     public final TechnologyRepo technologyRepository;
@@ -30,16 +29,16 @@ public final class VehicleDetailViewModel extends u {
     public final KitListRepo kitListRepository;
     public final KitDetailRepo kitDetailRepository;
     public CompositeDisposable disposables;
-    public final o<KitSummary> selectedKit;
-    public final o<List<Kit>> kitList;
+    public final MutableLiveData<KitSummary> selectedKit;
+    public final MutableLiveData<List<Kit>> kitList;
     public final LiveData<List<Kit>> kitListLive;
     public final LiveData<KitSummary> selectedKitLive;
-    public final o<List<Technology>> technologies;
+    public final MutableLiveData<List<Technology>> technologies;
     public final LiveData<List<Technology>> technologiesLive;
-    public final o<List<app.kits.Kit>> kits;
+    public final MutableLiveData<List<app.kits.Kit>> kits;
     public final LiveData<List<app.kits.Kit>> kitsLive;
-    public final o<List<?>> dataList;
-    public final o<Boolean> loading;
+    public final MutableLiveData<List<?>> dataList;
+    public final MutableLiveData<Boolean> loading;
     public final LiveData<Boolean> loadingLive;
 
     public VehicleDetailViewModel(DataSheetRepository dataSheetRepository, PreferenceStore sharedPreferencesManager,
@@ -52,24 +51,24 @@ public final class VehicleDetailViewModel extends u {
         this.kitRepository = kitRepository;
         this.kitListRepository = kitListRepository;
         this.kitDetailRepository = kitDetailRepository;
-        // Replaced by null only in a().
+        // Replaced by null only in onCleared().
         disposables = new CompositeDisposable();
-        selectedKit = new o<>();
-        kitList = new o<>();
+        selectedKit = new MutableLiveData<>();
+        kitList = new MutableLiveData<>();
         kitListLive = kitList;
         selectedKitLive = selectedKit;
-        technologies = new o<>();
+        technologies = new MutableLiveData<>();
         technologiesLive = technologies;
-        kits = new o<>();
+        kits = new MutableLiveData<>();
         kitsLive = kits;
-        dataList = new o<>();
+        dataList = new MutableLiveData<>();
         // loading holds no value until a subscriber or caller sets one.
-        loading = new o<>();
+        loading = new MutableLiveData<>();
         loadingLive = loading;
     }
 
     @Override
-    public void a() {
+    public void onCleared() {
         // Disposes once and nulls the field, so a second call does nothing; code adding work
         // afterwards must check for null.
         CompositeDisposable disposables = this.disposables;

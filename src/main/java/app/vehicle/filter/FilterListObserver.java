@@ -20,16 +20,16 @@ public final class FilterListObserver extends DisposableSingleObserver {
             // filters nor loading is updated. Mask 8 starts every filter unselected.
             list2.add(new VehicleWeightFilter(filter2.filterName, Integer.parseInt(filter2.firstValue), Integer.parseInt(filter2.secondValue), false, 8));
         }
-        this.viewModel.filters.i(list2);
+        this.viewModel.filters.setValue(list2);
         // Loading is cleared only after filters has received the new list.
-        this.viewModel.loading.i(Boolean.FALSE);
+        this.viewModel.loading.setValue(Boolean.FALSE);
     }
 
     // Logs the error and clears the loading flag.
     @Override
     public void onError(final Throwable t) {
         System.out.print(t);
-        this.viewModel.loading.i(Boolean.FALSE);
+        this.viewModel.loading.setValue(Boolean.FALSE);
     }
 
     public FilterListObserver(final VehicleFilterViewModel viewModel) {

@@ -14,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.LocationState;
@@ -54,7 +55,7 @@ public class DealersTest {
     @After
     public void resetStaticState() {
         DealersFragment.dealerNames.clear();
-        LocationState.locationLiveData = new g.p.o<>();
+        LocationState.locationLiveData = new MutableLiveData<>();
     }
 
     private static Location location(double lat, double lng) {

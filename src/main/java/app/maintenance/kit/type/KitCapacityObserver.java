@@ -8,13 +8,13 @@ import com.minotix.gmica.util.Bold;
 
 import app.datasheet.KitSummary;
 
-import g.p.p;
+import androidx.lifecycle.Observer;
 
-public final class KitCapacityObserver<T> implements p {
+public final class KitCapacityObserver<T> implements Observer {
   public final MaintenanceKitsCategoriesFragment fragment;
 
   @Override
-  public void a(Object o) {
+  public void onChanged(Object o) {
     KitSummary it = (KitSummary) o;
     // A null summary leaves the previous text in place. Example: capacity 1500 is shown as "1500
     // Kg".

@@ -5,15 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.minotix.gmica.R;
 
 import app.kits.Kit;
 import app.maintenance.vehicles.MaintenanceViewModel;
-
-import g.p.j_2;
-import g.p.p;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,12 +27,12 @@ public final class KitTypesAdapter extends RecyclerView.Adapter {
 
   public KitTypesAdapter(
       MaintenanceViewModel maintenanceViewModel,
-      j_2 lifecycleOwner
+      LifecycleOwner lifecycleOwner
   ) {
     super();
-    maintenanceViewModel.kits.observe(lifecycleOwner, new p() {
+    maintenanceViewModel.kits.observe(lifecycleOwner, new Observer() {
       @Override
-      public void a(Object o) {
+      public void onChanged(Object o) {
         List<Kit> value = (List<Kit>) o;
         // Clearing first means a null or empty value leaves the list empty instead of keeping the
         // previous rows.

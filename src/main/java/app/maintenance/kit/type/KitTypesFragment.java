@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,13 +18,6 @@ import app.kits.Kit;
 import app.maintenance.vehicles.KitsObserver;
 import app.maintenance.vehicles.MaintenanceViewModel;
 import app.viewmodel.ViewModelFactory;
-
-import g.p.j_2;
-import g.p.u;
-import g.p.v;
-import g.p.w;
-import g.p.x;
-import g.p.y;
 
 import java.util.HashMap;
 import java.util.List;
@@ -84,7 +80,7 @@ public final class KitTypesFragment extends BaseFragment {
     int kitTypeId = this.kitTypeId;
     // The flag is raised before the request starts, so the loading dialog covers the whole
     // request.
-    viewModel.mutableLoading.i(Boolean.TRUE);
+    viewModel.mutableLoading.setValue(Boolean.TRUE);
     CompositeDisposable disposables = viewModel.disposables;
     // The request is made only when the view model's disposables container exists.
     if (disposables != null) {
@@ -98,29 +94,10 @@ public final class KitTypesFragment extends BaseFragment {
 
   @Override
   public void u0(View view, Bundle bundle) {
-    v factory = this.viewModelFactory;
+    ViewModelProvider.Factory factory = this.viewModelFactory;
     Objects.requireNonNull(factory);
     // Takes the view model from the fragment's store, creating it with the factory when missing.
-    y store = o();
-    String canonicalName = MaintenanceViewModel.class.getCanonicalName();
-    if (canonicalName == null) {
-      throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-    }
-    // One key per class, so every lookup of MaintenanceViewModel in this store shares the same
-    // instance.
-    String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-    u viewModel = store.a.get(key);
-    if (MaintenanceViewModel.class.isInstance(viewModel)) {
-      if (factory instanceof x) {
-        Objects.requireNonNull((x) factory);
-      }
-    } else {
-      viewModel = factory instanceof w ? ((w) factory).b(key, MaintenanceViewModel.class) : factory.a(MaintenanceViewModel.class);
-      u previous = store.a.put(key, viewModel);
-      if (previous != null) {
-        previous.a();
-      }
-    }
+    ViewModel viewModel = new ViewModelProvider(this, factory).get(MaintenanceViewModel.class);
     this.maintenanceViewModel = (MaintenanceViewModel) viewModel;
 
     // The dialog must exist before LoadingObserver is registered below, because the observer reads
@@ -130,7 +107,7 @@ public final class KitTypesFragment extends BaseFragment {
     RecyclerView recycler = (RecyclerView) findCachedViewById(R.id.recyclerMaintenanceKitTypes);
     recycler.setLayoutManager(new LinearLayoutManager(this.activity));
     RecyclerView recyclerForAdapter = (RecyclerView) findCachedViewById(R.id.recyclerMaintenanceKitTypes);
-    j_2 lifecycleOwner = P();
+    LifecycleOwner lifecycleOwner = P();
     // The adapter subscribes to the kits stream in its constructor, so maintenanceViewModel must
     // already be assigned here.
     recyclerForAdapter.setAdapter(new KitTypesAdapter(

@@ -2,17 +2,17 @@ package app.maintenance.kit.type;
 
 import com.minotix.gmica.ui.maintenance.kit.MaintenanceKitsCategoriesFragment;
 
-import g.p.p;
+import androidx.lifecycle.Observer;
 
 /**
  * Same show and dismiss rule as LoadingObserver, but for MaintenanceKitsCategoriesFragment's
  * dialog.
  */
-public final class LoadingDialogObserver<T> implements p {
+public final class LoadingDialogObserver<T> implements Observer {
   public final MaintenanceKitsCategoriesFragment fragment;
 
   @Override
-  public void a(Object o) {
+  public void onChanged(Object o) {
     Boolean loading = (Boolean) o;
     // True restarts the dialog, dismissing one already showing before showing it; false only
     // dismisses. Null throws when unboxed.

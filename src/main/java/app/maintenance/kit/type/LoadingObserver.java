@@ -1,12 +1,12 @@
 package app.maintenance.kit.type;
 
-import g.p.p;
+import androidx.lifecycle.Observer;
 
-public final class LoadingObserver<T> implements p {
+public final class LoadingObserver<T> implements Observer {
   public final KitTypesFragment fragment;
 
   @Override
-  public void a(Object o) {
+  public void onChanged(Object o) {
     Boolean loading = (Boolean) o;
     // True dismisses a dialog already showing and shows it again; false only dismisses. A null
     // value throws when unboxed.

@@ -1,13 +1,12 @@
 package app.ui.compare.viewmodel;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.country.Country;
 import app.country.CountryRepository;
 import app.storage.PreferenceStore;
-
-import g.p.o;
-import g.p.u;
 
 import java.util.List;
 import io.reactivex.disposables.CompositeDisposable;
@@ -17,12 +16,12 @@ import io.reactivex.disposables.CompositeDisposable;
  * @property countryRepository Repository for country info.
  * @property sharedPreferencesManager Implementation of the Shared preferences strategy.
  */
-public final class CompareViewModel extends u {
+public final class CompareViewModel extends ViewModel {
     public final CountryRepository countryRepository;
     public final PreferenceStore sharedPreferencesManager;
     public CompositeDisposable disposables;
 
-    public final o<List<Country>> vehicles = new o<>();
+    public final MutableLiveData<List<Country>> vehicles = new MutableLiveData<>();
     /**
      * This is the same object as vehicles, typed as LiveData. Observers of either name get
      * identical updates.
@@ -31,7 +30,7 @@ public final class CompareViewModel extends u {
     /**
      * Holds no value until an observer of a request sets it.
      */
-    public final o<Boolean> loading = new o<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
     public CompareViewModel(CountryRepository countryRepository, PreferenceStore sharedPreferencesManager) {
         super();
@@ -44,7 +43,7 @@ public final class CompareViewModel extends u {
      * Disposes the requests still running when the view model is cleared.
      */
     @Override
-    public void a() {
+    public void onCleared() {
         disposables.dispose();
     }
 }

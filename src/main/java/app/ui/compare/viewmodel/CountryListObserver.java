@@ -25,22 +25,22 @@ public final class CountryListObserver extends DisposableSingleObserver {
         System.out.print(countryList);
         // The list is published through vehicles, which CompareViewModel also exposes as
         // countries.
-        viewModel.vehicles.i(countryList);
+        viewModel.vehicles.setValue(countryList);
         // A country is picked only when none is stored yet: the first one received becomes
         // current. A null or empty list leaves it unset.
         if (viewModel.sharedPreferencesManager.getCurrentCountry() == null) {
-            Collection collection = viewModel.vehicles.d();
+            Collection collection = viewModel.vehicles.getValue();
             if (collection != null && !collection.isEmpty()) {
-                viewModel.sharedPreferencesManager.setCurrentCountry((Country) ((List) viewModel.vehicles.d()).get(0));
+                viewModel.sharedPreferencesManager.setCurrentCountry((Country) ((List) viewModel.vehicles.getValue()).get(0));
             }
         }
         // Loading ends on success and on error alike.
-        viewModel.loading.i(Boolean.FALSE);
+        viewModel.loading.setValue(Boolean.FALSE);
     }
 
     @Override
     public void onError(Throwable e) {
         System.out.print(e);
-        viewModel.loading.i(Boolean.FALSE);
+        viewModel.loading.setValue(Boolean.FALSE);
     }
 }

@@ -4,6 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,11 +24,6 @@ import com.minotix.gmica.R;
 import com.minotix.gmica.ui.home.HomeActivity;
 
 import g.m.b.p;
-import g.p.j_2;
-import g.p.u;
-import g.p.w;
-import g.p.x;
-import g.p.y;
 import g.u.b.l_2;
 
 import java.util.HashMap;
@@ -122,28 +120,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
         ViewModelFactory factory = this.viewModelFactory;
         // viewModelFactory must be assigned before this runs.
         Intrinsics.checkNotNull(factory);
-        y store = o();
-        String canonicalName = VehicleCompareViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<VehicleCompareViewModel> modelClass = VehicleCompareViewModel.class;
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        u viewModel = store.a.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) factory instanceof x) {
-                x requeryFactory = (x) (Object) factory;
-            }
-        } else {
-            // A factory that implements w also receives the key. Any other factory is given only
-            // the class.
-            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, VehicleCompareViewModel.class) : factory.a(VehicleCompareViewModel.class);
-            // If the put replaced an entry under the same key, a() is called on that entry.
-            u previousViewModel = store.a.put(key, viewModel);
-            if (previousViewModel != null) {
-                previousViewModel.a();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleCompareViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, …areViewModel::class.java)");
         this.compareViewModel = (VehicleCompareViewModel) viewModel;
         p activity = v();
@@ -153,7 +130,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
         VehicleCompareViewModel vehicleCompareViewModel = this.compareViewModel;
         if (vehicleCompareViewModel != null) {
             // The progress flag is set before the request starts.
-            vehicleCompareViewModel.mutableLoading.i(Boolean.TRUE);
+            vehicleCompareViewModel.mutableLoading.setValue(Boolean.TRUE);
             Objects.requireNonNull(vehicleCompareViewModel.appState);
             // At least two pending items are required, or get throws IndexOutOfBoundsException.
             String id = LocationState.pendingItems.get(0).vehicleId;
@@ -184,7 +161,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerVehiclesCompareDetail");
             VehicleCompareViewModel vehicleCompareViewModel3 = this.compareViewModel;
             if (vehicleCompareViewModel3 != null) {
-                j_2 lifecycleOwner = P();
+                LifecycleOwner lifecycleOwner = P();
                 Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
                 p adapterActivity = v();
                 Intrinsics.checkNotNull(adapterActivity);

@@ -6,6 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 
 import app.base.BaseFragment;
@@ -24,10 +27,6 @@ import app.viewmodel.ViewModelFactory;
 import com.minotix.gmica.util.Bold;
 
 import g.m.b.p;
-import g.p.u;
-import g.p.w;
-import g.p.x;
-import g.p.y;
 
 import java.util.HashMap;
 import java.util.List;
@@ -97,129 +96,34 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         // Each view model is looked up in the fragment's store by its default key and created on a miss
         ViewModelFactory factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
-        y store = o();
-        String canonicalName = KitsViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-
-        // The key uses the default key format, so every lookup of the same class in this store
-        // shares one instance.
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        u viewModel = store.a.get(key);
-        // isInstance is false for null. A missing entry or an entry of another type therefore
-        // leads to creating a new one through the factory, which replaces whatever was stored
-        // under the key.
-        if (KitsViewModel.class.isInstance(viewModel)) {
-            if ((Object) factory instanceof x) {
-                x requeryFactory = (x) (Object) factory;
-            }
-        } else {
-            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, KitsViewModel.class) : factory.a(KitsViewModel.class);
-            u oldViewModel = store.a.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.a();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(this, factory).get(KitsViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026omeViewModel::class.java)");
         this.homeViewModel = (KitsViewModel) viewModel;
 
         factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
-        store = o();
-        canonicalName = VehiclesViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-
-        key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        viewModel = store.a.get(key);
-        if (VehiclesViewModel.class.isInstance(viewModel)) {
-            if ((Object) factory instanceof x) {
-                x requeryFactory = (x) (Object) factory;
-            }
-        } else {
-            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, VehiclesViewModel.class) : factory.a(VehiclesViewModel.class);
-            u oldViewModel = store.a.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.a();
-            }
-        }
+        viewModel = new ViewModelProvider(this, factory).get(VehiclesViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026lesViewModel::class.java)");
         this.trucksViewModel = (VehiclesViewModel) viewModel;
 
         factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
-        store = o();
-        canonicalName = VehiclesViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-
         // This key is the same one used for trucksViewModel, so this lookup finds that instance
         // and busesViewModel is the same object. Trucks and buses differ only in the live data
         // observed below and the type passed to loadVehicles.
-        key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        viewModel = store.a.get(key);
-        if (VehiclesViewModel.class.isInstance(viewModel)) {
-            if ((Object) factory instanceof x) {
-                x requeryFactory = (x) (Object) factory;
-            }
-        } else {
-            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, VehiclesViewModel.class) : factory.a(VehiclesViewModel.class);
-            u oldViewModel = store.a.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.a();
-            }
-        }
+        viewModel = new ViewModelProvider(this, factory).get(VehiclesViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026lesViewModel::class.java)");
         this.busesViewModel = (VehiclesViewModel) viewModel;
 
         factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
-        store = o();
-        canonicalName = DealersViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-
-        key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        viewModel = store.a.get(key);
-        if (DealersViewModel.class.isInstance(viewModel)) {
-            if ((Object) factory instanceof x) {
-                x requeryFactory = (x) (Object) factory;
-            }
-        } else {
-            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, DealersViewModel.class) : factory.a(DealersViewModel.class);
-            u oldViewModel = store.a.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.a();
-            }
-        }
+        viewModel = new ViewModelProvider(this, factory).get(DealersViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ersViewModel::class.java)");
         this.dealersViewModel = (DealersViewModel) viewModel;
 
         factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
-        store = o();
-        canonicalName = MaintenanceViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-
-        key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        viewModel = store.a.get(key);
-        if (MaintenanceViewModel.class.isInstance(viewModel)) {
-            if ((Object) factory instanceof x) {
-                x requeryFactory = (x) (Object) factory;
-            }
-        } else {
-            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, MaintenanceViewModel.class) : factory.a(MaintenanceViewModel.class);
-            u oldViewModel = store.a.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.a();
-            }
-        }
+        viewModel = new ViewModelProvider(this, factory).get(MaintenanceViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026nceViewModel::class.java)");
         this.maintenanceViewModel = (MaintenanceViewModel) viewModel;
 
@@ -262,9 +166,9 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             Intrinsics.throwUninitializedPropertyAccessException("dealersViewModel");
             throw null;
         }
-        dealersModel.dealers.observe(P(), new g.p.p() {
+        dealersModel.dealers.observe(P(), new Observer() {
             @Override
-            public final void a(Object value) {
+            public final void onChanged(Object value) {
                 List dealers = (List) value;
                 // 8 is View.GONE and 0 is View.VISIBLE, so the dealers button is hidden while the
                 // list is empty. A null list fails at isEmpty.
@@ -280,9 +184,9 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             Intrinsics.throwUninitializedPropertyAccessException("maintenanceViewModel");
             throw null;
         }
-        maintenanceModel.kitList.observe(P(), new g.p.p() {
+        maintenanceModel.kitList.observe(P(), new Observer() {
             @Override
-            public final void a(Object value) {
+            public final void onChanged(Object value) {
                 List kits = (List) value;
                 // Same rule as for dealers: an empty kit list hides the maintenance button.
                 int visibility = kits.isEmpty() ? 8 : 0;
@@ -299,7 +203,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         }
         // Loading is set true before any fetch. It is set false here only when technologies are
         // already stored; otherwise it is left to fetchTechnologies.
-        kitsModel.loading.i(Boolean.TRUE);
+        kitsModel.loading.setValue(Boolean.TRUE);
         // The kit list is only fetched when none is stored yet
         if (kitsModel.sharedPreferencesManager.getKitList().isEmpty()) {
             CompositeDisposable disposables = kitsModel.disposables;
@@ -317,7 +221,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         if (kitsModel.sharedPreferencesManager.getTechnologyList().isEmpty()) {
             kitsModel.fetchTechnologies();
         } else {
-            kitsModel.loading.i(Boolean.FALSE);
+            kitsModel.loading.setValue(Boolean.FALSE);
         }
 
         // Unlike the kit list, kitsXCamion is fetched on every call regardless of what is stored,

@@ -4,17 +4,17 @@ import android.widget.RelativeLayout;
 
 import com.minotix.gmica.R;
 
-import g.p.p;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 // Index 0 toggles the trucks button, index 1 the buses button
-public final class VisibilityObserver<T> implements p {
+public final class VisibilityObserver<T> implements Observer {
     /**
      * Selects the button to toggle: 0 is trucks and 1 is buses. Any other value throws a
-     * NullPointerException in a().
+     * NullPointerException in onChanged().
      */
     public final int index;
     /**
@@ -24,7 +24,7 @@ public final class VisibilityObserver<T> implements p {
     public final Object fragment;
 
     @Override
-    public final void a(Object items) {
+    public final void onChanged(Object items) {
         int i = index;
         // Starts at 8 (View.GONE) and becomes 0 (View.VISIBLE) only for a non-empty list. A null
         // list fails at isEmpty.

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -29,7 +30,6 @@ import com.minotix.gmica.ui.home.HomeActivity;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +96,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
                 Intrinsics.checkNotNullParameter(countryID, "countryID");
                 // loadingState is set to TRUE first. If disposables is null, no request starts and
                 // the flag stays TRUE.
-                vehiclesViewModel2.loadingState.i(Boolean.TRUE);
+                vehiclesViewModel2.loadingState.setValue(Boolean.TRUE);
                 CompositeDisposable disposables = vehiclesViewModel2.disposables;
                 if (disposables != null) {
                     Single<List<Vehicle>> vehicles = vehiclesViewModel2.repository.findByTypeWeightRangeAndCountry(type, minWeight, maxWeight, countryID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -165,32 +165,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
             ViewModelProvider.Factory factory = this.viewModelFactory;
             Intrinsics.checkNotNull(factory);
             // look up the view model in the fragment's store, creating it when missing
-            g.p.y store = o();
-            String canonicalName = VehiclesViewModel.class.getCanonicalName();
-            // Local and anonymous classes have no canonical name, so no store key can be built for
-            // them.
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            Class<VehiclesViewModel> modelClass = VehiclesViewModel.class;
-            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-            // A stored model of the right class is reused without calling the factory. Otherwise
-            // one is created and stored.
-            g.p.u viewModel = store.a.get(key);
-            if (modelClass.isInstance(viewModel)) {
-                if (factory instanceof g.p.x) {
-                    Objects.requireNonNull((g.p.x) factory);
-                }
-            } else {
-                viewModel = factory instanceof g.p.w
-                        ? ((g.p.w) factory).b(key, VehiclesViewModel.class)
-                        : factory.create(VehiclesViewModel.class);
-                // Any entry replaced under the same key has a() called on it.
-                g.p.u previous = store.a.put(key, viewModel);
-                if (previous != null) {
-                    previous.a();
-                }
-            }
+            ViewModel viewModel = new ViewModelProvider(this, factory).get(VehiclesViewModel.class);
             Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026lesViewModel::class.java)");
             this.vehiclesViewModel = (VehiclesViewModel) viewModel;
             FragmentActivity activity2 = v();
@@ -282,7 +257,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerVehicles");
         VehiclesViewModel vehiclesViewModel2 = this.vehiclesViewModel;
         if (vehiclesViewModel2 != null) {
-            g.p.j_2 owner = P();
+            LifecycleOwner owner = P();
             Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
             String type = this.vehicleType;
             if (type != null) {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +25,6 @@ import com.minotix.gmica.ui.home.HomeActivity;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Single;
@@ -94,31 +94,7 @@ public final class KitDetailFragment extends BaseFragment {
         ViewModelProvider.Factory factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
         // look up the view model in the fragment's store, creating it when missing
-        g.p.y store = o();
-        String canonicalName = VehicleDetailViewModel.class.getCanonicalName();
-        // Local and anonymous classes have no canonical name, so no store key can be built for
-        // them.
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<VehicleDetailViewModel> modelClass = VehicleDetailViewModel.class;
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        // A stored model of the right class is reused, and the factory is not called.
-        g.p.u viewModel = store.a.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if (factory instanceof g.p.x) {
-                Objects.requireNonNull((g.p.x) factory);
-            }
-        } else {
-            viewModel = factory instanceof g.p.w
-                    ? ((g.p.w) factory).b(key, VehicleDetailViewModel.class)
-                    : factory.create(VehicleDetailViewModel.class);
-            // Any entry replaced under the same key has a() called on it.
-            g.p.u previous = store.a.put(key, viewModel);
-            if (previous != null) {
-                previous.a();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleDetailViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ailViewModel::class.java)");
         this.vehicleDetailViewModel = (VehicleDetailViewModel) viewModel;
         FragmentActivity activity = v();
@@ -142,7 +118,7 @@ public final class KitDetailFragment extends BaseFragment {
             Intrinsics.checkNotNullParameter(kitId, "kitId");
             // loading is set to TRUE before the request starts. If disposables is null, no request
             // starts and the flag stays TRUE.
-            vehicleDetailViewModel2.loading.i(Boolean.TRUE);
+            vehicleDetailViewModel2.loading.setValue(Boolean.TRUE);
             CompositeDisposable disposables = vehicleDetailViewModel2.disposables;
             if (disposables != null) {
                 Single<List<Kit>> kits = vehicleDetailViewModel2.kitRepository.findKitsByKitId(kitId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());

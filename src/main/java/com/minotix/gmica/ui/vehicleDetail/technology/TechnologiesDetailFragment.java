@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,6 @@ import com.minotix.gmica.ui.home.HomeActivity;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Single;
@@ -92,32 +92,7 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
         ViewModelProvider.Factory factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
         // look up the view model in the fragment's store, creating it when missing
-        g.p.y store = o();
-        String canonicalName = VehicleDetailViewModel.class.getCanonicalName();
-        // Local and anonymous classes have no canonical name, so no store key can be built for
-        // them.
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<VehicleDetailViewModel> modelClass = VehicleDetailViewModel.class;
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        // A stored model of the right class is reused without calling the factory. Otherwise one
-        // is created and stored.
-        g.p.u viewModel = store.a.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if (factory instanceof g.p.x) {
-                Objects.requireNonNull((g.p.x) factory);
-            }
-        } else {
-            viewModel = factory instanceof g.p.w
-                    ? ((g.p.w) factory).b(key, VehicleDetailViewModel.class)
-                    : factory.create(VehicleDetailViewModel.class);
-            // Any entry replaced under the same key has a() called on it.
-            g.p.u previous = store.a.put(key, viewModel);
-            if (previous != null) {
-                previous.a();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleDetailViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ailViewModel::class.java)");
         this.vehicleDetailViewModel = (VehicleDetailViewModel) viewModel;
         FragmentActivity activity = A0();
@@ -158,7 +133,7 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
             Intrinsics.checkNotNullParameter(type, "type");
             // loading is set to TRUE before the request starts. If disposables is null, no request
             // starts and the flag stays TRUE.
-            vehicleDetailViewModel2.loading.i(Boolean.TRUE);
+            vehicleDetailViewModel2.loading.setValue(Boolean.TRUE);
             CompositeDisposable disposables = vehicleDetailViewModel2.disposables;
             if (disposables != null) {
                 // The request uses both type and vehicleId, so a vehicleId of 0 from missing
