@@ -6,6 +6,8 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
+import androidx.core.content.ContextCompat;
+
 import c.c.b.a.n.g.d;
 
 public final class MapUtilsKt {
@@ -32,8 +34,7 @@ public final class MapUtilsKt {
     }
 
     public static final c.c.b.a.n.g.a drawableToBitmapDescriptor(Activity context, int drawableId) {
-        Object lock = g.h.c.a.a;
-        Drawable drawable = context.getDrawable(drawableId);
+        Drawable drawable = ContextCompat.getDrawable(context, drawableId);
         // A drawable without an intrinsic size reports -1, and createBitmap rejects that with
         // IllegalArgumentException.
         Bitmap bm = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),

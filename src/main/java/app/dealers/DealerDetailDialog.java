@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
 
 import app.country.Country;
 import app.dealers2.Dealer;
@@ -110,7 +111,7 @@ public final class DealerDetailDialog extends Dialog {
             ((ImageView) findViewById(R.id.imgDismissDealerDialog)).setImageDrawable(getContext().getDrawable(2131230960));
             ImageView imageView = findViewById(R.id.imageView2);
             // Tint the image with the red accent
-            g.h.b.b.B(imageView, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.red)));
+            ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.red)));
         }
         SemiBold semiBold = (SemiBold) findViewById(R.id.txtDealerName);
         Intrinsics.checkNotNullExpressionValue(semiBold, "txtDealerName");

@@ -5,6 +5,8 @@ import android.content.IntentSender;
 import android.location.Location;
 import android.os.Looper;
 
+import androidx.core.content.ContextCompat;
+
 import app.common.LocationState;
 
 import c.c.b.a.h.i.d0;
@@ -137,8 +139,8 @@ public final class LocationTracker implements c.c.b.a.p.c_2, c.c.b.a.p.b {
     public void a(Object response) {
         // Updates are requested only when the check returns 0 for fine or coarse location.
         // Otherwise the call returns without requesting anything.
-        if (g.h.c.a.a(activity, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || g.h.c.a.a(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             // Updates are delivered on the calling thread's looper. Right after this request
             // lastLocation may still be null, and cacheLastLocation then does nothing.
             fusedLocationClient.f(locationRequest, locationCallback, Looper.myLooper());
@@ -168,8 +170,8 @@ public final class LocationTracker implements c.c.b.a.p.c_2, c.c.b.a.p.b {
                 } catch (IntentSender.SendIntentException sie) {
                 }
             }
-        } else if (g.h.c.a.a(activity, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || g.h.c.a.a(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        } else if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             c.c.b.a.h.g.a.g_2<un> locationApi = c.c.b.a.m.c_2.a;
             c.c.b.a.m.a client = new c.c.b.a.m.a(activity);
             // Updates requested here go to a new client with EmptyLocationCallback, so they never

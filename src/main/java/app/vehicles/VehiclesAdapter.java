@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -99,12 +100,12 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
             LinearLayout backgroundLayout = holder.backgroundLayout;
             Intrinsics.checkNotNullExpressionValue(backgroundLayout, "backgroundShapeLayout");
             backgroundLayout.setBackground(holder.adapter.activity.getDrawable(2131231270));
-            holder.weightText.setTextColor(g.h.c.a.b(holder.adapter.activity, R.color.red));
+            holder.weightText.setTextColor(ContextCompat.getColor(holder.adapter.activity, R.color.red));
         } else {
             LinearLayout backgroundLayout = holder.backgroundLayout;
             Intrinsics.checkNotNullExpressionValue(backgroundLayout, "backgroundShapeLayout");
             backgroundLayout.setBackground(holder.adapter.activity.getDrawable(R.drawable.ic_shape));
-            holder.weightText.setTextColor(g.h.c.a.b(holder.adapter.activity, R.color.gold));
+            holder.weightText.setTextColor(ContextCompat.getColor(holder.adapter.activity, R.color.gold));
         }
     }
 

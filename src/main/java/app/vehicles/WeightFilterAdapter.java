@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.minotix.gmica.R;
@@ -78,7 +79,7 @@ public final class WeightFilterAdapter extends RecyclerView.Adapter {
         if (Intrinsics.areEqual(country_code, "3")) {
             checkBox = holder.checkBox;
             checkBox.setButtonTintList(
-                    ColorStateList.valueOf(g.h.c.a.b(context, R.color.red))
+                    ColorStateList.valueOf(ContextCompat.getColor(context, R.color.red))
             );
         }
 

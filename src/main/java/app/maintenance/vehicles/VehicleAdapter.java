@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,7 +97,7 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
             LinearLayout linearLayout = vehicleViewHolder.container;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "linearLayout");
             linearLayout.setBackground(vehicleViewHolder.adapter.context.getDrawable(2131231270));
-            vehicleViewHolder.weightView.setTextColor(g.h.c.a.b(vehicleViewHolder.adapter.context, R.color.red));
+            vehicleViewHolder.weightView.setTextColor(ContextCompat.getColor(vehicleViewHolder.adapter.context, R.color.red));
         }
     }
 

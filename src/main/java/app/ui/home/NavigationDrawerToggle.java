@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.animation.ScaleAnimation;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -16,7 +17,7 @@ import com.minotix.gmica.ui.home.HomeActivity;
  * while the navigation drawer slides.
  *
  */
-public final class NavigationDrawerToggle extends g.b.c.c_2 {
+public final class NavigationDrawerToggle extends ActionBarDrawerToggle {
     public final HomeActivity activity;
 
     public NavigationDrawerToggle(HomeActivity activity, Activity homeActivity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
@@ -25,9 +26,9 @@ public final class NavigationDrawerToggle extends g.b.c.c_2 {
     }
 
     @Override
-    public void b(View drawerView, float slideOffset) {
+    public void onDrawerSlide(View drawerView, float slideOffset) {
         // The base toggle behaviour runs first on every slide callback.
-        super.b(drawerView, slideOffset);
+        super.onDrawerSlide(drawerView, slideOffset);
         // Only the navigation view moves the main layout; other drawer views are ignored.
         if (drawerView.getId() == R.id.navigationView) {
             // Scale animation for menu (not applied to any view)

@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.minotix.gmica.R;
 
 import g.m.b.m_2;
@@ -52,7 +54,7 @@ public final class TourFragment extends m_2 {
         SpannableStringBuilder textStyled = new SpannableStringBuilder();
         textStyled.append(text);
 
-        int primaryColor = g.h.c.a.b(y(), R.color.colorAccent);
+        int primaryColor = ContextCompat.getColor(y(), R.color.colorAccent);
         ForegroundColorSpan primaryColorSpan = new ForegroundColorSpan(primaryColor);
         // Colour starts right after the first part. With text "Hi" (2 chars) and textWithStyle
         // "there", the span covers 2 to 8, leading space included.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.viewpager.widget.ViewPager;
 
 import app.base.BaseFragment;
@@ -83,7 +84,7 @@ public final class CompareFragment extends BaseFragment {
     @Override
     public void u0(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        NavController controller = g.p.a0.a.d(view);
+        NavController controller = Navigation.findNavController(view);
         Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavController(view)");
         this.navController = controller;
         ViewPager viewPager = (ViewPager) findCachedView(R.id.viewPagerCompare);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +25,6 @@ import com.minotix.gmica.R;
 import com.minotix.gmica.ui.home.HomeActivity;
 
 import g.m.b.p;
-import g.u.b.l_2;
 
 import java.util.HashMap;
 import java.util.List;
@@ -190,7 +190,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
                 RecyclerView recyclerView5 = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
                 p dividerActivity = v();
                 Intrinsics.checkNotNull(dividerActivity);
-                l_2 divider = new l_2(dividerActivity, 0);
+                DividerItemDecoration divider = new DividerItemDecoration(dividerActivity, 0);
 
                 recyclerView5.addItemDecoration(divider);
                 VehicleCompareViewModel vehicleCompareViewModel4 = this.compareViewModel;

@@ -6,10 +6,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import app.base.BaseFragment;
 import app.country.Country;
@@ -89,7 +91,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
     @Override
     public void u0(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        NavController controller = g.p.a0.a.d(view);
+        NavController controller = Navigation.findNavController(view);
         Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavController(view)");
         this.navController = controller;
 
@@ -344,19 +346,19 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         Intrinsics.checkNotNull(context);
         // The same color goes to all four labels. y() must return a context here, so refreshData
         // only works while a context is available.
-        textTrucks.setTextColor(g.h.c.a.b(context, color));
+        textTrucks.setTextColor(ContextCompat.getColor(context, color));
         Bold textBuses = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textBuses);
         context = this.y();
         Intrinsics.checkNotNull(context);
-        textBuses.setTextColor(g.h.c.a.b(context, color));
+        textBuses.setTextColor(ContextCompat.getColor(context, color));
         Bold textDealers = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textDealers);
         context = this.y();
         Intrinsics.checkNotNull(context);
-        textDealers.setTextColor(g.h.c.a.b(context, color));
+        textDealers.setTextColor(ContextCompat.getColor(context, color));
         Bold textKits = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textKits);
         context = this.y();
         Intrinsics.checkNotNull(context);
-        textKits.setTextColor(g.h.c.a.b(context, color));
+        textKits.setTextColor(ContextCompat.getColor(context, color));
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -133,7 +134,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
             // Navigation needs the view in I, and checkNotNull throws if it is null.
             view = I;
             Intrinsics.checkNotNull(view);
-            NavController controller = g.p.a0.a.d(view);
+            NavController controller = Navigation.findNavController(view);
             Bundle bundle = new Bundle();
             // Stored with putInt, so a reader using getInt("vehicleId", 0), as
             // TechnologiesDetailFragment does, gets the number rather than the default.

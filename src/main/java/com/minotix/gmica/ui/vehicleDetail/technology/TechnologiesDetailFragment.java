@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
@@ -124,8 +125,7 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
         // technologyImage. getDrawable(0) then throws Resources.NotFoundException, so the name
         // must match a drawable in this package.
         int identifier = resourceContext.getResources().getIdentifier(imageName, "drawable", resourceContext.getPackageName());
-        Object lock = g.h.c.a.a;
-        imageView.setImageDrawable(context.getDrawable(identifier));
+        imageView.setImageDrawable(ContextCompat.getDrawable(context, identifier));
         VehicleDetailViewModel vehicleDetailViewModel2 = this.vehicleDetailViewModel;
         if (vehicleDetailViewModel2 != null) {
             String type = this.technologyType;
