@@ -44,7 +44,7 @@ public final class DealersClickListener implements View.OnClickListener {
                     // Runs only when nothing is found under the "citiesFilterDialog" tag. The
                     // dialog below is registered with that same tag, so a repeated click while it
                     // is present does nothing.
-                    if (((DealersFragment) this.fragment).H().H("citiesFilterDialog") == null) {
+                    if (((DealersFragment) this.fragment).getParentFragmentManager().findFragmentByTag("citiesFilterDialog") == null) {
                         DealersFragment dealersFragment = (DealersFragment) this.fragment;
                         CityViewModel cityViewModel = dealersFragment.citiesViewModel;
                         DealersViewModel dealersViewModel = dealersFragment.dealersViewModel;

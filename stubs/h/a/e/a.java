@@ -3,7 +3,9 @@ package h.a.e;
 
 import android.os.Bundle;
 
-public abstract class a extends g.b.c.j_2 {
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class a extends AppCompatActivity {
     public h.a.c_2<Object> p;
 
     @Override

@@ -6,7 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import g.b.c.j_2;
+import androidx.appcompat.app.AppCompatActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,18 +18,18 @@ public abstract class BaseFragment extends h.a.e.c_2 {
 
     /**
      * The super call runs first; the cast that follows throws ClassCastException when the host
-     * context is not a j_2.
+     * context is not an AppCompatActivity.
      */
     @Override
-    public void X(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.X(context);
-        // the host context is expected to be a j_2 activity
-        j_2 activity = (j_2) context;
+        super.onAttach(context);
+        // the host context is expected to be an AppCompatActivity
+        AppCompatActivity activity = (AppCompatActivity) context;
     }
 
     @Override
-    public View d0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so container only supplies layout params and the returned view is
         // not added to it here.
@@ -41,11 +42,11 @@ public abstract class BaseFragment extends h.a.e.c_2 {
     abstract public int getLayoutId();
 
     /**
-     * G is set before onViewReady() runs, so subclass code in the hook already sees it true.
+     * The base onDestroyView() runs before onViewReady(), so subclass code in the hook runs after it.
      */
     @Override
-    public void f0() {
-        G = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         onViewReady();
     }
 

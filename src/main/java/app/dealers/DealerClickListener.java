@@ -73,7 +73,7 @@ public final class DealerClickListener implements View.OnClickListener {
                 }
                 sb.append(phone);
                 intent.setData(Uri.parse(sb.toString()));
-                dealersFragment.O0(intent);
+                dealersFragment.startActivity(intent);
                 return;
             case 1:
                 DealerDetailDialog dealerDetailDialog2 = (DealerDetailDialog) this.dialog;
@@ -95,11 +95,11 @@ public final class DealerClickListener implements View.OnClickListener {
                 try {
                     // If starting the Waze link throws ActivityNotFoundException, the Waze store
                     // page is opened instead.
-                    dealersFragment2.O0(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
+                    dealersFragment2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(sb2.toString())));
                 } catch (ActivityNotFoundException unused) {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.waze"));
                     intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    dealersFragment2.O0(intent2);
+                    dealersFragment2.startActivity(intent2);
                 }
                 return;
             case 2:

@@ -196,7 +196,7 @@ public final class DealerDetailDialog extends Dialog {
         // icon.
         java.util.List previousMarkers = new java.util.ArrayList(dealersFragment2.markers);
         dealersFragment2.clearMarkers();
-        Context context = dealersFragment2.v();
+        Context context = dealersFragment2.getActivity();
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNullExpressionValue(context, "activity!!");
         Intrinsics.checkNotNullParameter(context, "context");

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,8 +20,6 @@ import app.viewmodel.ViewModelFactory;
 import app.vehicles2.Vehicle;
 
 import com.minotix.gmica.R;
-
-import g.m.b.p;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +52,7 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
 
     /**
      * Maps view ids to views that have already been looked up. It is created on first use and
-     * cleared in clearFindViewByIdCache and f0, so views from an earlier layout are not reused.
+     * cleared in clearFindViewByIdCache and onDestroyView, so views from an earlier layout are not reused.
      */
     public HashMap findViewCache;
 
@@ -83,18 +82,18 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
     }
 
     @Override
-    public void a0(Bundle savedInstanceState) {
-        super.a0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         ViewModelProvider.Factory factory = viewModelFactory;
         ViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleCompareViewModel.class);
         compareViewModel = (VehicleCompareViewModel) viewModel;
-        p activity = Objects.requireNonNull(v());
-        // The adapter starts with an empty list, and the vehicles observer in u0 replaces its
+        FragmentActivity activity = Objects.requireNonNull(getActivity());
+        // The adapter starts with an empty list, and the vehicles observer in onViewCreated replaces its
         // data.
         adapter = new VehiclesAdapter(countryId, activity, this, new ArrayList<>());
         Country country = sharedPreferencesManager.getCurrentCountry();
         String countryCode;
-        // Falls back to "1" when no country is stored or the stored one has no id. q0 applies the
+        // Falls back to "1" when no country is stored or the stored one has no id. onResume applies the
         // same rule.
         if (country == null || (countryCode = country.countryId) == null) {
             countryCode = "1";
@@ -104,11 +103,12 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
     }
 
     @Override
-    public void u0(View view, Bundle savedInstanceState) {
-        p activity = Objects.requireNonNull(v());
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        FragmentActivity activity = Objects.requireNonNull(getActivity());
         loadingDialog = new LoadingDialog(activity);
 
-        compareViewModel.vehicles.observe(P(), new Observer() {
+        compareViewModel.vehicles.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 List vehicles = (List) o;
@@ -117,7 +117,7 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
             }
         });
         RecyclerView recyclerView = (RecyclerView) findViewCached(R.id.recyclerVehiclesCompare);
-        recyclerView.setLayoutManager(new LinearLayoutManager(Objects.requireNonNull(v()), 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(Objects.requireNonNull(getActivity()), 1, false));
         RecyclerView recyclerView1 = (RecyclerView) findViewCached(R.id.recyclerVehiclesCompare);
         recyclerView1.setAdapter(adapter);
         // Each new view starts with a zero counter and no pending vehicles, so picks from an
@@ -126,8 +126,8 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
         LocationState.pendingItems.clear();
         // A second observer on the same list. It runs in addition to the one above that refreshes
         // the adapter.
-        compareViewModel.vehicles.observe(P(), new CompareListObserver<>(this));
-        compareViewModel.loading.observe(P(), new LoadingObserver<>(this));
+        compareViewModel.vehicles.observe(getViewLifecycleOwner(), new CompareListObserver<>(this));
+        compareViewModel.loading.observe(getViewLifecycleOwner(), new LoadingObserver<>(this));
     }
 
     public View findViewCached(int id) {
@@ -140,7 +140,7 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
 
         View view = (View)findViewCache.get(id);
         if(view == null) {
-            View fview = I;
+            View fview = getView();
             if(fview == null) {
                 return null;
             }
@@ -153,9 +153,9 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
     }
 
     @Override
-    public void q0() {
-        G = true;
-        // Vehicles reload on every q0, using the same country fallback as a0.
+    public void onResume() {
+        super.onResume();
+        // Vehicles reload on every onResume, using the same country fallback as onCreate.
         Country country = sharedPreferencesManager.getCurrentCountry();
         String countryCode;
         if (country == null || (countryCode = country.countryId) == null) {
@@ -166,9 +166,9 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
 
 
     @Override
-    public void f0() {
-        super.f0();
-        // Cached views are dropped so they are not reused once f0 has run.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cached views are dropped so they are not reused once onDestroyView has run.
         HashMap cache = findViewCache;
 
         if(cache != null) {

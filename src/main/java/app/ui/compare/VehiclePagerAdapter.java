@@ -2,41 +2,42 @@ package app.ui.compare;
 
 import android.app.Activity;
 
-import g.m.b.c0;
-import g.m.b.k0;
-import g.m.b.m_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 /**
- * Always exactly two tabs: trucks ("camion") first, then buses ("bus"). The titles returned by d
+ * Always exactly two tabs: trucks ("camion") first, then buses ("bus"). The titles returned by getPageTitle
  * follow the same order as tabs.
  */
-public final class VehiclePagerAdapter extends k0 {
-    public final ArrayList<m_2> tabs;
+public final class VehiclePagerAdapter extends FragmentStatePagerAdapter {
+    public final ArrayList<Fragment> tabs;
     public final Activity activity;
 
 
     @Override
-    public m_2 k(int position) {
+    public Fragment getItem(int position) {
         Object tab = this.tabs.get(position);
         Intrinsics.checkNotNullExpressionValue(tab, "tabs[position]");
-        return (m_2) tab;
+        return (Fragment) tab;
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return 2;
     }
 
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         // Any position other than 0 or 1 gets an empty title.
         return position != 0 ? (position != 1 ? "" : "Buses") : "Camiones";
     }
 
-    public VehiclePagerAdapter(Activity mContext, c0 fragmentManager) {
+    public VehiclePagerAdapter(Activity mContext, FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         Intrinsics.checkNotNullParameter(mContext, "mContext");
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");

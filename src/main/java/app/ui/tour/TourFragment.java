@@ -14,19 +14,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import com.minotix.gmica.R;
-
-import g.m.b.m_2;
 
 /**
  * One tour page. Three text parts are joined with spaces, the middle part is coloured, a range is
  * styled, and a drawable is looked up by name.
  */
-public final class TourFragment extends m_2 {
+public final class TourFragment extends Fragment {
     @Override
-    public View d0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Bundle arguments = this.j;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle arguments = getArguments();
         String text = arguments.getString("initialTextTour", "");
         if (text == null) {
             text = "";
@@ -54,7 +53,7 @@ public final class TourFragment extends m_2 {
         SpannableStringBuilder textStyled = new SpannableStringBuilder();
         textStyled.append(text);
 
-        int primaryColor = ContextCompat.getColor(y(), R.color.colorAccent);
+        int primaryColor = ContextCompat.getColor(getContext(), R.color.colorAccent);
         ForegroundColorSpan primaryColorSpan = new ForegroundColorSpan(primaryColor);
         // Colour starts right after the first part. With text "Hi" (2 chars) and textWithStyle
         // "there", the span covers 2 to 8, leading space included.
@@ -72,15 +71,15 @@ public final class TourFragment extends m_2 {
 
         textStyled.append(" " + finalText);
 
-        Typeface cf = Typeface.createFromAsset(y().getAssets(), "BioSans-SemiBold.otf");
+        Typeface cf = Typeface.createFromAsset(getContext().getAssets(), "BioSans-SemiBold.otf");
         // indexStart and indexEnd must lie within the finished text, or setSpan throws. Only cf's
         // style value reaches the span.
         textStyled.setSpan(new StyleSpan(cf.getStyle()), indexStart, indexEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
-        Context context = y();
+        Context context = getContext();
         // image must name an existing drawable; getIdentifier returns 0 for an unknown name.
         int resId = context.getResources().getIdentifier(image, "drawable", context.getPackageName());
-        imageView.setImageDrawable(y().getDrawable(resId));
+        imageView.setImageDrawable(getContext().getDrawable(resId));
 
         textView.setText(textStyled);
 
@@ -88,14 +87,14 @@ public final class TourFragment extends m_2 {
     }
 
     @Override
-    public void f0() {
-        // Marks the base lifecycle call as done
-        G = true;
+    public void onDestroyView() {
+        // The base call, which the real Fragment requires
+        super.onDestroyView();
     }
 
     public static final TourFragment newInstance(Bundle bundle) {
         TourFragment fragment = new TourFragment();
-        fragment.H0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 }

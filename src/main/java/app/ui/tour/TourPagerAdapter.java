@@ -3,11 +3,11 @@ package app.ui.tour;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.minotix.gmica.R;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import g.m.b.c0;
-import g.m.b.h0;
-import g.m.b.m_2;
+import com.minotix.gmica.R;
 
 import java.util.ArrayList;
 
@@ -15,11 +15,11 @@ import java.util.ArrayList;
  * Pager over three fixed tour pages. The page count always equals the number of fragments built in
  * the constructor.
  */
-public final class TourPagerAdapter extends h0 {
+public final class TourPagerAdapter extends FragmentPagerAdapter {
     public final Activity activity;
-    public ArrayList<m_2> tourFragments;
+    public ArrayList<Fragment> tourFragments;
 
-    public TourPagerAdapter(c0 fm, Activity activity) {
+    public TourPagerAdapter(FragmentManager fm, Activity activity) {
         // 1: only the fragment of the current page is resumed
         super(fm, 1);
         this.activity = activity;
@@ -59,12 +59,12 @@ public final class TourPagerAdapter extends h0 {
     }
 
     @Override
-    public m_2 k(int position) {
+    public Fragment getItem(int position) {
         return tourFragments.get(position);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return tourFragments.size();
     }
 }

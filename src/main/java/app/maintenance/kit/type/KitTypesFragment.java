@@ -52,7 +52,7 @@ public final class KitTypesFragment extends BaseFragment {
     View view = (View) viewCache.get(id);
     // A stored null reads back as a miss, so a missing view is searched for again on each call.
     if (view == null) {
-      View root = I;
+      View root = getView();
       if (root == null) {
         return null;
       }
@@ -63,8 +63,8 @@ public final class KitTypesFragment extends BaseFragment {
   }
 
   @Override
-  public void f0() {
-    super.f0();
+  public void onDestroyView() {
+    super.onDestroyView();
     HashMap viewCache = this.viewCache;
     if (viewCache != null) {
       // Dropping cached views makes later lookups search the current root instead of returning
@@ -74,7 +74,7 @@ public final class KitTypesFragment extends BaseFragment {
   }
 
   @Override
-  public void q0() {
+  public void onResume() {
     MaintenanceViewModel viewModel = this.maintenanceViewModel;
     String kitListId = this.kitListId;
     int kitTypeId = this.kitTypeId;
@@ -89,11 +89,12 @@ public final class KitTypesFragment extends BaseFragment {
       request.subscribe(observer);
       disposables.add(observer);
     }
-    G = true;
+    super.onResume();
   }
 
   @Override
-  public void u0(View view, Bundle bundle) {
+  public void onViewCreated(View view, Bundle bundle) {
+    super.onViewCreated(view, bundle);
     ViewModelProvider.Factory factory = this.viewModelFactory;
     Objects.requireNonNull(factory);
     // Takes the view model from the fragment's store, creating it with the factory when missing.
@@ -107,7 +108,7 @@ public final class KitTypesFragment extends BaseFragment {
     RecyclerView recycler = (RecyclerView) findCachedViewById(R.id.recyclerMaintenanceKitTypes);
     recycler.setLayoutManager(new LinearLayoutManager(this.activity));
     RecyclerView recyclerForAdapter = (RecyclerView) findCachedViewById(R.id.recyclerMaintenanceKitTypes);
-    LifecycleOwner lifecycleOwner = P();
+    LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
     // The adapter subscribes to the kits stream in its constructor, so maintenanceViewModel must
     // already be assigned here.
     recyclerForAdapter.setAdapter(new KitTypesAdapter(
@@ -116,7 +117,7 @@ public final class KitTypesFragment extends BaseFragment {
     ));
 
     maintenanceViewModel.loading.observe(
-        P(),
+        getViewLifecycleOwner(),
         new LoadingObserver<>(this)
     );
   }

@@ -3,25 +3,25 @@ package app.maintenance.kit.type;
 import android.app.Activity;
 import android.content.res.Resources;
 
-import com.minotix.gmica.R;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import g.m.b.c0;
-import g.m.b.k0;
-import g.m.b.m_2;
+import com.minotix.gmica.R;
 
 import java.util.Objects;
 
 /**
  * Each page is a fresh KitTypesFragment carrying this adapter's ids and activity.
  */
-public final class KitTypesPagerAdapter extends k0 {
+public final class KitTypesPagerAdapter extends FragmentStatePagerAdapter {
 
   public final Activity activity;
   public final int kitTypeId;
   public final String kitListId;
 
   @Override
-  public m_2 k(int position) {
+  public Fragment getItem(int position) {
     KitTypesFragment fragment = new KitTypesFragment();
     // Set before the fragment is returned, because its request and views read these fields.
     fragment.kitListId = this.kitListId;
@@ -34,7 +34,7 @@ public final class KitTypesPagerAdapter extends k0 {
       Activity mContext,
       int kitTypeId,
       String kitListId,
-      c0 fragmentManager
+      FragmentManager fragmentManager
   ) {
     super(
         fragmentManager,
@@ -46,13 +46,13 @@ public final class KitTypesPagerAdapter extends k0 {
   }
 
   @Override
-  public int c() {
+  public int getCount() {
     // One page, so the title array needs at least one entry.
     return 1;
   }
 
   @Override
-  public CharSequence d(int position) {
+  public CharSequence getPageTitle(int position) {
     Resources res = this.activity.getResources();
     Objects.requireNonNull(res);
     // Titles are indexed by page position; a shorter array throws ArrayIndexOutOfBoundsException.

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.viewpager.widget.ViewPager;
@@ -16,9 +18,6 @@ import app.ui.compare.VehiclePagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.minotix.gmica.R;
 import com.minotix.gmica.ui.home.HomeActivity;
-
-import g.m.b.c0;
-import g.m.b.p;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -48,7 +47,7 @@ public final class CompareFragment extends BaseFragment {
         // looked up on every call. Without a root view nothing is cached.
         View cachedView = (View) this.viewCache.get(i);
         if (cachedView == null) {
-            View view = this.I;
+            View view = this.getView();
             if (view == null) {
                 return null;
             }
@@ -64,9 +63,9 @@ public final class CompareFragment extends BaseFragment {
     }
 
     @Override
-    public void f0() {
+    public void onDestroyView() {
         // Clearing the cache here stops views of a discarded root from being returned later.
-        super.f0();
+        super.onDestroyView();
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -82,17 +81,18 @@ public final class CompareFragment extends BaseFragment {
     }
 
     @Override
-    public void u0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
         NavController controller = Navigation.findNavController(view);
         Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavController(view)");
         this.navController = controller;
         ViewPager viewPager = (ViewPager) findCachedView(R.id.viewPagerCompare);
         Intrinsics.checkNotNullExpressionValue(viewPager, "viewPagerCompare");
-        p activity = v();
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
-        c0 fragmentManager = x();
+        FragmentManager fragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         viewPager.setAdapter(new VehiclePagerAdapter(activity, fragmentManager));
         ((ViewPager) findCachedView(R.id.viewPagerCompare)).addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -114,19 +114,19 @@ public final class CompareFragment extends BaseFragment {
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
         });
         ((TabLayout) findCachedView(R.id.tabLayoutCompare)).setupWithViewPager((ViewPager) findCachedView(R.id.viewPagerCompare));
-        p dialogActivity = v();
+        FragmentActivity dialogActivity = getActivity();
         Intrinsics.checkNotNull(dialogActivity);
         Intrinsics.checkNotNullExpressionValue(dialogActivity, "activity!!");
-        // The dialog only exists once u0 has run; before that alertDialog is null.
+        // The dialog only exists once onViewCreated has run; before that alertDialog is null.
         this.alertDialog = new CustomAlertDialog(dialogActivity);
-        Activity messageActivity = v();
+        Activity messageActivity = getActivity();
         Intrinsics.checkNotNull(messageActivity);
         String string = messageActivity.getString(R.string.msg_range_vehicles_compare);
         Intrinsics.checkNotNullExpressionValue(string, "activity!!.getString(R.s…g_range_vehicles_compare)");
         this.alertDialog.message = string;
         // The host activity must be a HomeActivity, or this cast throws ClassCastException.
-        p homeActivity = v();
+        FragmentActivity homeActivity = getActivity();
         Intrinsics.checkNotNull(homeActivity);
-        ((HomeActivity) homeActivity).updateToolbar(true, v().getString(R.string.lab_compare));
+        ((HomeActivity) homeActivity).updateToolbar(true, getActivity().getString(R.string.lab_compare));
     }
 }

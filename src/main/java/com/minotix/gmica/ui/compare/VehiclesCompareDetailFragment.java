@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -23,8 +24,6 @@ import app.viewmodel.ViewModelFactory;
 
 import com.minotix.gmica.R;
 import com.minotix.gmica.ui.home.HomeActivity;
-
-import g.m.b.p;
 
 import java.util.HashMap;
 import java.util.List;
@@ -61,7 +60,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
         }
         View cachedView = (View) this.viewCache.get(i);
         if (cachedView == null) {
-            View view = this.I;
+            View view = this.getView();
             if (view == null) {
                 return null;
             }
@@ -77,8 +76,8 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -86,16 +85,17 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
     }
 
     @Override
-    public void q0() {
-        p activity = v();
+    public void onResume() {
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
-        ((HomeActivity) activity).updateToolbar(false, v().getString(R.string.lab_compare));
-        this.G = true;
+        ((HomeActivity) activity).updateToolbar(false, getActivity().getString(R.string.lab_compare));
+        super.onResume();
     }
 
     @Override
-    public void u0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
         View findViewById = view.findViewById(R.id.hand);
         Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.hand)");
         this.hand = (ImageView)findViewById;
@@ -123,7 +123,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
         ViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleCompareViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, …areViewModel::class.java)");
         this.compareViewModel = (VehicleCompareViewModel) viewModel;
-        p activity = v();
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         this.loadingDialog = new LoadingDialog(activity);
@@ -155,15 +155,15 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
             }
             RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerVehiclesCompareDetail");
-            Intrinsics.checkNotNull(v());
-            recyclerView.setLayoutManager(new LinearLayoutManager(v(), 0, false));
+            Intrinsics.checkNotNull(getActivity());
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
             RecyclerView recyclerView2 = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerVehiclesCompareDetail");
             VehicleCompareViewModel vehicleCompareViewModel3 = this.compareViewModel;
             if (vehicleCompareViewModel3 != null) {
-                LifecycleOwner lifecycleOwner = P();
+                LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
-                p adapterActivity = v();
+                FragmentActivity adapterActivity = getActivity();
                 Intrinsics.checkNotNull(adapterActivity);
                 Intrinsics.checkNotNullExpressionValue(adapterActivity, "activity!!");
                 recyclerView2.setAdapter(new CompareDetailAdapter(vehicleCompareViewModel3, lifecycleOwner, adapterActivity));
@@ -188,7 +188,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
                 recyclerView3.addOnScrollListener(scrollListener);
 
                 RecyclerView recyclerView5 = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
-                p dividerActivity = v();
+                FragmentActivity dividerActivity = getActivity();
                 Intrinsics.checkNotNull(dividerActivity);
                 DividerItemDecoration divider = new DividerItemDecoration(dividerActivity, 0);
 
@@ -197,7 +197,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
                 if (vehicleCompareViewModel4 != null) {
                     // loading is observed with the same lifecycle owner that was given to the
                     // adapter.
-                    vehicleCompareViewModel4.loading.observe(P(), new FragmentLoadingObserver<>(this));
+                    vehicleCompareViewModel4.loading.observe(getViewLifecycleOwner(), new FragmentLoadingObserver<>(this));
                     return;
                 }
                 // This is reached only if compareViewModel is null. `throw null` then raises a
@@ -213,7 +213,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
     }
 
     /**
-     * hand is set in u0. Calling this earlier throws.
+     * hand is set in onViewCreated. Calling this earlier throws.
      */
     public static final ImageView getHand(VehiclesCompareDetailFragment fragment) {
         ImageView hand = fragment.hand;
@@ -225,7 +225,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
     }
 
     /**
-     * loadingDialog is set in u0. Calling this earlier throws.
+     * loadingDialog is set in onViewCreated. Calling this earlier throws.
      */
     public static final LoadingDialog getLoadingDialog(VehiclesCompareDetailFragment fragment) {
         LoadingDialog loadingDialog = fragment.loadingDialog;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -28,8 +29,6 @@ import app.viewmodel.ViewModelFactory;
 
 import com.minotix.gmica.util.Bold;
 
-import g.m.b.p;
-
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +43,7 @@ import io.reactivex.Single;
  */
 public final class HomeFragment extends BaseFragment implements View.OnClickListener {
     /**
-     * Maps a view id to the view found under root view I. It is cleared in onViewReady and f0, so
+     * Maps a view id to the view found under root view getView(). It is cleared in onViewReady and onDestroyView, so
      * later lookups search the root again instead of reusing old views.
      */
     public HashMap viewCache;
@@ -77,7 +76,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
         View view = (View) this.viewCache.get(id);
         if (view == null) {
-            View root = this.I;
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -89,8 +88,9 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void u0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         NavController controller = Navigation.findNavController(view);
         Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavController(view)");
         this.navController = controller;
@@ -129,7 +129,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026nceViewModel::class.java)");
         this.maintenanceViewModel = (MaintenanceViewModel) viewModel;
 
-        p activity = v();
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         // A new dialog is built on every call. getLoadingDialog hands it out and ends in an
@@ -145,7 +145,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
             throw null;
         }
-        homeModel.loadingState.observe(P(), new LoadingObserver<>(this));
+        homeModel.loadingState.observe(getViewLifecycleOwner(), new LoadingObserver<>(this));
 
         VehiclesViewModel trucks = this.trucksViewModel;
         if (trucks == null) {
@@ -153,7 +153,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             throw null;
         }
         // Index 0 makes the observer toggle btnTrucks.
-        trucks.trucksLiveData.observe(P(), new VisibilityObserver<>(0, this));
+        trucks.trucksLiveData.observe(getViewLifecycleOwner(), new VisibilityObserver<>(0, this));
 
         VehiclesViewModel buses = this.busesViewModel;
         if (buses == null) {
@@ -161,14 +161,14 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             throw null;
         }
         // Index 1 toggles btnBuses, observed on the same view model instance as trucks.
-        buses.busesLiveData.observe(P(), new VisibilityObserver<>(1, this));
+        buses.busesLiveData.observe(getViewLifecycleOwner(), new VisibilityObserver<>(1, this));
 
         DealersViewModel dealersModel = this.dealersViewModel;
         if (dealersModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dealersViewModel");
             throw null;
         }
-        dealersModel.dealers.observe(P(), new Observer() {
+        dealersModel.dealers.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object value) {
                 List dealers = (List) value;
@@ -186,7 +186,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             Intrinsics.throwUninitializedPropertyAccessException("maintenanceViewModel");
             throw null;
         }
-        maintenanceModel.kitList.observe(P(), new Observer() {
+        maintenanceModel.kitList.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object value) {
                 List kits = (List) value;
@@ -244,10 +244,10 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void s0() {
+    public void onStart() {
         // Reloads all four lists for the stored country each time this runs, so the buttons follow
         // a country change.
-        G = true;
+        super.onStart();
         refreshData();
     }
 
@@ -342,28 +342,28 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         }
 
         Bold textTrucks = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textTrucks);
-        Context context = this.y();
+        Context context = this.getContext();
         Intrinsics.checkNotNull(context);
-        // The same color goes to all four labels. y() must return a context here, so refreshData
+        // The same color goes to all four labels. getContext() must return a context here, so refreshData
         // only works while a context is available.
         textTrucks.setTextColor(ContextCompat.getColor(context, color));
         Bold textBuses = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textBuses);
-        context = this.y();
+        context = this.getContext();
         Intrinsics.checkNotNull(context);
         textBuses.setTextColor(ContextCompat.getColor(context, color));
         Bold textDealers = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textDealers);
-        context = this.y();
+        context = this.getContext();
         Intrinsics.checkNotNull(context);
         textDealers.setTextColor(ContextCompat.getColor(context, color));
         Bold textKits = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textKits);
-        context = this.y();
+        context = this.getContext();
         Intrinsics.checkNotNull(context);
         textKits.setTextColor(ContextCompat.getColor(context, color));
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();
@@ -383,7 +383,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         }
 
         if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnTrucks) {
-            p activity = v();
+            FragmentActivity activity = getActivity();
             Intrinsics.checkNotNull(activity);
             // 3 opens the vehicle list on trucks
             ((HomeActivity) activity).vehicleFilterIndex = 3;
@@ -397,7 +397,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         }
 
         if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnBuses) {
-            p activity = v();
+            FragmentActivity activity = getActivity();
             Intrinsics.checkNotNull(activity);
             // 2 opens the vehicle list on buses
             ((HomeActivity) activity).vehicleFilterIndex = 2;
@@ -411,12 +411,12 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         }
 
         if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnDealers) {
-            p activity = v();
+            FragmentActivity activity = getActivity();
             Intrinsics.checkNotNull(activity);
             // Dealers and maintenance set the toolbar title before navigating. The trucks and
             // buses branches leave the title unchanged.
             HomeActivity homeActivity = (HomeActivity) activity;
-            String title = B0().getResources().getString(com.minotix.gmica.R.string.lab_dealers);
+            String title = requireContext().getResources().getString(com.minotix.gmica.R.string.lab_dealers);
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.lab_dealers)");
             Intrinsics.checkNotNullParameter(title, "title");
             Bold txtTitle = (Bold) homeActivity.findCachedView(com.minotix.gmica.R.id.txtTitle);
@@ -432,10 +432,10 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         }
 
         if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnMaintenance) {
-            p activity = v();
+            FragmentActivity activity = getActivity();
             Intrinsics.checkNotNull(activity);
             HomeActivity homeActivity = (HomeActivity) activity;
-            String title = B0().getResources().getString(com.minotix.gmica.R.string.lab_maintenance);
+            String title = requireContext().getResources().getString(com.minotix.gmica.R.string.lab_maintenance);
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.lab_maintenance)");
             Intrinsics.checkNotNullParameter(title, "title");
             Bold txtTitle = (Bold) homeActivity.findCachedView(com.minotix.gmica.R.id.txtTitle);
@@ -451,17 +451,17 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void q0() {
-        p activity = v();
+    public void onResume() {
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         HomeActivity homeActivity = (HomeActivity) activity;
-        Activity currentActivity = v();
+        Activity currentActivity = getActivity();
         Intrinsics.checkNotNull(currentActivity);
         String currentFragmentName = currentActivity.getString(com.minotix.gmica.R.string.lab_home);
         Intrinsics.checkNotNullExpressionValue(currentFragmentName, "activity!!.getString(R.string.lab_home)");
         // Passes true and the home label, so the toolbar shows the home title whenever this runs.
         homeActivity.updateToolbar(true, currentFragmentName);
-        G = true;
+        super.onResume();
     }
 
     public static final LoadingDialog getLoadingDialog(HomeFragment fragment) {

@@ -99,7 +99,7 @@ class MaintenanceFragment : BaseFragment(), VehicleAdapter.OnItemClickListener {
 
         //setup the recyclerview
         recyclerVehiclesMaintenance.layoutManager = GridLayoutManager(activity!!, 2)
-        recyclerVehiclesMaintenance.adapter = VehicleAdapter(maintenanceViewModel, P(), this as VehicleAdapter.OnItemClickListener, sharedPreferencesManager, requireContext())
+        recyclerVehiclesMaintenance.adapter = VehicleAdapter(maintenanceViewModel, viewLifecycleOwner, this as VehicleAdapter.OnItemClickListener, sharedPreferencesManager, requireContext())
         // The first argument must match the layout manager's span count of 2.
         recyclerVehiclesMaintenance.addItemDecoration(GridSpacingItemDecoration(2, 44, true))
 

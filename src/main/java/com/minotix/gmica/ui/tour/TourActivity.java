@@ -44,7 +44,7 @@ public final class TourActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-        viewPager.setAdapter((PagerAdapter)(new TourPagerAdapter(new g.m.b.c0(fragmentManager), this)));
+        viewPager.setAdapter((PagerAdapter)(new TourPagerAdapter(fragmentManager, this)));
         witdotsW.setViewPager(viewPager);
         next.setTypeface(null, Typeface.BOLD);
         // This listener only advances. ViewPager does not report the initial page, so page 0 keeps

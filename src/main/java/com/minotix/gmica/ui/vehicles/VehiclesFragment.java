@@ -58,8 +58,8 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
     public HashMap _$_findViewCache;
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -74,7 +74,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
         if (view != null) {
             return view;
         }
-        View rootView = I;
+        View rootView = getView();
         if (rootView == null) {
             return null;
         }
@@ -131,8 +131,8 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
             Intrinsics.checkNotNullParameter(type, "vehicleType");
             Intrinsics.checkNotNullParameter(vehicleName, "vehicleName");
             Intrinsics.checkNotNullParameter(image, "vehicleImage");
-            // Navigation needs the view in I, and checkNotNull throws if it is null.
-            view = I;
+            // Navigation needs the view from getView(), and checkNotNull throws if it is null.
+            view = getView();
             Intrinsics.checkNotNull(view);
             NavController controller = Navigation.findNavController(view);
             Bundle bundle = new Bundle();
@@ -150,12 +150,12 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
     }
 
     @Override
-    public void a0(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         // If sharedPreferencesManager is null, this throws UninitializedPropertyAccessException at
         // the end without building anything. Otherwise the filter dialog is built before the view
         // model.
-        super.a0(bundle);
-        FragmentActivity activity = v();
+        super.onCreate(bundle);
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         ViewModelFactory viewModelFactory2 = this.viewModelFactory;
@@ -169,11 +169,11 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
             ViewModel viewModel = new ViewModelProvider(this, factory).get(VehiclesViewModel.class);
             Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026lesViewModel::class.java)");
             this.vehiclesViewModel = (VehiclesViewModel) viewModel;
-            FragmentActivity activity2 = v();
+            FragmentActivity activity2 = getActivity();
             Intrinsics.checkNotNull(activity2);
             Intrinsics.checkNotNullExpressionValue(activity2, "activity!!");
             this.loadingDialog = new LoadingDialog(activity2);
-            FragmentActivity activity3 = v();
+            FragmentActivity activity3 = getActivity();
             Intrinsics.checkNotNull(activity3);
             // Only index 3 ("camion") and index 2 ("bus") set vehicleType. Any other index leaves
             // it null, and the check below then throws UninitializedPropertyAccessException.
@@ -217,26 +217,26 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
     }
 
     @Override
-    public void q0() {
+    public void onResume() {
         String string;
         String type = this.vehicleType;
         if (type != null) {
             // Only "bus" picks lab_buses; "camion" and any other value get lab_trucks.
             if (Intrinsics.areEqual(type, "bus")) {
-                Activity activity = v();
+                Activity activity = getActivity();
                 Intrinsics.checkNotNull(activity);
                 string = activity.getString(R.string.lab_buses);
             } else {
-                Activity activity2 = v();
+                Activity activity2 = getActivity();
                 Intrinsics.checkNotNull(activity2);
                 string = activity2.getString(R.string.lab_trucks);
             }
             Intrinsics.checkNotNullExpressionValue(string, "if (vehicleType == SqlCo\u2026ing.lab_trucks)\n        }");
-            FragmentActivity homeActivity = v();
+            FragmentActivity homeActivity = getActivity();
             Intrinsics.checkNotNull(homeActivity);
             ((HomeActivity) homeActivity).updateToolbar(true, string);
-            // mark the lifecycle callback as handled
-            G = true;
+            // the base call, which the real Fragment requires
+            super.onResume();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("vehicleType");
@@ -244,25 +244,26 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
     }
 
     /**
-     * Relies on vehiclesViewModel, vehicleType and sharedPreferencesManager having been set, as a0
+     * Relies on vehiclesViewModel, vehicleType and sharedPreferencesManager having been set, as onCreate
      * does. If any of them is unset, this throws UninitializedPropertyAccessException.
      */
     @Override
-    public void u0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.recyclerVehicles);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerVehicles");
-        Intrinsics.checkNotNull(v());
-        recyclerView.setLayoutManager(new LinearLayoutManager(v(), 1, false));
+        Intrinsics.checkNotNull(getActivity());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         RecyclerView recyclerView2 = (RecyclerView) findCachedViewById(R.id.recyclerVehicles);
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerVehicles");
         VehiclesViewModel vehiclesViewModel2 = this.vehiclesViewModel;
         if (vehiclesViewModel2 != null) {
-            LifecycleOwner owner = P();
+            LifecycleOwner owner = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
             String type = this.vehicleType;
             if (type != null) {
-                FragmentActivity activity = v();
+                FragmentActivity activity = getActivity();
                 Intrinsics.checkNotNull(activity);
                 Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
                 PreferenceStore preferenceStore = this.sharedPreferencesManager;
@@ -277,7 +278,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
                             VehiclesViewModel vehiclesViewModel3 = this.vehiclesViewModel;
                             if (vehiclesViewModel3 != null) {
                                 liveData = vehiclesViewModel3.busesLiveData;
-                                LifecycleOwner owner2 = P();
+                                LifecycleOwner owner2 = getViewLifecycleOwner();
                                 liveData.observe(owner2, new VehicleListObserver<>(0, this));
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("vehiclesViewModel");
@@ -287,7 +288,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
                             VehiclesViewModel vehiclesViewModel4 = this.vehiclesViewModel;
                             if (vehiclesViewModel4 != null) {
                                 liveData = vehiclesViewModel4.trucksLiveData;
-                                LifecycleOwner owner3 = P();
+                                LifecycleOwner owner3 = getViewLifecycleOwner();
                                 liveData.observe(owner3, new VehicleListObserver<>(1, this));
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("vehiclesViewModel");
@@ -296,9 +297,9 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
                         }
                         VehiclesViewModel vehiclesViewModel5 = this.vehiclesViewModel;
                         if (vehiclesViewModel5 != null) {
-                            // The loading observer uses the same owner from P() as the list
+                            // The loading observer uses the same owner from getViewLifecycleOwner() as the list
                             // observer and the adapter.
-                            vehiclesViewModel5.loading.observe(P(), new LoadingObserver<>(this));
+                            vehiclesViewModel5.loading.observe(getViewLifecycleOwner(), new LoadingObserver<>(this));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("vehiclesViewModel");
                             throw null;
@@ -322,7 +323,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
     }
 
     /**
-     * Reading the dialog through this accessor before a0 assigns it throws
+     * Reading the dialog through this accessor before onCreate assigns it throws
      * UninitializedPropertyAccessException.
      */
     public static final LoadingDialog getLoadingDialog(VehiclesFragment vehiclesFragment) {

@@ -14,8 +14,6 @@ import app.maintenance.kit.type.KitTypesPagerAdapter;
 import com.minotix.gmica.R;
 import com.minotix.gmica.ui.home.HomeActivity;
 
-import g.m.b.c0;
-
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +101,7 @@ public final class MaintenanceKitsViewPagerFragment extends  BaseFragment {
         // The pages belong to this fragment, so they go with its view and a new view gets new ones.
         FragmentManager fragmentManager = this.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-        KitTypesPagerAdapter adapter = new KitTypesPagerAdapter(activity, currentVehicleId, currentKitListId, new c0(fragmentManager));
+        KitTypesPagerAdapter adapter = new KitTypesPagerAdapter(activity, currentVehicleId, currentKitListId, fragmentManager);
         viewPagerKits.setAdapter(adapter);
     }
 

@@ -55,7 +55,7 @@ public final class KitDetailFragment extends BaseFragment {
         if (view != null) {
             return view;
         }
-        View rootView = I;
+        View rootView = getView();
         if (rootView == null) {
             return null;
         }
@@ -65,9 +65,9 @@ public final class KitDetailFragment extends BaseFragment {
     }
 
     @Override
-    public void f0() {
-        // Clearing drops views found under an earlier I, so later lookups search the current one.
-        super.f0();
+    public void onDestroyView() {
+        // Clearing drops views found under an earlier getView(), so later lookups search the current one.
+        super.onDestroyView();
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -75,33 +75,34 @@ public final class KitDetailFragment extends BaseFragment {
     }
 
     @Override
-    public void q0() {
-        FragmentActivity activity = v();
+    public void onResume() {
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         HomeActivity homeActivity = (HomeActivity) activity;
-        Activity context = v();
+        Activity context = getActivity();
         Intrinsics.checkNotNull(context);
         // The title is the lab_type label, a space, then kitType. With kitType "A" it reads label
         // + " A"; with the initial "" it ends in a bare space.
         homeActivity.updateToolbar(false, context.getString(R.string.lab_type) + " " + this.kitType);
-        // mark the lifecycle callback as handled
-        G = true;
+        // the base call, which the real Fragment requires
+        super.onResume();
     }
 
     @Override
-    public void u0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
         ViewModelProvider.Factory factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
         // look up the view model in the fragment's store, creating it when missing
         ViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleDetailViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ailViewModel::class.java)");
         this.vehicleDetailViewModel = (VehicleDetailViewModel) viewModel;
-        FragmentActivity activity = v();
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         this.loadingDialog = new LoadingDialog(activity);
-        Bundle bundle2 = this.j;
+        Bundle bundle2 = this.getArguments();
         if (bundle2 != null) {
             // Missing keys fall back to "". Without any arguments both fields keep their ""
             // defaults, so the request below still runs, with an empty kitId.
@@ -128,19 +129,19 @@ public final class KitDetailFragment extends BaseFragment {
             }
             RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerKitsDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerKitsDetail");
-            Intrinsics.checkNotNull(v());
-            recyclerView.setLayoutManager(new LinearLayoutManager(v(), 1, false));
+            Intrinsics.checkNotNull(getActivity());
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
             RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.recyclerKitsDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerKitsDetail");
             VehicleDetailViewModel vehicleDetailViewModel3 = this.vehicleDetailViewModel;
             if (vehicleDetailViewModel3 != null) {
-                // The adapter and the loading observer share the same owner from P().
-                LifecycleOwner owner = P();
+                // The adapter and the loading observer share the same owner from getViewLifecycleOwner().
+                LifecycleOwner owner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
                 recyclerView2.setAdapter(new KitDetailAdapter(vehicleDetailViewModel3, owner));
                 VehicleDetailViewModel vehicleDetailViewModel4 = this.vehicleDetailViewModel;
                 if (vehicleDetailViewModel4 != null) {
-                    vehicleDetailViewModel4.loadingLive.observe(P(), new KitDetailLoadingObserver<>(this));
+                    vehicleDetailViewModel4.loadingLive.observe(getViewLifecycleOwner(), new KitDetailLoadingObserver<>(this));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("vehicleDetailViewModel");
@@ -156,7 +157,7 @@ public final class KitDetailFragment extends BaseFragment {
     }
 
     /**
-     * Reading the dialog through this accessor before u0 assigns it throws
+     * Reading the dialog through this accessor before onViewCreated assigns it throws
      * UninitializedPropertyAccessException instead of returning null.
      */
     public static final LoadingDialog getLoadingDialog(KitDetailFragment kitDetailFragment) {

@@ -59,7 +59,7 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
         if (view != null) {
             return view;
         }
-        View rootView = I;
+        View rootView = getView();
         if (rootView == null) {
             return null;
         }
@@ -69,8 +69,8 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -78,28 +78,29 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
     }
 
     @Override
-    public void q0() {
+    public void onResume() {
         // The toolbar shows technologyName, which stays "" until the arguments have been read.
-        FragmentActivity activity = v();
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         ((HomeActivity) activity).updateToolbar(false, this.technologyName);
-        // mark the lifecycle callback as handled
-        G = true;
+        // the base call, which the real Fragment requires
+        super.onResume();
     }
 
     @Override
-    public void u0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
         ViewModelProvider.Factory factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
         // look up the view model in the fragment's store, creating it when missing
         ViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleDetailViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ailViewModel::class.java)");
         this.vehicleDetailViewModel = (VehicleDetailViewModel) viewModel;
-        FragmentActivity activity = A0();
+        FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         this.loadingDialog = new LoadingDialog(activity);
-        Bundle bundle2 = this.j;
+        Bundle bundle2 = this.getArguments();
         if (bundle2 != null) {
             // When keys are missing, vehicleId falls back to 0 and the strings to "". With no
             // arguments at all, every field keeps its initial value.
@@ -115,8 +116,8 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
             this.technologyImage = string3;
         }
         ImageView imageView = (ImageView) _$_findCachedViewById(R.id.imgTechnologyDetail);
-        Context context = A0();
-        Context resourceContext = A0();
+        Context context = requireActivity();
+        Context resourceContext = requireActivity();
         Intrinsics.checkNotNullExpressionValue(resourceContext, "requireActivity()");
         String imageName = this.technologyImage;
         Intrinsics.checkNotNullParameter(resourceContext, "context");
@@ -145,20 +146,20 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
             }
             RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerTechnologyDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerTechnologyDetail");
-            A0();
-            recyclerView.setLayoutManager(new LinearLayoutManager(A0(), 1, false));
+            requireActivity();
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(), 1, false));
             RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.recyclerTechnologyDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerTechnologyDetail");
             VehicleDetailViewModel vehicleDetailViewModel3 = this.vehicleDetailViewModel;
             if (vehicleDetailViewModel3 != null) {
-                LifecycleOwner owner = P();
+                LifecycleOwner owner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
                 // This fragment is passed as the click listener, so taps on list items arrive in
                 // onTechnologyClick.
                 recyclerView2.setAdapter(new TechnologyAdapter(vehicleDetailViewModel3, owner, this));
                 VehicleDetailViewModel vehicleDetailViewModel4 = this.vehicleDetailViewModel;
                 if (vehicleDetailViewModel4 != null) {
-                    vehicleDetailViewModel4.loadingLive.observe(P(), new TechnologiesLoadingObserver<>(this));
+                    vehicleDetailViewModel4.loadingLive.observe(getViewLifecycleOwner(), new TechnologiesLoadingObserver<>(this));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("vehicleDetailViewModel");
@@ -174,7 +175,7 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
     }
 
     /**
-     * Reading the dialog through this accessor before u0 assigns it throws
+     * Reading the dialog through this accessor before onViewCreated assigns it throws
      * UninitializedPropertyAccessException.
      */
     public static final LoadingDialog getLoadingDialog(TechnologiesDetailFragment technologiesDetailFragment) {
