@@ -5,12 +5,15 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+
 public abstract class a extends AppCompatActivity {
-    public h.a.c_2<Object> p;
+    public DispatchingAndroidInjector<Object> p;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((b) getApplication()).c.a(this);
+        ((HasAndroidInjector) getApplication()).androidInjector().inject(this);
         super.onCreate(savedInstanceState);
     }
 }
