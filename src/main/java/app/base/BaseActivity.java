@@ -2,11 +2,13 @@ package app.base;
 
 import android.os.Bundle;
 
+import dagger.android.support.DaggerAppCompatActivity;
+
 /**
  * Base for activities whose content is one layout resource; each subclass returns that resource id
  * from getLayoutId().
  */
-public abstract class BaseActivity extends h.a.e.a{
+public abstract class BaseActivity extends DaggerAppCompatActivity {
 
     abstract public int getLayoutId();
     @Override

@@ -8,13 +8,15 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import dagger.android.support.DaggerFragment;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for fragments whose view is one inflated layout; subclasses give the resource id and may
  * override onViewReady().
  */
-public abstract class BaseFragment extends h.a.e.c_2 {
+public abstract class BaseFragment extends DaggerFragment {
 
     /**
      * The super call runs first; the cast that follows throws ClassCastException when the host

@@ -105,6 +105,8 @@ import dagger.android.DaggerApplication;
 import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapProviderFactory;
@@ -410,7 +412,7 @@ public final class AppComponent implements AndroidInjector {
         @Override
         public void inject(Object instance) {
             HomeActivity activity = (HomeActivity) instance;
-            activity.p = createInjectorMap();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, createInjectorMap());
             activity.appPreferences = AppComponent.this.preferences.get();
             activity.preferenceManager = AppComponent.this.preferences.get();
             activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
@@ -479,7 +481,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferenceManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -512,7 +514,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 DealersFragment fragment = (DealersFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.preferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -540,7 +542,7 @@ public final class AppComponent implements AndroidInjector {
 
             @Override
             public void inject(Object instance) {
-                ((WebFragment) instance).X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector((WebFragment) instance, createInjectorMap());
             }
         }
 
@@ -565,7 +567,7 @@ public final class AppComponent implements AndroidInjector {
 
             @Override
             public void inject(Object instance) {
-                ((CompareFragment) instance).X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector((CompareFragment) instance, createInjectorMap());
             }
         }
 
@@ -596,7 +598,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -625,7 +627,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -653,7 +655,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 VehiclesFragment fragment = (VehiclesFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -681,7 +683,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 VehicleDetailFragment fragment = (VehicleDetailFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -709,7 +711,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 TechnologiesDetailFragment fragment = (TechnologiesDetailFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -737,7 +739,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 KitsTypesFragment fragment = (KitsTypesFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -764,7 +766,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 KitDetailFragment fragment = (KitDetailFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -791,7 +793,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 MaintenanceFragment fragment = (MaintenanceFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -819,7 +821,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 MaintenanceKitsCategoriesFragment fragment = (MaintenanceKitsCategoriesFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -846,7 +848,7 @@ public final class AppComponent implements AndroidInjector {
              */
             @Override
             public void inject(Object instance) {
-                ((MaintenanceKitsViewPagerFragment) instance).X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector((MaintenanceKitsViewPagerFragment) instance, createInjectorMap());
             }
         }
 
@@ -876,7 +878,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 KitTypesFragment fragment = (KitTypesFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -970,7 +972,7 @@ public final class AppComponent implements AndroidInjector {
         @Override
         public void inject(Object instance) {
             SplashActivity activity = (SplashActivity) instance;
-            activity.p = createInjectorMap();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(activity, createInjectorMap());
             activity.viewModelFactory = AppComponent.this.viewModelFactory.get();
         }
 
@@ -1021,7 +1023,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferenceManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -1050,7 +1052,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 DealersFragment fragment = (DealersFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.preferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -1077,7 +1079,7 @@ public final class AppComponent implements AndroidInjector {
              */
             @Override
             public void inject(Object instance) {
-                ((WebFragment) instance).X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector((WebFragment) instance, createInjectorMap());
             }
         }
 
@@ -1102,7 +1104,7 @@ public final class AppComponent implements AndroidInjector {
              */
             @Override
             public void inject(Object instance) {
-                ((CompareFragment) instance).X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector((CompareFragment) instance, createInjectorMap());
             }
         }
 
@@ -1128,7 +1130,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -1156,7 +1158,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1183,7 +1185,7 @@ public final class AppComponent implements AndroidInjector {
          */
         @Override
         public void inject(Object instance) {
-            ((TourActivity) instance).p = createInjectorMap();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector((TourActivity) instance, createInjectorMap());
         }
 
         /**
@@ -1233,7 +1235,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferenceManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -1261,7 +1263,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 DealersFragment fragment = (DealersFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.preferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -1288,7 +1290,7 @@ public final class AppComponent implements AndroidInjector {
              */
             @Override
             public void inject(Object instance) {
-                ((WebFragment) instance).X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector((WebFragment) instance, createInjectorMap());
             }
         }
 
@@ -1313,7 +1315,7 @@ public final class AppComponent implements AndroidInjector {
              */
             @Override
             public void inject(Object instance) {
-                ((CompareFragment) instance).X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector((CompareFragment) instance, createInjectorMap());
             }
         }
 
@@ -1339,7 +1341,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -1367,7 +1369,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1407,7 +1409,7 @@ public final class AppComponent implements AndroidInjector {
          */
         @Override
         public void inject(Object instance) {
-            ((VehicleViewerActivity) instance).p = createInjectorMap();
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector((VehicleViewerActivity) instance, createInjectorMap());
         }
 
         /**
@@ -1465,7 +1467,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 HomeFragment fragment = (HomeFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferenceManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -1493,7 +1495,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 DealersFragment fragment = (DealersFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.preferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -1520,7 +1522,7 @@ public final class AppComponent implements AndroidInjector {
              */
             @Override
             public void inject(Object instance) {
-                ((WebFragment) instance).X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector((WebFragment) instance, createInjectorMap());
             }
         }
 
@@ -1545,7 +1547,7 @@ public final class AppComponent implements AndroidInjector {
              */
             @Override
             public void inject(Object instance) {
-                ((CompareFragment) instance).X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector((CompareFragment) instance, createInjectorMap());
             }
         }
 
@@ -1571,7 +1573,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -1599,7 +1601,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 VehiclesCompareDetailFragment fragment = (VehiclesCompareDetailFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1626,7 +1628,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 VehiclesFragment fragment = (VehiclesFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -1654,7 +1656,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 VehicleDetailFragment fragment = (VehicleDetailFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -1682,7 +1684,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 TechnologiesDetailFragment fragment = (TechnologiesDetailFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1713,7 +1715,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 KitsTypesFragment fragment = (KitsTypesFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1740,7 +1742,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 KitDetailFragment fragment = (KitDetailFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
@@ -1767,7 +1769,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 MaintenanceFragment fragment = (MaintenanceFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -1795,7 +1797,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 MaintenanceKitsCategoriesFragment fragment = (MaintenanceKitsCategoriesFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.sharedPreferencesManager = AppComponent.this.preferences.get();
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
@@ -1822,7 +1824,7 @@ public final class AppComponent implements AndroidInjector {
              */
             @Override
             public void inject(Object instance) {
-                ((MaintenanceKitsViewPagerFragment) instance).X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector((MaintenanceKitsViewPagerFragment) instance, createInjectorMap());
             }
         }
 
@@ -1852,7 +1854,7 @@ public final class AppComponent implements AndroidInjector {
             @Override
             public void inject(Object instance) {
                 KitTypesFragment fragment = (KitTypesFragment) instance;
-                fragment.X = createInjectorMap();
+                DaggerFragment_MembersInjector.injectAndroidInjector(fragment, createInjectorMap());
                 fragment.viewModelFactory = AppComponent.this.viewModelFactory.get();
             }
         }
