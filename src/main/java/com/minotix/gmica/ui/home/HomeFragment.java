@@ -43,7 +43,7 @@ import io.reactivex.Single;
  */
 public final class HomeFragment extends BaseFragment implements View.OnClickListener {
     /**
-     * Maps a view id to the view found under root view getView(). It is cleared in onViewReady and onDestroyView, so
+     * Maps a view id to the view found under getView(). It is cleared in onViewReady and onDestroyView, so
      * later lookups search the root again instead of reusing old views.
      */
     public HashMap viewCache;
