@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
@@ -32,8 +34,7 @@ public final class MapUtilsKt {
     }
 
     public static final BitmapDescriptor drawableToBitmapDescriptor(Activity context, int drawableId) {
-        Object lock = g.h.c.a.a;
-        Drawable drawable = context.getDrawable(drawableId);
+        Drawable drawable = ContextCompat.getDrawable(context, drawableId);
         // A drawable without an intrinsic size reports -1, and createBitmap rejects that with
         // IllegalArgumentException.
         Bitmap bm = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),

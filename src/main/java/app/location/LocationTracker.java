@@ -4,6 +4,8 @@ import android.content.IntentSender;
 import android.location.Location;
 import android.os.Looper;
 
+import androidx.core.content.ContextCompat;
+
 import app.common.LocationState;
 
 import com.google.android.gms.common.api.ApiException;
@@ -113,8 +115,8 @@ public final class LocationTracker implements OnSuccessListener<LocationSettings
     public void onSuccess(LocationSettingsResponse response) {
         // Updates are requested only when the check returns 0 for fine or coarse location.
         // Otherwise the call returns without requesting anything.
-        if (g.h.c.a.a(activity, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || g.h.c.a.a(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             // Updates are delivered on the calling thread's looper. Right after this request
             // lastLocation may still be null, and cacheLastLocation then does nothing.
             fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
@@ -141,8 +143,8 @@ public final class LocationTracker implements OnSuccessListener<LocationSettings
                 } catch (IntentSender.SendIntentException sie) {
                 }
             }
-        } else if (g.h.c.a.a(activity, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || g.h.c.a.a(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        } else if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0
+                || ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(activity);
             // Updates requested here go to a new client with EmptyLocationCallback, so they never
             // reach lastLocation.
@@ -162,8 +164,8 @@ public final class LocationTracker implements OnSuccessListener<LocationSettings
             lastLocation.getLatitude();
             lastLocation.getLongitude();
             // only the first known location is stored
-            if (LocationState.locationLiveData.d() == null) {
-                LocationState.locationLiveData.i(lastLocation);
+            if (LocationState.locationLiveData.getValue() == null) {
+                LocationState.locationLiveData.setValue(lastLocation);
             }
         }
     }

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,13 +18,6 @@ import app.kits.Kit;
 import app.maintenance.vehicles.KitsObserver;
 import app.maintenance.vehicles.MaintenanceViewModel;
 import app.viewmodel.ViewModelFactory;
-
-import g.p.j_2;
-import g.p.u;
-import g.p.v;
-import g.p.w;
-import g.p.x;
-import g.p.y;
 
 import java.util.HashMap;
 import java.util.List;
@@ -56,7 +52,7 @@ public final class KitTypesFragment extends BaseFragment {
     View view = (View) viewCache.get(id);
     // A stored null reads back as a miss, so a missing view is searched for again on each call.
     if (view == null) {
-      View root = I;
+      View root = getView();
       if (root == null) {
         return null;
       }
@@ -67,8 +63,8 @@ public final class KitTypesFragment extends BaseFragment {
   }
 
   @Override
-  public void f0() {
-    super.f0();
+  public void onDestroyView() {
+    super.onDestroyView();
     HashMap viewCache = this.viewCache;
     if (viewCache != null) {
       // Dropping cached views makes later lookups search the current root instead of returning
@@ -78,13 +74,13 @@ public final class KitTypesFragment extends BaseFragment {
   }
 
   @Override
-  public void q0() {
+  public void onResume() {
     MaintenanceViewModel viewModel = this.maintenanceViewModel;
     String kitListId = this.kitListId;
     int kitTypeId = this.kitTypeId;
     // The flag is raised before the request starts, so the loading dialog covers the whole
     // request.
-    viewModel.mutableLoading.i(Boolean.TRUE);
+    viewModel.mutableLoading.setValue(Boolean.TRUE);
     CompositeDisposable disposables = viewModel.disposables;
     // The request is made only when the view model's disposables container exists.
     if (disposables != null) {
@@ -93,34 +89,16 @@ public final class KitTypesFragment extends BaseFragment {
       request.subscribe(observer);
       disposables.add(observer);
     }
-    G = true;
+    super.onResume();
   }
 
   @Override
-  public void u0(View view, Bundle bundle) {
-    v factory = this.viewModelFactory;
+  public void onViewCreated(View view, Bundle bundle) {
+    super.onViewCreated(view, bundle);
+    ViewModelProvider.Factory factory = this.viewModelFactory;
     Objects.requireNonNull(factory);
     // Takes the view model from the fragment's store, creating it with the factory when missing.
-    y store = o();
-    String canonicalName = MaintenanceViewModel.class.getCanonicalName();
-    if (canonicalName == null) {
-      throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-    }
-    // One key per class, so every lookup of MaintenanceViewModel in this store shares the same
-    // instance.
-    String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-    u viewModel = store.a.get(key);
-    if (MaintenanceViewModel.class.isInstance(viewModel)) {
-      if (factory instanceof x) {
-        Objects.requireNonNull((x) factory);
-      }
-    } else {
-      viewModel = factory instanceof w ? ((w) factory).b(key, MaintenanceViewModel.class) : factory.a(MaintenanceViewModel.class);
-      u previous = store.a.put(key, viewModel);
-      if (previous != null) {
-        previous.a();
-      }
-    }
+    ViewModel viewModel = new ViewModelProvider(this, factory).get(MaintenanceViewModel.class);
     this.maintenanceViewModel = (MaintenanceViewModel) viewModel;
 
     // The dialog must exist before LoadingObserver is registered below, because the observer reads
@@ -130,7 +108,7 @@ public final class KitTypesFragment extends BaseFragment {
     RecyclerView recycler = (RecyclerView) findCachedViewById(R.id.recyclerMaintenanceKitTypes);
     recycler.setLayoutManager(new LinearLayoutManager(this.activity));
     RecyclerView recyclerForAdapter = (RecyclerView) findCachedViewById(R.id.recyclerMaintenanceKitTypes);
-    j_2 lifecycleOwner = P();
+    LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
     // The adapter subscribes to the kits stream in its constructor, so maintenanceViewModel must
     // already be assigned here.
     recyclerForAdapter.setAdapter(new KitTypesAdapter(
@@ -139,7 +117,7 @@ public final class KitTypesFragment extends BaseFragment {
     ));
 
     maintenanceViewModel.loading.observe(
-        P(),
+        getViewLifecycleOwner(),
         new LoadingObserver<>(this)
     );
   }

@@ -6,7 +6,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import app.base.BaseFragment;
 import app.country.Country;
@@ -23,12 +29,6 @@ import app.viewmodel.ViewModelFactory;
 
 import com.minotix.gmica.util.Bold;
 
-import g.m.b.p;
-import g.p.u;
-import g.p.w;
-import g.p.x;
-import g.p.y;
-
 import java.util.HashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ import io.reactivex.Single;
  */
 public final class HomeFragment extends BaseFragment implements View.OnClickListener {
     /**
-     * Maps a view id to the view found under root view I. It is cleared in onViewReady and f0, so
+     * Maps a view id to the view found under getView(). It is cleared in onViewReady and onDestroyView, so
      * later lookups search the root again instead of reusing old views.
      */
     public HashMap viewCache;
@@ -76,7 +76,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
 
         View view = (View) this.viewCache.get(id);
         if (view == null) {
-            View root = this.I;
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -88,142 +88,48 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void u0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        NavController controller = g.p.a0.a.d(view);
+        super.onViewCreated(view, savedInstanceState);
+        NavController controller = Navigation.findNavController(view);
         Intrinsics.checkNotNullExpressionValue(controller, "Navigation.findNavController(view)");
         this.navController = controller;
 
         // Each view model is looked up in the fragment's store by its default key and created on a miss
         ViewModelFactory factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
-        y store = o();
-        String canonicalName = KitsViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-
-        // The key uses the default key format, so every lookup of the same class in this store
-        // shares one instance.
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        u viewModel = store.a.get(key);
-        // isInstance is false for null. A missing entry or an entry of another type therefore
-        // leads to creating a new one through the factory, which replaces whatever was stored
-        // under the key.
-        if (KitsViewModel.class.isInstance(viewModel)) {
-            if ((Object) factory instanceof x) {
-                x requeryFactory = (x) (Object) factory;
-            }
-        } else {
-            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, KitsViewModel.class) : factory.a(KitsViewModel.class);
-            u oldViewModel = store.a.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.a();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(this, factory).get(KitsViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026omeViewModel::class.java)");
         this.homeViewModel = (KitsViewModel) viewModel;
 
         factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
-        store = o();
-        canonicalName = VehiclesViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-
-        key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        viewModel = store.a.get(key);
-        if (VehiclesViewModel.class.isInstance(viewModel)) {
-            if ((Object) factory instanceof x) {
-                x requeryFactory = (x) (Object) factory;
-            }
-        } else {
-            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, VehiclesViewModel.class) : factory.a(VehiclesViewModel.class);
-            u oldViewModel = store.a.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.a();
-            }
-        }
+        viewModel = new ViewModelProvider(this, factory).get(VehiclesViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026lesViewModel::class.java)");
         this.trucksViewModel = (VehiclesViewModel) viewModel;
 
         factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
-        store = o();
-        canonicalName = VehiclesViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-
         // This key is the same one used for trucksViewModel, so this lookup finds that instance
         // and busesViewModel is the same object. Trucks and buses differ only in the live data
         // observed below and the type passed to loadVehicles.
-        key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        viewModel = store.a.get(key);
-        if (VehiclesViewModel.class.isInstance(viewModel)) {
-            if ((Object) factory instanceof x) {
-                x requeryFactory = (x) (Object) factory;
-            }
-        } else {
-            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, VehiclesViewModel.class) : factory.a(VehiclesViewModel.class);
-            u oldViewModel = store.a.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.a();
-            }
-        }
+        viewModel = new ViewModelProvider(this, factory).get(VehiclesViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026lesViewModel::class.java)");
         this.busesViewModel = (VehiclesViewModel) viewModel;
 
         factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
-        store = o();
-        canonicalName = DealersViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-
-        key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        viewModel = store.a.get(key);
-        if (DealersViewModel.class.isInstance(viewModel)) {
-            if ((Object) factory instanceof x) {
-                x requeryFactory = (x) (Object) factory;
-            }
-        } else {
-            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, DealersViewModel.class) : factory.a(DealersViewModel.class);
-            u oldViewModel = store.a.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.a();
-            }
-        }
+        viewModel = new ViewModelProvider(this, factory).get(DealersViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ersViewModel::class.java)");
         this.dealersViewModel = (DealersViewModel) viewModel;
 
         factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
-        store = o();
-        canonicalName = MaintenanceViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-
-        key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        viewModel = store.a.get(key);
-        if (MaintenanceViewModel.class.isInstance(viewModel)) {
-            if ((Object) factory instanceof x) {
-                x requeryFactory = (x) (Object) factory;
-            }
-        } else {
-            viewModel = (Object) factory instanceof w ? ((w) (Object) factory).b(key, MaintenanceViewModel.class) : factory.a(MaintenanceViewModel.class);
-            u oldViewModel = store.a.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.a();
-            }
-        }
+        viewModel = new ViewModelProvider(this, factory).get(MaintenanceViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026nceViewModel::class.java)");
         this.maintenanceViewModel = (MaintenanceViewModel) viewModel;
 
-        p activity = v();
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         // A new dialog is built on every call. getLoadingDialog hands it out and ends in an
@@ -239,7 +145,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
             throw null;
         }
-        homeModel.loadingState.observe(P(), new LoadingObserver<>(this));
+        homeModel.loadingState.observe(getViewLifecycleOwner(), new LoadingObserver<>(this));
 
         VehiclesViewModel trucks = this.trucksViewModel;
         if (trucks == null) {
@@ -247,7 +153,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             throw null;
         }
         // Index 0 makes the observer toggle btnTrucks.
-        trucks.trucksLiveData.observe(P(), new VisibilityObserver<>(0, this));
+        trucks.trucksLiveData.observe(getViewLifecycleOwner(), new VisibilityObserver<>(0, this));
 
         VehiclesViewModel buses = this.busesViewModel;
         if (buses == null) {
@@ -255,16 +161,16 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             throw null;
         }
         // Index 1 toggles btnBuses, observed on the same view model instance as trucks.
-        buses.busesLiveData.observe(P(), new VisibilityObserver<>(1, this));
+        buses.busesLiveData.observe(getViewLifecycleOwner(), new VisibilityObserver<>(1, this));
 
         DealersViewModel dealersModel = this.dealersViewModel;
         if (dealersModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dealersViewModel");
             throw null;
         }
-        dealersModel.dealers.observe(P(), new g.p.p() {
+        dealersModel.dealers.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public final void a(Object value) {
+            public final void onChanged(Object value) {
                 List dealers = (List) value;
                 // 8 is View.GONE and 0 is View.VISIBLE, so the dealers button is hidden while the
                 // list is empty. A null list fails at isEmpty.
@@ -280,9 +186,9 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             Intrinsics.throwUninitializedPropertyAccessException("maintenanceViewModel");
             throw null;
         }
-        maintenanceModel.kitList.observe(P(), new g.p.p() {
+        maintenanceModel.kitList.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public final void a(Object value) {
+            public final void onChanged(Object value) {
                 List kits = (List) value;
                 // Same rule as for dealers: an empty kit list hides the maintenance button.
                 int visibility = kits.isEmpty() ? 8 : 0;
@@ -299,7 +205,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         }
         // Loading is set true before any fetch. It is set false here only when technologies are
         // already stored; otherwise it is left to fetchTechnologies.
-        kitsModel.loading.i(Boolean.TRUE);
+        kitsModel.loading.setValue(Boolean.TRUE);
         // The kit list is only fetched when none is stored yet
         if (kitsModel.sharedPreferencesManager.getKitList().isEmpty()) {
             CompositeDisposable disposables = kitsModel.disposables;
@@ -317,7 +223,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         if (kitsModel.sharedPreferencesManager.getTechnologyList().isEmpty()) {
             kitsModel.fetchTechnologies();
         } else {
-            kitsModel.loading.i(Boolean.FALSE);
+            kitsModel.loading.setValue(Boolean.FALSE);
         }
 
         // Unlike the kit list, kitsXCamion is fetched on every call regardless of what is stored,
@@ -338,10 +244,10 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void s0() {
+    public void onStart() {
         // Reloads all four lists for the stored country each time this runs, so the buttons follow
         // a country change.
-        G = true;
+        super.onStart();
         refreshData();
     }
 
@@ -436,28 +342,28 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         }
 
         Bold textTrucks = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textTrucks);
-        Context context = this.y();
+        Context context = this.getContext();
         Intrinsics.checkNotNull(context);
-        // The same color goes to all four labels. y() must return a context here, so refreshData
+        // The same color goes to all four labels. getContext() must return a context here, so refreshData
         // only works while a context is available.
-        textTrucks.setTextColor(g.h.c.a.b(context, color));
+        textTrucks.setTextColor(ContextCompat.getColor(context, color));
         Bold textBuses = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textBuses);
-        context = this.y();
+        context = this.getContext();
         Intrinsics.checkNotNull(context);
-        textBuses.setTextColor(g.h.c.a.b(context, color));
+        textBuses.setTextColor(ContextCompat.getColor(context, color));
         Bold textDealers = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textDealers);
-        context = this.y();
+        context = this.getContext();
         Intrinsics.checkNotNull(context);
-        textDealers.setTextColor(g.h.c.a.b(context, color));
+        textDealers.setTextColor(ContextCompat.getColor(context, color));
         Bold textKits = (Bold) this.findCachedViewById(com.minotix.gmica.R.id.textKits);
-        context = this.y();
+        context = this.getContext();
         Intrinsics.checkNotNull(context);
-        textKits.setTextColor(g.h.c.a.b(context, color));
+        textKits.setTextColor(ContextCompat.getColor(context, color));
     }
 
     @Override
-    public void f0() {
-        super.f0();
+    public void onDestroyView() {
+        super.onDestroyView();
         HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();
@@ -477,7 +383,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         }
 
         if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnTrucks) {
-            p activity = v();
+            FragmentActivity activity = getActivity();
             Intrinsics.checkNotNull(activity);
             // 3 opens the vehicle list on trucks
             ((HomeActivity) activity).vehicleFilterIndex = 3;
@@ -491,7 +397,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         }
 
         if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnBuses) {
-            p activity = v();
+            FragmentActivity activity = getActivity();
             Intrinsics.checkNotNull(activity);
             // 2 opens the vehicle list on buses
             ((HomeActivity) activity).vehicleFilterIndex = 2;
@@ -505,12 +411,12 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         }
 
         if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnDealers) {
-            p activity = v();
+            FragmentActivity activity = getActivity();
             Intrinsics.checkNotNull(activity);
             // Dealers and maintenance set the toolbar title before navigating. The trucks and
             // buses branches leave the title unchanged.
             HomeActivity homeActivity = (HomeActivity) activity;
-            String title = B0().getResources().getString(com.minotix.gmica.R.string.lab_dealers);
+            String title = requireContext().getResources().getString(com.minotix.gmica.R.string.lab_dealers);
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.lab_dealers)");
             Intrinsics.checkNotNullParameter(title, "title");
             Bold txtTitle = (Bold) homeActivity.findCachedView(com.minotix.gmica.R.id.txtTitle);
@@ -526,10 +432,10 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         }
 
         if (viewId != null && viewId.intValue() == com.minotix.gmica.R.id.btnMaintenance) {
-            p activity = v();
+            FragmentActivity activity = getActivity();
             Intrinsics.checkNotNull(activity);
             HomeActivity homeActivity = (HomeActivity) activity;
-            String title = B0().getResources().getString(com.minotix.gmica.R.string.lab_maintenance);
+            String title = requireContext().getResources().getString(com.minotix.gmica.R.string.lab_maintenance);
             Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.lab_maintenance)");
             Intrinsics.checkNotNullParameter(title, "title");
             Bold txtTitle = (Bold) homeActivity.findCachedView(com.minotix.gmica.R.id.txtTitle);
@@ -545,17 +451,17 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
     }
 
     @Override
-    public void q0() {
-        p activity = v();
+    public void onResume() {
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         HomeActivity homeActivity = (HomeActivity) activity;
-        Activity currentActivity = v();
+        Activity currentActivity = getActivity();
         Intrinsics.checkNotNull(currentActivity);
         String currentFragmentName = currentActivity.getString(com.minotix.gmica.R.string.lab_home);
         Intrinsics.checkNotNullExpressionValue(currentFragmentName, "activity!!.getString(R.string.lab_home)");
         // Passes true and the home label, so the toolbar shows the home title whenever this runs.
         homeActivity.updateToolbar(true, currentFragmentName);
-        G = true;
+        super.onResume();
     }
 
     public static final LoadingDialog getLoadingDialog(HomeFragment fragment) {

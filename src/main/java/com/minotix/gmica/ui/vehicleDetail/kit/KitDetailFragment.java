@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +25,6 @@ import com.minotix.gmica.ui.home.HomeActivity;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Single;
@@ -55,7 +55,7 @@ public final class KitDetailFragment extends BaseFragment {
         if (view != null) {
             return view;
         }
-        View rootView = I;
+        View rootView = getView();
         if (rootView == null) {
             return null;
         }
@@ -65,9 +65,9 @@ public final class KitDetailFragment extends BaseFragment {
     }
 
     @Override
-    public void f0() {
-        // Clearing drops views found under an earlier I, so later lookups search the current one.
-        super.f0();
+    public void onDestroyView() {
+        // Clearing drops views found under an earlier getView(), so later lookups search the current one.
+        super.onDestroyView();
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -75,57 +75,34 @@ public final class KitDetailFragment extends BaseFragment {
     }
 
     @Override
-    public void q0() {
-        FragmentActivity activity = v();
+    public void onResume() {
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         HomeActivity homeActivity = (HomeActivity) activity;
-        Activity context = v();
+        Activity context = getActivity();
         Intrinsics.checkNotNull(context);
         // The title is the lab_type label, a space, then kitType. With kitType "A" it reads label
         // + " A"; with the initial "" it ends in a bare space.
         homeActivity.updateToolbar(false, context.getString(R.string.lab_type) + " " + this.kitType);
-        // mark the lifecycle callback as handled
-        G = true;
+        // the base call, which the real Fragment requires
+        super.onResume();
     }
 
     @Override
-    public void u0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
         ViewModelProvider.Factory factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
         // look up the view model in the fragment's store, creating it when missing
-        g.p.y store = o();
-        String canonicalName = VehicleDetailViewModel.class.getCanonicalName();
-        // Local and anonymous classes have no canonical name, so no store key can be built for
-        // them.
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<VehicleDetailViewModel> modelClass = VehicleDetailViewModel.class;
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        // A stored model of the right class is reused, and the factory is not called.
-        g.p.u viewModel = store.a.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if (factory instanceof g.p.x) {
-                Objects.requireNonNull((g.p.x) factory);
-            }
-        } else {
-            viewModel = factory instanceof g.p.w
-                    ? ((g.p.w) factory).b(key, VehicleDetailViewModel.class)
-                    : factory.create(VehicleDetailViewModel.class);
-            // Any entry replaced under the same key has a() called on it.
-            g.p.u previous = store.a.put(key, viewModel);
-            if (previous != null) {
-                previous.a();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleDetailViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ailViewModel::class.java)");
         this.vehicleDetailViewModel = (VehicleDetailViewModel) viewModel;
-        FragmentActivity activity = v();
+        FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         this.loadingDialog = new LoadingDialog(activity);
-        Bundle bundle2 = this.j;
+        Bundle bundle2 = this.getArguments();
         if (bundle2 != null) {
             // Missing keys fall back to "". Without any arguments both fields keep their ""
             // defaults, so the request below still runs, with an empty kitId.
@@ -142,7 +119,7 @@ public final class KitDetailFragment extends BaseFragment {
             Intrinsics.checkNotNullParameter(kitId, "kitId");
             // loading is set to TRUE before the request starts. If disposables is null, no request
             // starts and the flag stays TRUE.
-            vehicleDetailViewModel2.loading.i(Boolean.TRUE);
+            vehicleDetailViewModel2.loading.setValue(Boolean.TRUE);
             CompositeDisposable disposables = vehicleDetailViewModel2.disposables;
             if (disposables != null) {
                 Single<List<Kit>> kits = vehicleDetailViewModel2.kitRepository.findKitsByKitId(kitId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -152,19 +129,19 @@ public final class KitDetailFragment extends BaseFragment {
             }
             RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerKitsDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerKitsDetail");
-            Intrinsics.checkNotNull(v());
-            recyclerView.setLayoutManager(new LinearLayoutManager(v(), 1, false));
+            Intrinsics.checkNotNull(getActivity());
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
             RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.recyclerKitsDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerKitsDetail");
             VehicleDetailViewModel vehicleDetailViewModel3 = this.vehicleDetailViewModel;
             if (vehicleDetailViewModel3 != null) {
-                // The adapter and the loading observer share the same owner from P().
-                LifecycleOwner owner = P();
+                // The adapter and the loading observer share the same owner from getViewLifecycleOwner().
+                LifecycleOwner owner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
                 recyclerView2.setAdapter(new KitDetailAdapter(vehicleDetailViewModel3, owner));
                 VehicleDetailViewModel vehicleDetailViewModel4 = this.vehicleDetailViewModel;
                 if (vehicleDetailViewModel4 != null) {
-                    vehicleDetailViewModel4.loadingLive.observe(P(), new KitDetailLoadingObserver<>(this));
+                    vehicleDetailViewModel4.loadingLive.observe(getViewLifecycleOwner(), new KitDetailLoadingObserver<>(this));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("vehicleDetailViewModel");
@@ -180,7 +157,7 @@ public final class KitDetailFragment extends BaseFragment {
     }
 
     /**
-     * Reading the dialog through this accessor before u0 assigns it throws
+     * Reading the dialog through this accessor before onViewCreated assigns it throws
      * UninitializedPropertyAccessException instead of returning null.
      */
     public static final LoadingDialog getLoadingDialog(KitDetailFragment kitDetailFragment) {
