@@ -119,8 +119,8 @@ import javax.inject.Provider;
 /**
  * Root of the injection graph. It builds every application-wide provider once, in initialize, and
  * gives each of the four activities an injector factory. Fields are tied to bindings by their type
- * parameter, not by their name. For example, vehicleDao carries KitListDao, and
- * dealersViewModelFactory carries CompareViewModel.
+ * parameter and named after it. For example, kitListDao carries KitListDao, and
+ * compareViewModelProvider carries CompareViewModel.
  */
 @SuppressWarnings("unchecked")
 public final class AppComponent implements AndroidInjector {
@@ -137,42 +137,42 @@ public final class AppComponent implements AndroidInjector {
      * Each field below is assigned once, in initialize. None is final, so only the order of
      * assignments there ensures a dependency is set before it is passed on.
      */
-    public Provider<PreferencesViewModel> remoteConfig;
+    public Provider<PreferencesViewModel> preferencesViewModelProvider;
     public Provider<PreferenceStore> preferences;
     public Provider<GmicaDatabase> database;
-    public Provider<KitsViewModel> vehicleViewModelFactory;
-    public Provider<KitListDao> vehicleDao;
-    public Provider<KitListRepo> vehicleRepository;
-    public Provider<TechnologyListDao> kitDao;
-    public Provider<TechnologyListRepo> kitRepository;
-    public Provider<KitsXCamionDao> technologyDao;
-    public Provider<KitsXCamionRepo> technologyRepository;
-    public Provider<VehiclesViewModel> webViewModelFactory;
-    public Provider<VehicleDao> maintenanceDao;
-    public Provider<VehicleRepository> maintenanceRepository;
-    public Provider<CompareViewModel> dealersViewModelFactory;
-    public Provider<VehicleFilterViewModel> locationProvider;
-    public Provider<FilterDao> dealerDao;
-    public Provider<FilterRepository> dealerRepository;
-    public Provider<VehicleCompareViewModel> technologyViewModelFactory;
-    public Provider<DataSheetDao> compareDao;
-    public Provider<DataSheetRepository> compareRepository;
-    public Provider<MaintenanceViewModel> kitViewModelFactory;
-    public Provider<TechnologyDao> sparePartDao;
-    public Provider<TechnologyRepo> sparePartRepository;
-    public Provider<KitDao> maintenanceKitDao;
-    public Provider<KitRepository> maintenanceKitRepository;
-    public Provider<KitDetailDao> vehicleDetailDao;
-    public Provider<KitDetailRepo> vehicleDetailRepository;
-    public Provider<VehicleDetailViewModel> mainViewModelFactory;
-    public Provider<DealersViewModel> maintenanceViewModelFactory;
-    public Provider<DealerDao> homeDao;
-    public Provider<DealerRepository> homeRepository;
-    public Provider<CityViewModel> tourViewModelFactory;
-    public Provider<CityDao> tourDao;
-    public Provider<CityRepository> tourRepository;
-    public Provider<CountryDao> dealersDao;
-    public Provider<CountryRepository> dealersRepository;
+    public Provider<KitsViewModel> kitsViewModelProvider;
+    public Provider<KitListDao> kitListDao;
+    public Provider<KitListRepo> kitListRepository;
+    public Provider<TechnologyListDao> technologyListDao;
+    public Provider<TechnologyListRepo> technologyListRepository;
+    public Provider<KitsXCamionDao> kitsXCamionDao;
+    public Provider<KitsXCamionRepo> kitsXCamionRepository;
+    public Provider<VehiclesViewModel> vehiclesViewModelProvider;
+    public Provider<VehicleDao> vehicleDao;
+    public Provider<VehicleRepository> vehicleRepository;
+    public Provider<CompareViewModel> compareViewModelProvider;
+    public Provider<VehicleFilterViewModel> vehicleFilterViewModelProvider;
+    public Provider<FilterDao> filterDao;
+    public Provider<FilterRepository> filterRepository;
+    public Provider<VehicleCompareViewModel> vehicleCompareViewModelProvider;
+    public Provider<DataSheetDao> dataSheetDao;
+    public Provider<DataSheetRepository> dataSheetRepository;
+    public Provider<MaintenanceViewModel> maintenanceViewModelProvider;
+    public Provider<TechnologyDao> technologyDao;
+    public Provider<TechnologyRepo> technologyRepository;
+    public Provider<KitDao> kitDao;
+    public Provider<KitRepository> kitRepository;
+    public Provider<KitDetailDao> kitDetailDao;
+    public Provider<KitDetailRepo> kitDetailRepository;
+    public Provider<VehicleDetailViewModel> vehicleDetailViewModelProvider;
+    public Provider<DealersViewModel> dealersViewModelProvider;
+    public Provider<DealerDao> dealerDao;
+    public Provider<DealerRepository> dealerRepository;
+    public Provider<CityViewModel> cityViewModelProvider;
+    public Provider<CityDao> cityDao;
+    public Provider<CityRepository> cityRepository;
+    public Provider<CountryDao> countryDao;
+    public Provider<CountryRepository> countryRepository;
     public Provider<Application> application;
     /**
      * Keyed by view model class and filled from the ten entries put at the end of initialize.
@@ -204,9 +204,9 @@ public final class AppComponent implements AndroidInjector {
             preferencesProvider = DoubleCheck.provider(preferencesProvider);
         }
         this.preferences = preferencesProvider;
-        // remoteConfig is built from the local variable after the rewrap. It therefore shares the
+        // preferencesViewModelProvider is built from the local variable after the rewrap. It therefore shares the
         // exact provider object stored in this.preferences, not the bare AppServicesFactory.
-        this.remoteConfig = new PreferencesViewModelFactory(preferencesProvider);
+        this.preferencesViewModelProvider = new PreferencesViewModelFactory(preferencesProvider);
         Provider databaseProvider = new GmicaDatabaseFactory(daoModule, this.application);
         // Every DAO below is built from this.database, so this assignment must stay ahead of all
         // of them.
@@ -214,126 +214,126 @@ public final class AppComponent implements AndroidInjector {
         // Each DAO and repository pair follows the same pattern: the DAO comes from this.database,
         // and the repository comes from the DAO field just assigned. This pair holds KitListDao
         // and KitListRepo.
-        Provider vehicleDaoProvider = new KitListDaoFactory(daoModule, this.database);
-        this.vehicleDao = vehicleDaoProvider instanceof DoubleCheck ? vehicleDaoProvider : DoubleCheck.provider(vehicleDaoProvider);
-        Provider vehicleRepositoryProvider = new KitListRepositoryFactory(daoModule, this.vehicleDao);
-        this.vehicleRepository = vehicleRepositoryProvider instanceof DoubleCheck ? vehicleRepositoryProvider : DoubleCheck.provider(vehicleRepositoryProvider);
-        // TechnologyListDao and TechnologyListRepo go into kitDao and kitRepository.
-        Provider kitDaoProvider = new TechnologyListDaoFactory(daoModule, this.database);
-        this.kitDao = kitDaoProvider instanceof DoubleCheck ? kitDaoProvider : DoubleCheck.provider(kitDaoProvider);
-        Provider kitRepositoryProvider = new TechnologyListRepositoryFactory(daoModule, this.kitDao);
-        this.kitRepository = kitRepositoryProvider instanceof DoubleCheck ? kitRepositoryProvider : DoubleCheck.provider(kitRepositoryProvider);
-        // KitsXCamionDao and KitsXCamionRepo go into technologyDao and technologyRepository.
-        Provider technologyDaoProvider = new KitsXCamionDaoFactory(daoModule, this.database);
-        this.technologyDao = technologyDaoProvider instanceof DoubleCheck ? technologyDaoProvider : DoubleCheck.provider(technologyDaoProvider);
-        Provider technologyRepositoryProvider = new KitsXCamionRepositoryFactory(daoModule, this.technologyDao);
-        this.technologyRepository = technologyRepositoryProvider instanceof DoubleCheck ? technologyRepositoryProvider : DoubleCheck.provider(technologyRepositoryProvider);
+        Provider kitListDaoProvider = new KitListDaoFactory(daoModule, this.database);
+        this.kitListDao = kitListDaoProvider instanceof DoubleCheck ? kitListDaoProvider : DoubleCheck.provider(kitListDaoProvider);
+        Provider kitListRepositoryProvider = new KitListRepositoryFactory(daoModule, this.kitListDao);
+        this.kitListRepository = kitListRepositoryProvider instanceof DoubleCheck ? kitListRepositoryProvider : DoubleCheck.provider(kitListRepositoryProvider);
+        // TechnologyListDao and TechnologyListRepo go into technologyListDao and technologyListRepository.
+        Provider technologyListDaoProvider = new TechnologyListDaoFactory(daoModule, this.database);
+        this.technologyListDao = technologyListDaoProvider instanceof DoubleCheck ? technologyListDaoProvider : DoubleCheck.provider(technologyListDaoProvider);
+        Provider technologyListRepositoryProvider = new TechnologyListRepositoryFactory(daoModule, this.technologyListDao);
+        this.technologyListRepository = technologyListRepositoryProvider instanceof DoubleCheck ? technologyListRepositoryProvider : DoubleCheck.provider(technologyListRepositoryProvider);
+        // KitsXCamionDao and KitsXCamionRepo go into kitsXCamionDao and kitsXCamionRepository.
+        Provider kitsXCamionDaoProvider = new KitsXCamionDaoFactory(daoModule, this.database);
+        this.kitsXCamionDao = kitsXCamionDaoProvider instanceof DoubleCheck ? kitsXCamionDaoProvider : DoubleCheck.provider(kitsXCamionDaoProvider);
+        Provider kitsXCamionRepositoryProvider = new KitsXCamionRepositoryFactory(daoModule, this.kitsXCamionDao);
+        this.kitsXCamionRepository = kitsXCamionRepositoryProvider instanceof DoubleCheck ? kitsXCamionRepositoryProvider : DoubleCheck.provider(kitsXCamionRepositoryProvider);
         // Needs preferences plus the KitList, TechnologyList and KitsXCamion repositories, so it
         // can only follow all three pairs above.
-        this.vehicleViewModelFactory =
-            new KitsViewModel_Factory(this.preferences, this.vehicleRepository, this.kitRepository, this.technologyRepository);
-        // VehicleDao and VehicleRepository are stored as maintenanceDao and maintenanceRepository.
-        // Three view-model factories below read maintenanceRepository.
-        Provider maintenanceDaoProvider = new VehicleDaoFactory(daoModule, this.database);
-        this.maintenanceDao = maintenanceDaoProvider instanceof DoubleCheck ? maintenanceDaoProvider : DoubleCheck.provider(maintenanceDaoProvider);
-        Provider maintenanceRepositoryProvider = new VehicleRepositoryFactory(daoModule, this.maintenanceDao);
-        this.maintenanceRepository = maintenanceRepositoryProvider instanceof DoubleCheck ? maintenanceRepositoryProvider : DoubleCheck.provider(maintenanceRepositoryProvider);
-        // The VehiclesViewModel factory is stored in webViewModelFactory and depends only on
+        this.kitsViewModelProvider =
+            new KitsViewModel_Factory(this.preferences, this.kitListRepository, this.technologyListRepository, this.kitsXCamionRepository);
+        // VehicleDao and VehicleRepository are stored as vehicleDao and vehicleRepository.
+        // Three view-model factories below read vehicleRepository.
+        Provider vehicleDaoProvider = new VehicleDaoFactory(daoModule, this.database);
+        this.vehicleDao = vehicleDaoProvider instanceof DoubleCheck ? vehicleDaoProvider : DoubleCheck.provider(vehicleDaoProvider);
+        Provider vehicleRepositoryProvider = new VehicleRepositoryFactory(daoModule, this.vehicleDao);
+        this.vehicleRepository = vehicleRepositoryProvider instanceof DoubleCheck ? vehicleRepositoryProvider : DoubleCheck.provider(vehicleRepositoryProvider);
+        // The VehiclesViewModel factory is stored in vehiclesViewModelProvider and depends only on
         // VehicleRepository.
-        this.webViewModelFactory = new VehiclesViewModelFactory(this.maintenanceRepository);
-        // FilterDao and FilterRepository are stored as dealerDao and dealerRepository.
-        Provider dealerDaoProvider = new FilterDaoFactory(daoModule, this.database);
-        this.dealerDao = dealerDaoProvider instanceof DoubleCheck ? dealerDaoProvider : DoubleCheck.provider(dealerDaoProvider);
-        Provider dealerRepositoryProvider = new FilterRepositoryFactory(daoModule, this.dealerDao);
-        this.dealerRepository = dealerRepositoryProvider instanceof DoubleCheck ? dealerRepositoryProvider : DoubleCheck.provider(dealerRepositoryProvider);
-        // The VehicleFilterViewModel factory is stored as locationProvider and reads the
-        // FilterRepository held in dealerRepository.
-        this.locationProvider = new VehicleFilterViewModelFactory(this.dealerRepository);
-        // DataSheetDao and DataSheetRepository are stored as compareDao and compareRepository.
+        this.vehiclesViewModelProvider = new VehiclesViewModelFactory(this.vehicleRepository);
+        // FilterDao and FilterRepository are stored as filterDao and filterRepository.
+        Provider filterDaoProvider = new FilterDaoFactory(daoModule, this.database);
+        this.filterDao = filterDaoProvider instanceof DoubleCheck ? filterDaoProvider : DoubleCheck.provider(filterDaoProvider);
+        Provider filterRepositoryProvider = new FilterRepositoryFactory(daoModule, this.filterDao);
+        this.filterRepository = filterRepositoryProvider instanceof DoubleCheck ? filterRepositoryProvider : DoubleCheck.provider(filterRepositoryProvider);
+        // The VehicleFilterViewModel factory is stored as vehicleFilterViewModelProvider and reads the
+        // FilterRepository held in filterRepository.
+        this.vehicleFilterViewModelProvider = new VehicleFilterViewModelFactory(this.filterRepository);
+        // DataSheetDao and DataSheetRepository are stored as dataSheetDao and dataSheetRepository.
         // Both the detail and maintenance factories below need them.
-        Provider compareDaoProvider = new DataSheetDaoFactory(daoModule, this.database);
-        this.compareDao = compareDaoProvider instanceof DoubleCheck ? compareDaoProvider : DoubleCheck.provider(compareDaoProvider);
-        Provider compareRepositoryProvider = new DataSheetRepositoryFactory(daoModule, this.compareDao);
-        this.compareRepository = compareRepositoryProvider instanceof DoubleCheck ? compareRepositoryProvider : DoubleCheck.provider(compareRepositoryProvider);
-        // TechnologyDao and TechnologyRepo are stored as sparePartDao and sparePartRepository.
-        Provider sparePartDaoProvider = new TechnologyDaoFactory(daoModule, this.database);
-        this.sparePartDao = sparePartDaoProvider instanceof DoubleCheck ? sparePartDaoProvider : DoubleCheck.provider(sparePartDaoProvider);
-        Provider sparePartRepositoryProvider = new TechnologyRepositoryFactory(daoModule, this.sparePartDao);
-        this.sparePartRepository = sparePartRepositoryProvider instanceof DoubleCheck ? sparePartRepositoryProvider : DoubleCheck.provider(sparePartRepositoryProvider);
-        // KitDao and KitRepository are stored as maintenanceKitDao and maintenanceKitRepository.
-        Provider maintenanceKitDaoProvider = new KitDaoFactory(daoModule, this.database);
-        this.maintenanceKitDao = maintenanceKitDaoProvider instanceof DoubleCheck ? maintenanceKitDaoProvider : DoubleCheck.provider(maintenanceKitDaoProvider);
-        Provider maintenanceKitRepositoryProvider = new KitRepositoryFactory(daoModule, this.maintenanceKitDao);
-        this.maintenanceKitRepository = maintenanceKitRepositoryProvider instanceof DoubleCheck ? maintenanceKitRepositoryProvider : DoubleCheck.provider(maintenanceKitRepositoryProvider);
-        // KitDetailDao and KitDetailRepo are stored as vehicleDetailDao and
-        // vehicleDetailRepository. This is the last repository VehicleDetailViewModelFactory
+        Provider dataSheetDaoProvider = new DataSheetDaoFactory(daoModule, this.database);
+        this.dataSheetDao = dataSheetDaoProvider instanceof DoubleCheck ? dataSheetDaoProvider : DoubleCheck.provider(dataSheetDaoProvider);
+        Provider dataSheetRepositoryProvider = new DataSheetRepositoryFactory(daoModule, this.dataSheetDao);
+        this.dataSheetRepository = dataSheetRepositoryProvider instanceof DoubleCheck ? dataSheetRepositoryProvider : DoubleCheck.provider(dataSheetRepositoryProvider);
+        // TechnologyDao and TechnologyRepo are stored as technologyDao and technologyRepository.
+        Provider technologyDaoProvider = new TechnologyDaoFactory(daoModule, this.database);
+        this.technologyDao = technologyDaoProvider instanceof DoubleCheck ? technologyDaoProvider : DoubleCheck.provider(technologyDaoProvider);
+        Provider technologyRepositoryProvider = new TechnologyRepositoryFactory(daoModule, this.technologyDao);
+        this.technologyRepository = technologyRepositoryProvider instanceof DoubleCheck ? technologyRepositoryProvider : DoubleCheck.provider(technologyRepositoryProvider);
+        // KitDao and KitRepository are stored as kitDao and kitRepository.
+        Provider kitDaoProvider = new KitDaoFactory(daoModule, this.database);
+        this.kitDao = kitDaoProvider instanceof DoubleCheck ? kitDaoProvider : DoubleCheck.provider(kitDaoProvider);
+        Provider kitRepositoryProvider = new KitRepositoryFactory(daoModule, this.kitDao);
+        this.kitRepository = kitRepositoryProvider instanceof DoubleCheck ? kitRepositoryProvider : DoubleCheck.provider(kitRepositoryProvider);
+        // KitDetailDao and KitDetailRepo are stored as kitDetailDao and
+        // kitDetailRepository. This is the last repository VehicleDetailViewModelFactory
         // needs.
-        Provider vehicleDetailDaoProvider = new KitDetailDaoFactory(daoModule, this.database);
-        this.vehicleDetailDao = vehicleDetailDaoProvider instanceof DoubleCheck ? vehicleDetailDaoProvider : DoubleCheck.provider(vehicleDetailDaoProvider);
-        Provider vehicleDetailRepositoryProvider = new KitDetailRepositoryFactory(daoModule, this.vehicleDetailDao);
-        this.vehicleDetailRepository = vehicleDetailRepositoryProvider instanceof DoubleCheck ? vehicleDetailRepositoryProvider : DoubleCheck.provider(vehicleDetailRepositoryProvider);
-        // The VehicleDetailViewModel factory goes into mainViewModelFactory. All five repository
+        Provider kitDetailDaoProvider = new KitDetailDaoFactory(daoModule, this.database);
+        this.kitDetailDao = kitDetailDaoProvider instanceof DoubleCheck ? kitDetailDaoProvider : DoubleCheck.provider(kitDetailDaoProvider);
+        Provider kitDetailRepositoryProvider = new KitDetailRepositoryFactory(daoModule, this.kitDetailDao);
+        this.kitDetailRepository = kitDetailRepositoryProvider instanceof DoubleCheck ? kitDetailRepositoryProvider : DoubleCheck.provider(kitDetailRepositoryProvider);
+        // The VehicleDetailViewModel factory goes into vehicleDetailViewModelProvider. All five repository
         // fields it reads, plus preferences, must be assigned above this point.
-        this.mainViewModelFactory =
+        this.vehicleDetailViewModelProvider =
             new VehicleDetailViewModelFactory(
-                this.compareRepository,
+                this.dataSheetRepository,
                 this.preferences,
-                this.sparePartRepository,
-                this.maintenanceKitRepository,
-                this.vehicleRepository,
-                this.vehicleDetailRepository);
-        // The MaintenanceViewModel factory goes into kitViewModelFactory. It is handed the same
+                this.technologyRepository,
+                this.kitRepository,
+                this.kitListRepository,
+                this.kitDetailRepository);
+        // The MaintenanceViewModel factory goes into maintenanceViewModelProvider. It is handed the same
         // provider objects as the detail factory, not new ones.
-        this.kitViewModelFactory =
+        this.maintenanceViewModelProvider =
             new MaintenanceViewModelFactory(
-                this.maintenanceRepository,
-                this.compareRepository,
-                this.maintenanceKitRepository,
                 this.vehicleRepository,
+                this.dataSheetRepository,
+                this.kitRepository,
+                this.kitListRepository,
                 this.preferences);
-        // The VehicleCompareViewModel factory goes into technologyViewModelFactory and needs only
+        // The VehicleCompareViewModel factory goes into vehicleCompareViewModelProvider and needs only
         // the vehicle and data-sheet repositories.
-        this.technologyViewModelFactory =
-            new VehicleCompareViewModelFactory(this.maintenanceRepository, this.compareRepository);
-        // DealerDao and DealerRepository are stored as homeDao and homeRepository.
-        Provider homeDaoProvider = new DealerDaoFactory(daoModule, this.database);
-        this.homeDao = homeDaoProvider instanceof DoubleCheck ? homeDaoProvider : DoubleCheck.provider(homeDaoProvider);
-        Provider homeRepositoryProvider = new DealerRepositoryFactory(daoModule, this.homeDao);
-        this.homeRepository = homeRepositoryProvider instanceof DoubleCheck ? homeRepositoryProvider : DoubleCheck.provider(homeRepositoryProvider);
-        // The DealersViewModel factory is stored in maintenanceViewModelFactory.
-        this.maintenanceViewModelFactory = new DealersViewModelFactory(this.homeRepository);
-        // CountryDao and CountryRepository are stored as dealersDao and dealersRepository.
-        Provider dealersDaoProvider = new CountryDaoFactory(daoModule, this.database);
-        this.dealersDao = dealersDaoProvider instanceof DoubleCheck ? dealersDaoProvider : DoubleCheck.provider(dealersDaoProvider);
-        Provider dealersRepositoryProvider = new CountryRepositoryFactory(daoModule, this.dealersDao);
-        this.dealersRepository = dealersRepositoryProvider instanceof DoubleCheck ? dealersRepositoryProvider : DoubleCheck.provider(dealersRepositoryProvider);
+        this.vehicleCompareViewModelProvider =
+            new VehicleCompareViewModelFactory(this.vehicleRepository, this.dataSheetRepository);
+        // DealerDao and DealerRepository are stored as dealerDao and dealerRepository.
+        Provider dealerDaoProvider = new DealerDaoFactory(daoModule, this.database);
+        this.dealerDao = dealerDaoProvider instanceof DoubleCheck ? dealerDaoProvider : DoubleCheck.provider(dealerDaoProvider);
+        Provider dealerRepositoryProvider = new DealerRepositoryFactory(daoModule, this.dealerDao);
+        this.dealerRepository = dealerRepositoryProvider instanceof DoubleCheck ? dealerRepositoryProvider : DoubleCheck.provider(dealerRepositoryProvider);
+        // The DealersViewModel factory is stored in dealersViewModelProvider.
+        this.dealersViewModelProvider = new DealersViewModelFactory(this.dealerRepository);
+        // CountryDao and CountryRepository are stored as countryDao and countryRepository.
+        Provider countryDaoProvider = new CountryDaoFactory(daoModule, this.database);
+        this.countryDao = countryDaoProvider instanceof DoubleCheck ? countryDaoProvider : DoubleCheck.provider(countryDaoProvider);
+        Provider countryRepositoryProvider = new CountryRepositoryFactory(daoModule, this.countryDao);
+        this.countryRepository = countryRepositoryProvider instanceof DoubleCheck ? countryRepositoryProvider : DoubleCheck.provider(countryRepositoryProvider);
         // The CompareViewModel factory, built from the country repository and preferences, is
-        // stored in dealersViewModelFactory.
-        this.dealersViewModelFactory = new CompareViewModel_Factory(this.dealersRepository, this.preferences);
-        // CityDao and CityRepository are stored as tourDao and tourRepository.
-        Provider tourDaoProvider = new CityDaoFactory(daoModule, this.database);
-        this.tourDao = tourDaoProvider instanceof DoubleCheck ? tourDaoProvider : DoubleCheck.provider(tourDaoProvider);
-        Provider tourRepositoryProvider = new CityRepositoryFactory(daoModule, this.tourDao);
-        this.tourRepository = tourRepositoryProvider instanceof DoubleCheck ? tourRepositoryProvider : DoubleCheck.provider(tourRepositoryProvider);
-        // The CityViewModel factory is stored in tourViewModelFactory. It is the last view-model
+        // stored in compareViewModelProvider.
+        this.compareViewModelProvider = new CompareViewModel_Factory(this.countryRepository, this.preferences);
+        // CityDao and CityRepository are stored as cityDao and cityRepository.
+        Provider cityDaoProvider = new CityDaoFactory(daoModule, this.database);
+        this.cityDao = cityDaoProvider instanceof DoubleCheck ? cityDaoProvider : DoubleCheck.provider(cityDaoProvider);
+        Provider cityRepositoryProvider = new CityRepositoryFactory(daoModule, this.cityDao);
+        this.cityRepository = cityRepositoryProvider instanceof DoubleCheck ? cityRepositoryProvider : DoubleCheck.provider(cityRepositoryProvider);
+        // The CityViewModel factory is stored in cityViewModelProvider. It is the last view-model
         // factory and must precede the map below.
-        this.tourViewModelFactory = new CityViewModelFactory(this.tourRepository);
+        this.cityViewModelProvider = new CityViewModelFactory(this.cityRepository);
         // The size hint of 10 matches the ten entries put below. Keep the two in step when a view
         // model is added or removed.
         MapProviderFactory.Builder viewModels = MapProviderFactory.builder(10);
         // Each put throws NullPointerException with the message "provider" if its field is still
         // unassigned, so these puts must follow every factory assignment above. A second put under
         // the same class key would replace the earlier provider without error.
-        viewModels.put(PreferencesViewModel.class, this.remoteConfig);
-        viewModels.put(KitsViewModel.class, this.vehicleViewModelFactory);
-        viewModels.put(VehiclesViewModel.class, this.webViewModelFactory);
-        viewModels.put(VehicleFilterViewModel.class, this.locationProvider);
-        viewModels.put(VehicleDetailViewModel.class, this.mainViewModelFactory);
-        viewModels.put(MaintenanceViewModel.class, this.kitViewModelFactory);
-        viewModels.put(VehicleCompareViewModel.class, this.technologyViewModelFactory);
-        viewModels.put(DealersViewModel.class, this.maintenanceViewModelFactory);
-        viewModels.put(CompareViewModel.class, this.dealersViewModelFactory);
-        viewModels.put(CityViewModel.class, this.tourViewModelFactory);
+        viewModels.put(PreferencesViewModel.class, this.preferencesViewModelProvider);
+        viewModels.put(KitsViewModel.class, this.kitsViewModelProvider);
+        viewModels.put(VehiclesViewModel.class, this.vehiclesViewModelProvider);
+        viewModels.put(VehicleFilterViewModel.class, this.vehicleFilterViewModelProvider);
+        viewModels.put(VehicleDetailViewModel.class, this.vehicleDetailViewModelProvider);
+        viewModels.put(MaintenanceViewModel.class, this.maintenanceViewModelProvider);
+        viewModels.put(VehicleCompareViewModel.class, this.vehicleCompareViewModelProvider);
+        viewModels.put(DealersViewModel.class, this.dealersViewModelProvider);
+        viewModels.put(CompareViewModel.class, this.compareViewModelProvider);
+        viewModels.put(CityViewModel.class, this.cityViewModelProvider);
         // ViewModelFactoryProvider is built from this map provider on the next line, so every
         // entry must already be in the map here.
         MapProviderFactory viewModelProvidersFactory = viewModels.build();

@@ -44,17 +44,17 @@ public class DatabaseTest {
 
     @Test
     public void countriesAreFilledOnce() {
-        assertEquals(Arrays.asList("1", "3"), of(graph.dealersRepository.get().getCountries(), c -> c.countryId));
-        assertEquals("data_flag_3", graph.dealersRepository.get().getCountries().blockingGet().get(1).imageUrl);
+        assertEquals(Arrays.asList("1", "3"), of(graph.countryRepository.get().getCountries(), c -> c.countryId));
+        assertEquals("data_flag_3", graph.countryRepository.get().getCountries().blockingGet().get(1).imageUrl);
         // A second graph opens the existing file; the callback does not write the rows again.
         AppComponent again = buildGraph();
-        assertEquals(2, again.dealersRepository.get().getCountries().blockingGet().size());
-        assertEquals(34, again.technologyRepository.get().findAll().blockingGet().size());
+        assertEquals(2, again.countryRepository.get().getCountries().blockingGet().size());
+        assertEquals(34, again.kitsXCamionRepository.get().findAll().blockingGet().size());
     }
 
     @Test
     public void vehiclesByTypeWeightFamilyAndName() {
-        app.vehicles2.VehicleRepository vehicles = graph.maintenanceRepository.get();
+        app.vehicles2.VehicleRepository vehicles = graph.vehicleRepository.get();
         assertEquals(17, vehicles.getAll().blockingGet().size());
         assertEquals(10, vehicles.findByCountry("1").blockingGet().size());
         assertEquals(Arrays.asList("111", "112", "113", "114"), of(vehicles.findByTypeAndCountry("bus", "1"), v -> v.vehicleId));
@@ -68,7 +68,7 @@ public class DatabaseTest {
 
     @Test
     public void datasheetByTruckAndByIdsWithLabelRow() {
-        app.datasheet.DataSheetRepository sheets = graph.compareRepository.get();
+        app.datasheet.DataSheetRepository sheets = graph.dataSheetRepository.get();
         assertEquals(Arrays.asList("Pesado F160"), of(sheets.findByTruckId(105), s -> s.name));
         assertEquals(Arrays.asList("1", "101", "103"), of(sheets.findByVehicleIds("1", "101", "103", "999"), s -> s.id));
         assertEquals("Modelo", sheets.findByVehicleIds("1", "", "", "").blockingGet().get(0).name);
@@ -77,7 +77,7 @@ public class DatabaseTest {
 
     @Test
     public void kitCategoriesByTruckAndCountry() {
-        app.kit.list.KitListRepo lists = graph.vehicleRepository.get();
+        app.kit.list.KitListRepo lists = graph.kitListRepository.get();
         assertEquals(Arrays.asList("Filtros", "Frenos", "Iluminación"), of(lists.findByTruckId(103), k -> k.name));
         assertEquals(Arrays.asList("4", "5"), of(lists.findByCountryId("3"), k -> k.id));
         assertEquals(5, lists.findAll().blockingGet().size());
@@ -87,7 +87,7 @@ public class DatabaseTest {
 
     @Test
     public void kitsByCategoryVehicleAndKitId() {
-        app.kits.KitRepository kits = graph.maintenanceKitRepository.get();
+        app.kits.KitRepository kits = graph.kitRepository.get();
         assertEquals(Arrays.asList("FI-101-01", "FI-101-02"), of(kits.findKitsByCategoryAndVehicle("1", 101), k -> k.partNumber));
         assertEquals(Arrays.asList("FR-302-01"), of(kits.findKitsByCategoryAndVehicleAlt("5", 302), k -> k.partNumber));
         app.kits.Kit kit = kits.findKitsByKitId("9").blockingGet().get(0);
@@ -97,16 +97,16 @@ public class DatabaseTest {
 
     @Test
     public void technologiesByTypeAndTruckAndTheirList() {
-        app.technology.TechnologyRepo technologies = graph.sparePartRepository.get();
+        app.technology.TechnologyRepo technologies = graph.technologyRepository.get();
         assertEquals(Arrays.asList("Cabina climatizada"), of(technologies.findByTypeAndTruck("Confort", 105), t -> t.description));
         assertEquals(1, technologies.findByTypeAndTruck("Motor", 301).blockingGet().size());
         assertTrue(technologies.findByTypeAndTruck("Confort", 101).blockingGet().isEmpty());
-        assertEquals(Arrays.asList("Motor", "Seguridad", "Confort"), of(graph.kitRepository.get().findAll(), t -> t.name));
+        assertEquals(Arrays.asList("Motor", "Seguridad", "Confort"), of(graph.technologyListRepository.get().findAll(), t -> t.name));
     }
 
     @Test
     public void weightFiltersByCountry() {
-        app.filters.FilterRepository filters = graph.dealerRepository.get();
+        app.filters.FilterRepository filters = graph.filterRepository.get();
         List<app.filters.Filter2> south = filters.findFilters("3").blockingGet();
         assertEquals(4, south.size());
         assertEquals("3.000 - 6.000 Kg 3000 6000", south.get(0).filterName + " " + south.get(0).firstValue + " " + south.get(0).secondValue);
@@ -115,11 +115,11 @@ public class DatabaseTest {
 
     @Test
     public void dealersAndTheirCities() {
-        List<app.dealers2.Dealer> north = graph.homeRepository.get().findDealers("1").blockingGet();
+        List<app.dealers2.Dealer> north = graph.dealerRepository.get().findDealers("1").blockingGet();
         assertEquals(Arrays.asList("1", "2", "3", "4"), north.stream().map(d -> d.id).collect(Collectors.toList()));
         assertEquals("Taller Puerto Sereno|+00 1 555 0103|10.6500", north.get(2).dealerName + "|" + north.get(2).phone + "|" + north.get(2).latitude);
-        assertEquals(Arrays.asList("Bahía Serena", "Cerro Azul"), graph.tourRepository.get().findCityNames("3").blockingGet());
-        assertTrue(graph.homeRepository.get().findDealers("9").blockingGet().isEmpty());
-        assertTrue(graph.tourRepository.get().findCityNames("9").blockingGet().isEmpty());
+        assertEquals(Arrays.asList("Bahía Serena", "Cerro Azul"), graph.cityRepository.get().findCityNames("3").blockingGet());
+        assertTrue(graph.dealerRepository.get().findDealers("9").blockingGet().isEmpty());
+        assertTrue(graph.cityRepository.get().findCityNames("9").blockingGet().isEmpty());
     }
 }
