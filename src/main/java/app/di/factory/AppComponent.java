@@ -385,24 +385,24 @@ public final class AppComponent implements AndroidInjector {
 
         /**
          * These initializers run before the constructor body, in declaration order. This
-         * subcomponent's ProviderFactory instances are separate from those of
+         * subcomponent's FactoryProvider instances are separate from those of
          * VehicleViewerSubcomponent, even for the same fragment classes.
          */
         public Provider<?> homeFragmentInjectorFactory = new HomeDashboardFragmentFactoryProvider(this);
-        public Provider<?> dealersFragmentInjectorFactory = new HomeSearchFragmentFactoryProvider(this);
-        public Provider<?> webFragmentInjectorFactory = new HomeAboutFragmentFactoryProvider(this);
-        public Provider<?> compareFragmentInjectorFactory = new HomeSpecsFragmentFactoryProvider(this);
-        public Provider<?> compareDetailInjectorFactory = new HomeGalleryFragmentFactoryProvider(this);
-        public Provider<?> vehiclesCompareDetailInjectorFactory = new HomeVideoFragmentFactoryProvider(this);
+        public Provider<?> dealersFragmentInjectorFactory = new HomeDealersFragmentFactoryProvider(this);
+        public Provider<?> webFragmentInjectorFactory = new HomeWebFragmentFactoryProvider(this);
+        public Provider<?> compareFragmentInjectorFactory = new HomeCompareFragmentFactoryProvider(this);
+        public Provider<?> compareVehiclesInjectorFactory = new HomeCompareVehiclesFragmentFactoryProvider(this);
+        public Provider<?> vehiclesCompareDetailInjectorFactory = new HomeVehiclesCompareDetailFragmentFactoryProvider(this);
         public Provider<?> vehiclesInjectorFactory = new HomeVehicleListFragmentFactoryProvider(this);
         public Provider<?> vehicleDetailInjectorFactory = new HomeVehicleDetailFragmentFactoryProvider(this);
         public Provider<?> technologiesDetailInjectorFactory = new HomeTechnologyDetailFragmentFactoryProvider(this);
-        public Provider<?> kitsTypesInjectorFactory = new HomeKitListFragmentFactoryProvider(this);
+        public Provider<?> kitsTypesInjectorFactory = new HomeKitsTypesFragmentFactoryProvider(this);
         public Provider<?> kitDetailInjectorFactory = new HomeKitDetailFragmentFactoryProvider(this);
-        public Provider<?> maintenanceInjectorFactory = new HomeSettingsFragmentFactoryProvider(this);
-        public Provider<?> maintenanceKitsCategoriesInjectorFactory = new HomeTechnologyListFragmentFactoryProvider(this);
-        public Provider<?> maintenanceKitsViewPagerInjectorFactory = new HomeVehicleWeightFilterFragmentFactoryProvider(this);
-        public Provider<?> listFragmentInjectorFactory = new HomeCountryFragmentFactoryProvider(this);
+        public Provider<?> maintenanceInjectorFactory = new HomeMaintenanceFragmentFactoryProvider(this);
+        public Provider<?> maintenanceKitsCategoriesInjectorFactory = new HomeMaintenanceKitsCategoriesFragmentFactoryProvider(this);
+        public Provider<?> maintenanceKitsViewPagerInjectorFactory = new HomeMaintenanceKitsViewPagerFragmentFactoryProvider(this);
+        public Provider<?> kitTypesInjectorFactory = new HomeKitTypesFragmentFactoryProvider(this);
 
         /**
          * Sets the injector map first, then two preference fields and the ViewModelFactory.
@@ -433,7 +433,7 @@ public final class AppComponent implements AndroidInjector {
             factories.put(DealersFragment.class, this.dealersFragmentInjectorFactory);
             factories.put(WebFragment.class, this.webFragmentInjectorFactory);
             factories.put(CompareFragment.class, this.compareFragmentInjectorFactory);
-            factories.put(CompareVehiclesFragment.class, this.compareDetailInjectorFactory);
+            factories.put(CompareVehiclesFragment.class, this.compareVehiclesInjectorFactory);
             factories.put(VehiclesCompareDetailFragment.class, this.vehiclesCompareDetailInjectorFactory);
             factories.put(VehiclesFragment.class, this.vehiclesInjectorFactory);
             factories.put(VehicleDetailFragment.class, this.vehicleDetailInjectorFactory);
@@ -443,7 +443,7 @@ public final class AppComponent implements AndroidInjector {
             factories.put(MaintenanceFragment.class, this.maintenanceInjectorFactory);
             factories.put(MaintenanceKitsCategoriesFragment.class, this.maintenanceKitsCategoriesInjectorFactory);
             factories.put(MaintenanceKitsViewPagerFragment.class, this.maintenanceKitsViewPagerInjectorFactory);
-            factories.put(KitTypesFragment.class, this.listFragmentInjectorFactory);
+            factories.put(KitTypesFragment.class, this.kitTypesInjectorFactory);
             Map readOnlyFactories = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
             Map emptyFactories = Collections.emptyMap();
             return DispatchingAndroidInjector_Factory.newInstance(readOnlyFactories, emptyFactories);
@@ -573,23 +573,23 @@ public final class AppComponent implements AndroidInjector {
 
         /**
          * Builds the injector for CompareVehiclesFragment (app.ui.compare), registered under
-         * compareDetailInjectorFactory. It is a different class from
+         * compareVehiclesInjectorFactory. It is a different class from
          * VehiclesCompareDetailFragment.
          */
-        public final class CompareDetailInjectorFactory implements AndroidInjector.Factory {
-            public CompareDetailInjectorFactory(Object marker) {
+        public final class CompareVehiclesInjectorFactory implements AndroidInjector.Factory {
+            public CompareVehiclesInjectorFactory(Object marker) {
             }
 
             @Override
             public AndroidInjector create(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
                 Objects.requireNonNull(fragment);
-                return new CompareDetailInjector(fragment);
+                return new CompareVehiclesInjector(fragment);
             }
         }
 
-        public final class CompareDetailInjector implements AndroidInjector {
-            public CompareDetailInjector(CompareVehiclesFragment fragment) {
+        public final class CompareVehiclesInjector implements AndroidInjector {
+            public CompareVehiclesInjector(CompareVehiclesFragment fragment) {
             }
 
             /**
@@ -717,7 +717,7 @@ public final class AppComponent implements AndroidInjector {
         }
 
         /**
-         * For KitsTypesFragment from the vehicle-detail package. ListFragmentInjectorFactory
+         * For KitsTypesFragment from the vehicle-detail package. KitTypesInjectorFactory
          * handles the similarly named maintenance KitTypesFragment.
          */
         public final class KitsTypesInjectorFactory implements AndroidInjector.Factory {
@@ -856,20 +856,20 @@ public final class AppComponent implements AndroidInjector {
          * Handles KitTypesFragment from app.maintenance.kit.type, not KitsTypesFragment. The map
          * key at the matching put must use the same class.
          */
-        public final class ListFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ListFragmentInjectorFactory(Object marker) {
+        public final class KitTypesInjectorFactory implements AndroidInjector.Factory {
+            public KitTypesInjectorFactory(Object marker) {
             }
 
             @Override
             public AndroidInjector create(Object instance) {
                 KitTypesFragment fragment = (KitTypesFragment) instance;
                 Objects.requireNonNull(fragment);
-                return new ListFragmentInjector(fragment);
+                return new KitTypesInjector(fragment);
             }
         }
 
-        public final class ListFragmentInjector implements AndroidInjector {
-            public ListFragmentInjector(KitTypesFragment fragment) {
+        public final class KitTypesInjector implements AndroidInjector {
+            public KitTypesInjector(KitTypesFragment fragment) {
             }
 
             /**
@@ -956,15 +956,15 @@ public final class AppComponent implements AndroidInjector {
         }
 
         /**
-         * These are separate ProviderFactory instances from Home's and Tour's, and are created
+         * These are separate FactoryProvider instances from Home's and Tour's, and are created
          * before the constructor body runs.
          */
         public Provider<?> homeFragmentInjectorFactory = new SplashDashboardFragmentFactoryProvider(this);
-        public Provider<?> dealersFragmentInjectorFactory = new SplashCountryFragmentFactoryProvider(this);
-        public Provider<?> webFragmentInjectorFactory = new SplashKitDetailFragmentFactoryProvider(this);
-        public Provider<?> compareFragmentInjectorFactory = new SplashKitListFragmentFactoryProvider(this);
-        public Provider<?> compareDetailInjectorFactory = new SplashTechnologyDetailFragmentFactoryProvider(this);
-        public Provider<?> vehiclesCompareDetailInjectorFactory = new SplashTechnologyListFragmentFactoryProvider(this);
+        public Provider<?> dealersFragmentInjectorFactory = new SplashDealersFragmentFactoryProvider(this);
+        public Provider<?> webFragmentInjectorFactory = new SplashWebFragmentFactoryProvider(this);
+        public Provider<?> compareFragmentInjectorFactory = new SplashCompareFragmentFactoryProvider(this);
+        public Provider<?> compareVehiclesInjectorFactory = new SplashCompareVehiclesFragmentFactoryProvider(this);
+        public Provider<?> vehiclesCompareDetailInjectorFactory = new SplashVehiclesCompareDetailFragmentFactoryProvider(this);
 
         /**
          * SplashActivity gets the map and ViewModelFactory but no preference store.
@@ -989,7 +989,7 @@ public final class AppComponent implements AndroidInjector {
             factories.put(DealersFragment.class, this.dealersFragmentInjectorFactory);
             factories.put(WebFragment.class, this.webFragmentInjectorFactory);
             factories.put(CompareFragment.class, this.compareFragmentInjectorFactory);
-            factories.put(CompareVehiclesFragment.class, this.compareDetailInjectorFactory);
+            factories.put(CompareVehiclesFragment.class, this.compareVehiclesInjectorFactory);
             factories.put(VehiclesCompareDetailFragment.class, this.vehiclesCompareDetailInjectorFactory);
             Map readOnlyFactories = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
             Map emptyFactories = Collections.emptyMap();
@@ -1108,20 +1108,20 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
-        public final class CompareDetailInjectorFactory implements AndroidInjector.Factory {
-            public CompareDetailInjectorFactory(Object marker) {
+        public final class CompareVehiclesInjectorFactory implements AndroidInjector.Factory {
+            public CompareVehiclesInjectorFactory(Object marker) {
             }
 
             @Override
             public AndroidInjector create(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
                 Objects.requireNonNull(fragment);
-                return new CompareDetailInjector(fragment);
+                return new CompareVehiclesInjector(fragment);
             }
         }
 
-        public final class CompareDetailInjector implements AndroidInjector {
-            public CompareDetailInjector(CompareVehiclesFragment fragment) {
+        public final class CompareVehiclesInjector implements AndroidInjector {
+            public CompareVehiclesInjector(CompareVehiclesFragment fragment) {
             }
 
             /**
@@ -1166,18 +1166,18 @@ public final class AppComponent implements AndroidInjector {
 
     /**
      * Injector for TourActivity. It registers the same six fragments as SplashSubcomponent,
-     * through its own ProviderFactory instances.
+     * through its own FactoryProvider instances.
      */
     public final class TourSubcomponent implements AndroidInjector {
         public TourSubcomponent(TourActivity activity, Object marker) {
         }
 
         public Provider<?> homeFragmentInjectorFactory = new TourDashboardFragmentFactoryProvider(this);
-        public Provider<?> dealersFragmentInjectorFactory = new TourCountryFragmentFactoryProvider(this);
-        public Provider<?> webFragmentInjectorFactory = new TourKitDetailFragmentFactoryProvider(this);
-        public Provider<?> compareFragmentInjectorFactory = new TourKitListFragmentFactoryProvider(this);
-        public Provider<?> compareDetailInjectorFactory = new TourTechnologyDetailFragmentFactoryProvider(this);
-        public Provider<?> vehiclesCompareDetailInjectorFactory = new TourTechnologyListFragmentFactoryProvider(this);
+        public Provider<?> dealersFragmentInjectorFactory = new TourDealersFragmentFactoryProvider(this);
+        public Provider<?> webFragmentInjectorFactory = new TourWebFragmentFactoryProvider(this);
+        public Provider<?> compareFragmentInjectorFactory = new TourCompareFragmentFactoryProvider(this);
+        public Provider<?> compareVehiclesInjectorFactory = new TourCompareVehiclesFragmentFactoryProvider(this);
+        public Provider<?> vehiclesCompareDetailInjectorFactory = new TourVehiclesCompareDetailFragmentFactoryProvider(this);
 
         /**
          * TourActivity receives only the injector map. No ViewModelFactory or preference store is
@@ -1202,7 +1202,7 @@ public final class AppComponent implements AndroidInjector {
             factories.put(DealersFragment.class, this.dealersFragmentInjectorFactory);
             factories.put(WebFragment.class, this.webFragmentInjectorFactory);
             factories.put(CompareFragment.class, this.compareFragmentInjectorFactory);
-            factories.put(CompareVehiclesFragment.class, this.compareDetailInjectorFactory);
+            factories.put(CompareVehiclesFragment.class, this.compareVehiclesInjectorFactory);
             factories.put(VehiclesCompareDetailFragment.class, this.vehiclesCompareDetailInjectorFactory);
             Map readOnlyFactories = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
             Map emptyFactories = Collections.emptyMap();
@@ -1319,20 +1319,20 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
-        public final class CompareDetailInjectorFactory implements AndroidInjector.Factory {
-            public CompareDetailInjectorFactory(Object marker) {
+        public final class CompareVehiclesInjectorFactory implements AndroidInjector.Factory {
+            public CompareVehiclesInjectorFactory(Object marker) {
             }
 
             @Override
             public AndroidInjector create(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
                 Objects.requireNonNull(fragment);
-                return new CompareDetailInjector(fragment);
+                return new CompareVehiclesInjector(fragment);
             }
         }
 
-        public final class CompareDetailInjector implements AndroidInjector {
-            public CompareDetailInjector(CompareVehiclesFragment fragment) {
+        public final class CompareVehiclesInjector implements AndroidInjector {
+            public CompareVehiclesInjector(CompareVehiclesFragment fragment) {
             }
 
             /**
@@ -1377,31 +1377,31 @@ public final class AppComponent implements AndroidInjector {
 
     /**
      * Injector for VehicleViewerActivity. It registers the same fifteen fragments as
-     * HomeSubcomponent, each through its own ProviderFactory instance.
+     * HomeSubcomponent, each through its own FactoryProvider instance.
      */
     public final class VehicleViewerSubcomponent implements AndroidInjector {
         public VehicleViewerSubcomponent(VehicleViewerActivity activity, Object marker) {
         }
 
         /**
-         * These initializers run before the constructor body and hand each ProviderFactory this
+         * These initializers run before the constructor body and hand each FactoryProvider this
          * subcomponent, not HomeSubcomponent.
          */
         public Provider<?> homeFragmentInjectorFactory = new VehicleViewerDashboardFragmentFactoryProvider(this);
-        public Provider<?> dealersFragmentInjectorFactory = new VehicleViewerSearchFragmentFactoryProvider(this);
-        public Provider<?> webFragmentInjectorFactory = new VehicleViewerAboutFragmentFactoryProvider(this);
-        public Provider<?> compareFragmentInjectorFactory = new VehicleViewerSpecsFragmentFactoryProvider(this);
-        public Provider<?> compareDetailInjectorFactory = new VehicleViewerGalleryFragmentFactoryProvider(this);
-        public Provider<?> vehiclesCompareDetailInjectorFactory = new VehicleViewerVideoFragmentFactoryProvider(this);
+        public Provider<?> dealersFragmentInjectorFactory = new VehicleViewerDealersFragmentFactoryProvider(this);
+        public Provider<?> webFragmentInjectorFactory = new VehicleViewerWebFragmentFactoryProvider(this);
+        public Provider<?> compareFragmentInjectorFactory = new VehicleViewerCompareFragmentFactoryProvider(this);
+        public Provider<?> compareVehiclesInjectorFactory = new VehicleViewerCompareVehiclesFragmentFactoryProvider(this);
+        public Provider<?> vehiclesCompareDetailInjectorFactory = new VehicleViewerVehiclesCompareDetailFragmentFactoryProvider(this);
         public Provider<?> vehiclesInjectorFactory = new VehicleViewerVehicleListFragmentFactoryProvider(this);
         public Provider<?> vehicleDetailInjectorFactory = new VehicleViewerVehicleDetailFragmentFactoryProvider(this);
         public Provider<?> technologiesDetailInjectorFactory = new VehicleViewerTechnologyDetailFragmentFactoryProvider(this);
-        public Provider<?> kitsTypesInjectorFactory = new VehicleViewerKitListFragmentFactoryProvider(this);
+        public Provider<?> kitsTypesInjectorFactory = new VehicleViewerKitsTypesFragmentFactoryProvider(this);
         public Provider<?> kitDetailInjectorFactory = new VehicleViewerKitDetailFragmentFactoryProvider(this);
-        public Provider<?> maintenanceInjectorFactory = new VehicleViewerSettingsFragmentFactoryProvider(this);
-        public Provider<?> maintenanceKitsCategoriesInjectorFactory = new VehicleViewerTechnologyListFragmentFactoryProvider(this);
-        public Provider<?> maintenanceKitsViewPagerInjectorFactory = new VehicleViewerVehicleWeightFilterFragmentFactoryProvider(this);
-        public Provider<?> listFragmentInjectorFactory = new VehicleViewerCountryFragmentFactoryProvider(this);
+        public Provider<?> maintenanceInjectorFactory = new VehicleViewerMaintenanceFragmentFactoryProvider(this);
+        public Provider<?> maintenanceKitsCategoriesInjectorFactory = new VehicleViewerMaintenanceKitsCategoriesFragmentFactoryProvider(this);
+        public Provider<?> maintenanceKitsViewPagerInjectorFactory = new VehicleViewerMaintenanceKitsViewPagerFragmentFactoryProvider(this);
+        public Provider<?> kitTypesInjectorFactory = new VehicleViewerKitTypesFragmentFactoryProvider(this);
 
         /**
          * Only the map is set on VehicleViewerActivity. HomeActivity, by contrast, also gets
@@ -1426,7 +1426,7 @@ public final class AppComponent implements AndroidInjector {
             factories.put(DealersFragment.class, this.dealersFragmentInjectorFactory);
             factories.put(WebFragment.class, this.webFragmentInjectorFactory);
             factories.put(CompareFragment.class, this.compareFragmentInjectorFactory);
-            factories.put(CompareVehiclesFragment.class, this.compareDetailInjectorFactory);
+            factories.put(CompareVehiclesFragment.class, this.compareVehiclesInjectorFactory);
             factories.put(VehiclesCompareDetailFragment.class, this.vehiclesCompareDetailInjectorFactory);
             factories.put(VehiclesFragment.class, this.vehiclesInjectorFactory);
             factories.put(VehicleDetailFragment.class, this.vehicleDetailInjectorFactory);
@@ -1436,7 +1436,7 @@ public final class AppComponent implements AndroidInjector {
             factories.put(MaintenanceFragment.class, this.maintenanceInjectorFactory);
             factories.put(MaintenanceKitsCategoriesFragment.class, this.maintenanceKitsCategoriesInjectorFactory);
             factories.put(MaintenanceKitsViewPagerFragment.class, this.maintenanceKitsViewPagerInjectorFactory);
-            factories.put(KitTypesFragment.class, this.listFragmentInjectorFactory);
+            factories.put(KitTypesFragment.class, this.kitTypesInjectorFactory);
             Map readOnlyFactories = factories.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(factories);
             Map emptyFactories = Collections.emptyMap();
             return DispatchingAndroidInjector_Factory.newInstance(readOnlyFactories, emptyFactories);
@@ -1551,20 +1551,20 @@ public final class AppComponent implements AndroidInjector {
             }
         }
 
-        public final class CompareDetailInjectorFactory implements AndroidInjector.Factory {
-            public CompareDetailInjectorFactory(Object marker) {
+        public final class CompareVehiclesInjectorFactory implements AndroidInjector.Factory {
+            public CompareVehiclesInjectorFactory(Object marker) {
             }
 
             @Override
             public AndroidInjector create(Object instance) {
                 CompareVehiclesFragment fragment = (CompareVehiclesFragment) instance;
                 Objects.requireNonNull(fragment);
-                return new CompareDetailInjector(fragment);
+                return new CompareVehiclesInjector(fragment);
             }
         }
 
-        public final class CompareDetailInjector implements AndroidInjector {
-            public CompareDetailInjector(CompareVehiclesFragment fragment) {
+        public final class CompareVehiclesInjector implements AndroidInjector {
+            public CompareVehiclesInjector(CompareVehiclesFragment fragment) {
             }
 
             /**
@@ -1691,7 +1691,7 @@ public final class AppComponent implements AndroidInjector {
 
         /**
          * For the vehicle-detail KitsTypesFragment. The maintenance KitTypesFragment goes through
-         * ListFragmentInjectorFactory.
+         * KitTypesInjectorFactory.
          */
         public final class KitsTypesInjectorFactory implements AndroidInjector.Factory {
             public KitsTypesInjectorFactory(Object marker) {
@@ -1832,20 +1832,20 @@ public final class AppComponent implements AndroidInjector {
          * Handles the maintenance KitTypesFragment, matching the last put in this subcomponent's
          * map.
          */
-        public final class ListFragmentInjectorFactory implements AndroidInjector.Factory {
-            public ListFragmentInjectorFactory(Object marker) {
+        public final class KitTypesInjectorFactory implements AndroidInjector.Factory {
+            public KitTypesInjectorFactory(Object marker) {
             }
 
             @Override
             public AndroidInjector create(Object instance) {
                 KitTypesFragment fragment = (KitTypesFragment) instance;
                 Objects.requireNonNull(fragment);
-                return new ListFragmentInjector(fragment);
+                return new KitTypesInjector(fragment);
             }
         }
 
-        public final class ListFragmentInjector implements AndroidInjector {
-            public ListFragmentInjector(KitTypesFragment fragment) {
+        public final class KitTypesInjector implements AndroidInjector {
+            public KitTypesInjector(KitTypesFragment fragment) {
             }
 
             /**

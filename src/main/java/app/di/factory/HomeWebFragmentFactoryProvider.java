@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class HomeAboutFragmentFactoryProvider implements Provider {
+public class HomeWebFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
-    public HomeAboutFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+    public HomeWebFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
         this.component = component;
     }
 

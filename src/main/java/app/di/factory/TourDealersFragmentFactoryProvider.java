@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class TourCountryFragmentFactoryProvider implements Provider {
+public class TourDealersFragmentFactoryProvider implements Provider {
     public final AppComponent.TourSubcomponent component;
 
-    public TourCountryFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {
+    public TourDealersFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {
         this.component = component;
     }
 

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class VehicleViewerSearchFragmentFactoryProvider implements Provider {
+public class VehicleViewerDealersFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
-    public VehicleViewerSearchFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
+    public VehicleViewerDealersFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
         this.component = component;
     }
 

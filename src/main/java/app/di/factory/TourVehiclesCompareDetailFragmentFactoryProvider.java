@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class TourTechnologyListFragmentFactoryProvider implements Provider {
+public class TourVehiclesCompareDetailFragmentFactoryProvider implements Provider {
     public final AppComponent.TourSubcomponent component;
 
-    public TourTechnologyListFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {
+    public TourVehiclesCompareDetailFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {
         this.component = component;
     }
 

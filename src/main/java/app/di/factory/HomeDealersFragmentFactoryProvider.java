@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class HomeSearchFragmentFactoryProvider implements Provider {
+public class HomeDealersFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
-    public HomeSearchFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+    public HomeDealersFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
         this.component = component;
     }
 

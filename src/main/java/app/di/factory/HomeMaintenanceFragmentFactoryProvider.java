@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class HomeSettingsFragmentFactoryProvider implements Provider {
+public class HomeMaintenanceFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
-    public HomeSettingsFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+    public HomeMaintenanceFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
         this.component = component;
     }
 

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class VehicleViewerSpecsFragmentFactoryProvider implements Provider {
+public class VehicleViewerCompareFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
-    public VehicleViewerSpecsFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
+    public VehicleViewerCompareFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
         this.component = component;
     }
 

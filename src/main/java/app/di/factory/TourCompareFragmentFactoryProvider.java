@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class TourKitListFragmentFactoryProvider implements Provider {
+public class TourCompareFragmentFactoryProvider implements Provider {
     public final AppComponent.TourSubcomponent component;
 
-    public TourKitListFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {
+    public TourCompareFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {
         this.component = component;
     }
 

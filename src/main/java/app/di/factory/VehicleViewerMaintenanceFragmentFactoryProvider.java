@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class VehicleViewerSettingsFragmentFactoryProvider implements Provider {
+public class VehicleViewerMaintenanceFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
-    public VehicleViewerSettingsFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
+    public VehicleViewerMaintenanceFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
         this.component = component;
     }
 

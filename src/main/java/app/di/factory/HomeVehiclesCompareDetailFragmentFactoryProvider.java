@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class HomeVideoFragmentFactoryProvider implements Provider {
+public class HomeVehiclesCompareDetailFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
-    public HomeVideoFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+    public HomeVehiclesCompareDetailFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
         this.component = component;
     }
 

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class HomeTechnologyListFragmentFactoryProvider implements Provider {
+public class HomeMaintenanceKitsCategoriesFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
-    public HomeTechnologyListFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+    public HomeMaintenanceKitsCategoriesFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
         this.component = component;
     }
 

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class SplashKitListFragmentFactoryProvider implements Provider {
+public class SplashCompareFragmentFactoryProvider implements Provider {
     public final AppComponent.SplashSubcomponent component;
 
-    public SplashKitListFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {
+    public SplashCompareFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {
         this.component = component;
     }
 

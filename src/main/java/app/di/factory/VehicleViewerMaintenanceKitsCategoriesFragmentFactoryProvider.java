@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class VehicleViewerTechnologyListFragmentFactoryProvider implements Provider {
+public class VehicleViewerMaintenanceKitsCategoriesFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
-    public VehicleViewerTechnologyListFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
+    public VehicleViewerMaintenanceKitsCategoriesFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
         this.component = component;
     }
 

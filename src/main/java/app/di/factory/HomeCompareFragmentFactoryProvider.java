@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class HomeSpecsFragmentFactoryProvider implements Provider {
+public class HomeCompareFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
-    public HomeSpecsFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+    public HomeCompareFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
         this.component = component;
     }
 

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class SplashKitDetailFragmentFactoryProvider implements Provider {
+public class SplashWebFragmentFactoryProvider implements Provider {
     public final AppComponent.SplashSubcomponent component;
 
-    public SplashKitDetailFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {
+    public SplashWebFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {
         this.component = component;
     }
 

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class HomeVehicleWeightFilterFragmentFactoryProvider implements Provider {
+public class HomeMaintenanceKitsViewPagerFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
-    public HomeVehicleWeightFilterFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+    public HomeMaintenanceKitsViewPagerFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
         this.component = component;
     }
 

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class SplashTechnologyListFragmentFactoryProvider implements Provider {
+public class SplashVehiclesCompareDetailFragmentFactoryProvider implements Provider {
     public final AppComponent.SplashSubcomponent component;
 
-    public SplashTechnologyListFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {
+    public SplashVehiclesCompareDetailFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {
         this.component = component;
     }
 

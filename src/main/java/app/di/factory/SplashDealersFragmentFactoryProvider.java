@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class SplashCountryFragmentFactoryProvider implements Provider {
+public class SplashDealersFragmentFactoryProvider implements Provider {
     public final AppComponent.SplashSubcomponent component;
 
-    public SplashCountryFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {
+    public SplashDealersFragmentFactoryProvider(final AppComponent.SplashSubcomponent component) {
         this.component = component;
     }
 

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class VehicleViewerKitListFragmentFactoryProvider implements Provider {
+public class VehicleViewerKitsTypesFragmentFactoryProvider implements Provider {
     public final AppComponent.VehicleViewerSubcomponent component;
 
-    public VehicleViewerKitListFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
+    public VehicleViewerKitsTypesFragmentFactoryProvider(final AppComponent.VehicleViewerSubcomponent component) {
         this.component = component;
     }
 

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class HomeKitListFragmentFactoryProvider implements Provider {
+public class HomeKitsTypesFragmentFactoryProvider implements Provider {
     public final AppComponent.HomeSubcomponent component;
 
-    public HomeKitListFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
+    public HomeKitsTypesFragmentFactoryProvider(final AppComponent.HomeSubcomponent component) {
         this.component = component;
     }
 

@@ -2,10 +2,10 @@ package app.di.factory;
 
 import javax.inject.Provider;
 
-public class TourKitDetailFragmentFactoryProvider implements Provider {
+public class TourWebFragmentFactoryProvider implements Provider {
     public final AppComponent.TourSubcomponent component;
 
-    public TourKitDetailFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {
+    public TourWebFragmentFactoryProvider(final AppComponent.TourSubcomponent component) {
         this.component = component;
     }
 
