@@ -1,6 +1,7 @@
 package app.storage;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.country.Country;
@@ -29,8 +30,7 @@ public final class PreferenceStore {
     public PreferenceStore(final Application application) {
         this.application = application;
         this.gson = new Gson();
-        final SharedPreferences sharedPreferences = this.application.getSharedPreferences("GMICA-PREFERENCES", 0);
-        this.preferences = sharedPreferences;
+        this.preferences = this.application.getSharedPreferences("GMICA-PREFERENCES", Context.MODE_PRIVATE);
         // One editor is shared by every setter. Each put is followed by apply, which writes in the
         // background.
         this.editor = this.preferences.edit();
@@ -46,28 +46,20 @@ public final class PreferenceStore {
 
     public final Country getCurrentCountry() {
         // With no stored country, the text "null" is passed to the gson parse, not a Java null.
-        final String string = this.preferences.getString("currentCountry", "null");
-        final Gson gson = this.gson;
-        final Type type = this.countryType;
-        return (Country)gson.fromJson(string, type);
+        final String json = this.preferences.getString("currentCountry", "null");
+        return this.gson.fromJson(json, this.countryType);
     }
 
     public final List<Kit> getKitList() {
         // Without a stored list, the empty array text "[]" is parsed instead.
-        final String s = this.preferences.getString("keyKitList", "[]");
-        final Gson gson = this.gson;
-        final Type type = this.kitListType;
-        // The cast is unchecked, so elements are checked as Kit only when one is used.
-        final List list = (List)gson.fromJson(s, type);
-        return (List<Kit>)list;
+        final String json = this.preferences.getString("keyKitList", "[]");
+        // The result is unchecked, so elements are checked as Kit only when one is used.
+        return this.gson.fromJson(json, this.kitListType);
     }
 
     public final List<TechnologyList> getTechnologyList() {
-        final String s = this.preferences.getString("keyTechnologyList", "[]");
-        final Gson gson = this.gson;
-        final Type type = this.technologyListType;
-        final List list = (List)gson.fromJson(s, type);
-        return (List<TechnologyList>)list;
+        final String json = this.preferences.getString("keyTechnologyList", "[]");
+        return this.gson.fromJson(json, this.technologyListType);
     }
 
     // Type tokens that keep the generic types for Gson.

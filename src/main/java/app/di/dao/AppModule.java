@@ -1,7 +1,7 @@
 package app.di.dao;
 
 /**
- * Holds no state; AppServicesFactory only requires a non-null instance.
+ * Holds no state; PreferenceStoreFactory only requires a non-null instance.
  */
 public final class AppModule {
 }

@@ -3,7 +3,7 @@ package app.di.factory;
 import android.app.Application;
 
 import app.di.dao.AppModule;
-import app.di.dao.AppServicesFactory;
+import app.di.dao.PreferenceStoreFactory;
 import app.di.dao.CityDaoFactory;
 import app.di.dao.CityRepositoryFactory;
 import app.di.dao.CountryDaoFactory;
@@ -197,7 +197,7 @@ public final class AppComponent implements AndroidInjector {
         }
         this.application = applicationFactory;
         // Scoped bindings are wrapped in a double-checked provider unless they already are one.
-        Provider preferencesProvider = new AppServicesFactory(appModule, this.application);
+        Provider preferencesProvider = new PreferenceStoreFactory(appModule, this.application);
         // The instanceof test keeps a provider that already has the wrapper type from getting a
         // second layer.
         if (!(preferencesProvider instanceof DoubleCheck)) {
@@ -205,7 +205,7 @@ public final class AppComponent implements AndroidInjector {
         }
         this.preferences = preferencesProvider;
         // preferencesViewModelProvider is built from the local variable after the rewrap. It therefore shares the
-        // exact provider object stored in this.preferences, not the bare AppServicesFactory.
+        // exact provider object stored in this.preferences, not the bare PreferenceStoreFactory.
         this.preferencesViewModelProvider = new PreferencesViewModelFactory(preferencesProvider);
         Provider databaseProvider = new GmicaDatabaseFactory(daoModule, this.application);
         // Every DAO below is built from this.database, so this assignment must stay ahead of all

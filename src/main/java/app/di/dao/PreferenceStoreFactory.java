@@ -11,12 +11,12 @@ import javax.inject.Provider;
 /**
  * Every get call builds a new PreferenceStore over the provided Application.
  */
-public final class AppServicesFactory implements Provider {
+public final class PreferenceStoreFactory implements Provider {
   public final AppModule module;
 
   public final Provider<Application> provider;
 
-  public AppServicesFactory(AppModule appModule, Provider<Application> provider) {
+  public PreferenceStoreFactory(AppModule appModule, Provider<Application> provider) {
     this.module = appModule;
     this.provider = provider;
   }
