@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -11,7 +12,7 @@ import app.common.LocationState;
 import com.minotix.gmica.R;
 import com.minotix.gmica.ui.home.HomeActivity;
 
-// Handles the navigation drawer entries; 8388611 is Gravity.START
+// Handles the navigation drawer entries
 public final class NavigationClickListener implements View.OnClickListener {
 
     public final int index;
@@ -26,43 +27,43 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 ((HomeActivity) this.activity).displayMode.setCurrentAddress("https://www.fleet-a.example/vitrina-virtual/home");
-                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(8388611);
+                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.webFragment, null);
 
                 break;
             case 1:
 
-                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(8388611);
+                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.homeFragment, null);
                 break;
             case 2:
                 ((HomeActivity) this.activity).vehicleFilterIndex = 3;
-                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(8388611);
+                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
 
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.vehiclesFragment, null);
                 break;
             case 3:
                 ((HomeActivity) this.activity).vehicleFilterIndex = 2;
-                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(8388611);
+                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.vehiclesFragment, null);
 
                 break;
             case 4:
 
-                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(8388611);
+                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.dealersFragment, null);
 
                 break;
             case 5:
 
-                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(8388611);
+                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.maintenanceFragment, null);
 
 
                 break;
             case 6:
 
-                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(8388611);
+                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.compareFragment, null);
 
                 break;
@@ -120,19 +121,19 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 // The address is set before the drawer closes and navigation starts.
                 locationState.setCurrentAddress(url);
-                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(8388611);
+                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.webFragment, null);
 
                 break;
             case 8:
                 ((HomeActivity) this.activity).displayMode.setCurrentAddress("https://www.fleet-a.example/contactanos");
-                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(8388611);
+                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.webFragment, null);
 
                 break;
             case 9:
                 ((HomeActivity) this.activity).displayMode.setCurrentAddress("http://produtos.herbalife.com.br/Content/pt-BR/html/January2018Flippingbook/index.html");
-                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(8388611);
+                ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.webFragment, null);
 
                 break;

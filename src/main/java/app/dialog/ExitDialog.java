@@ -28,7 +28,7 @@ public final class ExitDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new Dialog(this.activity, R.style.ThemeTransparent);
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.setCanceledOnTouchOutside(true);
         this.setCancelable(true);
         this.setContentView(R.layout.dialog_exit);
@@ -43,13 +43,12 @@ public final class ExitDialog extends Dialog {
 
         window = this.getWindow();
         if (window != null) {
-            // android.R.color.transparent
-            window.setBackgroundDrawableResource(17170445);
+            window.setBackgroundDrawableResource(android.R.color.transparent);
         }
 
         window = this.getWindow();
         if (window != null) {
-            window.setLayout(-1, -1);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
 
         ((Regular)this.findViewById(R.id.btnNoExit)).setOnClickListener(new ExitClickListener(0, this));

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.minotix.gmica.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,14 +22,13 @@ public final class LoadingDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.setCancelable(false);
         this.setContentView(R.layout.dialog_loading);
         Window window = this.getWindow();
         if (window != null) {
-            // android.R.color.transparent
-            window.setBackgroundDrawableResource(17170445);
-            window.setLayout(-1, -1);
+            window.setBackgroundDrawableResource(android.R.color.transparent);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
     }
 }

@@ -30,8 +30,8 @@ public final class CustomAlertDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new Dialog(this.activity, R.style.ThemeTransparent);
-        // 1 is Window.FEATURE_NO_TITLE, and it has to be requested before setContentView.
-        this.requestWindowFeature(1);
+        // The no-title feature has to be requested before setContentView.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.setCanceledOnTouchOutside(true);
         this.setCancelable(true);
         this.setContentView(R.layout.dialog_custom_alert);
@@ -50,9 +50,8 @@ public final class CustomAlertDialog extends Dialog {
 
         window = this.getWindow();
         if (window != null) {
-            // -1 is MATCH_PARENT for width and height, so the transparent window covers the
-            // screen.
-            window.setLayout(-1, -1);
+            // MATCH_PARENT for width and height, so the transparent window covers the screen.
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
 
         Bold acceptButton = (Bold) this.findViewById(R.id.txtAcceptAlert);

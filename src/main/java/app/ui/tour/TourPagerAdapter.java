@@ -20,8 +20,8 @@ public final class TourPagerAdapter extends FragmentPagerAdapter {
     public ArrayList<Fragment> tourFragments;
 
     public TourPagerAdapter(FragmentManager fm, Activity activity) {
-        // 1: only the fragment of the current page is resumed
-        super(fm, 1);
+        // Only the fragment of the current page is resumed
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.activity = activity;
         tourFragments = new ArrayList<>();
 

@@ -2,6 +2,7 @@ package com.minotix.gmica.ui.home;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -116,7 +117,7 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
     public void onItemClick(Country country) {
         preferenceManager.setCurrentCountry(country);
         countryAdapter.notifyDataSetChanged();
-        ((DrawerLayout) findCachedView(R.id.drawerLayout)).closeDrawer(8388611);
+        ((DrawerLayout) findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
         navController.navigate(R.id.homeFragment, null, new NavOptions.Builder().setPopUpTo(R.id.homeFragment, true).build());
     }
 
@@ -164,8 +165,8 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
     @Override
     public void onBackPressed() {
         DrawerLayout drawerLayout = (DrawerLayout) findCachedView(R.id.drawerLayout);
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else if (navController.getCurrentDestination() != null && navController.getCurrentDestination().getId() == R.id.homeFragment) {
             new ExitDialog(this).show();
         } else {

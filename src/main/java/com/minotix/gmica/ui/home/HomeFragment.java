@@ -172,9 +172,9 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             @Override
             public final void onChanged(Object value) {
                 List dealers = (List) value;
-                // 8 is View.GONE and 0 is View.VISIBLE, so the dealers button is hidden while the
-                // list is empty. A null list fails at isEmpty.
-                int visibility = dealers.isEmpty() ? 8 : 0;
+                // The dealers button is hidden while the list is empty. A null list fails at
+                // isEmpty.
+                int visibility = dealers.isEmpty() ? View.GONE : View.VISIBLE;
                 RelativeLayout layout = (RelativeLayout) HomeFragment.this.findCachedViewById(com.minotix.gmica.R.id.btnDealers);
                 Intrinsics.checkNotNullExpressionValue(layout, "btnDealers");
                 layout.setVisibility(visibility);
@@ -191,7 +191,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             public final void onChanged(Object value) {
                 List kits = (List) value;
                 // Same rule as for dealers: an empty kit list hides the maintenance button.
-                int visibility = kits.isEmpty() ? 8 : 0;
+                int visibility = kits.isEmpty() ? View.GONE : View.VISIBLE;
                 RelativeLayout layout = (RelativeLayout) HomeFragment.this.findCachedViewById(com.minotix.gmica.R.id.btnMaintenance);
                 Intrinsics.checkNotNullExpressionValue(layout, "btnMaintenance");
                 layout.setVisibility(visibility);

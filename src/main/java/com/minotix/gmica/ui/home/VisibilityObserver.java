@@ -1,5 +1,6 @@
 package com.minotix.gmica.ui.home;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.minotix.gmica.R;
@@ -26,9 +27,9 @@ public final class VisibilityObserver<T> implements Observer {
     @Override
     public final void onChanged(Object items) {
         int i = index;
-        // Starts at 8 (View.GONE) and becomes 0 (View.VISIBLE) only for a non-empty list. A null
-        // list fails at isEmpty.
-        int visibility = 8;
+        // Starts at View.GONE and becomes View.VISIBLE only for a non-empty list. A null list fails
+        // at isEmpty.
+        int visibility = View.GONE;
         if (i != 0) {
             if (i != 1) {
                 throw null;
@@ -42,7 +43,7 @@ public final class VisibilityObserver<T> implements Observer {
             } else {
                 busesButton = (RelativeLayout) ((HomeFragment) fragment).findCachedViewById(R.id.btnBuses);
                 Intrinsics.checkNotNullExpressionValue(busesButton, "btnBuses");
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
 
             busesButton.setVisibility(visibility);
@@ -57,7 +58,7 @@ public final class VisibilityObserver<T> implements Observer {
         } else {
             trucksButton = (RelativeLayout) ((HomeFragment) fragment).findCachedViewById(R.id.btnTrucks);
             Intrinsics.checkNotNullExpressionValue(trucksButton, "btnTrucks");
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
 
         trucksButton.setVisibility(visibility);

@@ -2,6 +2,7 @@ package com.minotix.gmica.ui.splash;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -45,7 +46,7 @@ public final class SplashActivity extends BaseActivity {
         SplashActivity  activity = this;
         // The orientation follows the portrait_only resource, so it can differ per device
         // configuration.
-        setRequestedOrientation(activity.getResources().getBoolean(R.bool.portrait_only) ? 1 : 0);
+        setRequestedOrientation(activity.getResources().getBoolean(R.bool.portrait_only) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
         // viewModelFactory must already be injected here; it is passed to the provider as it is.
         ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner)this, (ViewModelProvider.Factory)this.viewModelFactory);
@@ -57,7 +58,7 @@ public final class SplashActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(window, "window");
         View decorView = window.getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
-        decorView.setSystemUiVisibility(2);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         handler.postDelayed((Runnable)(new Runnable() {
             @Override
             public final void run() {
@@ -68,7 +69,7 @@ public final class SplashActivity extends BaseActivity {
                 }
                 // Reads the same "keyTour" flag written below. The default false sends the first
                 // launch to the tour.
-                if (currentViewModel.sharedPreferencesManager.application.getSharedPreferences("GMICA-PREFERENCES", 0).getBoolean("keyTour", false)) {
+                if (currentViewModel.sharedPreferencesManager.application.getSharedPreferences("GMICA-PREFERENCES", Context.MODE_PRIVATE).getBoolean("keyTour", false)) {
                     Intent homeIntent = new Intent((Context)SplashActivity.this,HomeActivity.class);
                     SplashActivity.this.startActivity(homeIntent);
                 } else {

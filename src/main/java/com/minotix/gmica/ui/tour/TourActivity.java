@@ -115,7 +115,7 @@ public final class TourActivity extends BaseActivity {
                                 break;
                             case 2:
                                 homeIntent = new Intent((Context) TourActivity.this, HomeActivity.class);
-                                homeIntent.setFlags(67108864);
+                                homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 TourActivity.this.startActivity(homeIntent);
                                 // Finishing the tour means Back from home does not reopen it.
                                 TourActivity.this.finish();
