@@ -12,8 +12,7 @@ public final class ExitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int index = this.index;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 ((ExitDialog) this.dialog).dismiss();
                 return;

@@ -7,7 +7,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.minotix.gmica.R;
-import com.minotix.gmica.util.Regular;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +50,7 @@ public final class ExitDialog extends Dialog {
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
 
-        ((Regular)this.findViewById(R.id.btnNoExit)).setOnClickListener(new ExitClickListener(0, this));
-        ((Regular)this.findViewById(R.id.btnYesExit)).setOnClickListener(new ExitClickListener(1, this));
+        this.findViewById(R.id.btnNoExit).setOnClickListener(new ExitClickListener(0, this));
+        this.findViewById(R.id.btnYesExit).setOnClickListener(new ExitClickListener(1, this));
     }
 }

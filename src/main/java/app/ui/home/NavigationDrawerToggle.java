@@ -38,10 +38,9 @@ public final class NavigationDrawerToggle extends ActionBarDrawerToggle {
             // Follows the drawer edge. For example, a 300 px wide drawer at offset 0.5 shifts the
             // layout 150 px right; at offset 0 it returns to its place.
             relativeLayout.setTranslationX(drawerView.getWidth() * slideOffset);
-            RelativeLayout relativeLayout2 = (RelativeLayout) activity.findCachedView(R.id.lytGeneral);
             // Drops the layout by up to 100 px when fully open. For example, an offset of 0.5
             // gives 50 px.
-            relativeLayout2.setTranslationY(slideOffset * (float) 100);
+            relativeLayout.setTranslationY(slideOffset * 100);
             ((DrawerLayout) activity.findCachedView(R.id.drawerLayout)).bringChildToFront(drawerView);
             ((DrawerLayout) activity.findCachedView(R.id.drawerLayout)).requestLayout();
         }

@@ -47,8 +47,8 @@ public final class TourFragment extends Fragment {
         }
         View rootView = inflater.inflate(R.layout.tour_fragment, container, false);
 
-        TextView textView = (TextView) rootView.findViewById(R.id.textTour);
-        ImageView imageView = (ImageView) rootView.findViewById(R.id.imageTour);
+        TextView textView = rootView.findViewById(R.id.textTour);
+        ImageView imageView = rootView.findViewById(R.id.imageTour);
 
         SpannableStringBuilder textStyled = new SpannableStringBuilder();
         textStyled.append(text);

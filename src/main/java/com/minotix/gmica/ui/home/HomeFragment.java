@@ -135,10 +135,10 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         // A new dialog is built on every call. getLoadingDialog hands it out and ends in an
         // exception if this has not run yet.
         this.loadingDialog = new LoadingDialog(activity);
-        ((RelativeLayout) findCachedViewById(com.minotix.gmica.R.id.btnTrucks)).setOnClickListener(this);
-        ((RelativeLayout) findCachedViewById(com.minotix.gmica.R.id.btnBuses)).setOnClickListener(this);
-        ((RelativeLayout) findCachedViewById(com.minotix.gmica.R.id.btnDealers)).setOnClickListener(this);
-        ((RelativeLayout) findCachedViewById(com.minotix.gmica.R.id.btnMaintenance)).setOnClickListener(this);
+        findCachedViewById(com.minotix.gmica.R.id.btnTrucks).setOnClickListener(this);
+        findCachedViewById(com.minotix.gmica.R.id.btnBuses).setOnClickListener(this);
+        findCachedViewById(com.minotix.gmica.R.id.btnDealers).setOnClickListener(this);
+        findCachedViewById(com.minotix.gmica.R.id.btnMaintenance).setOnClickListener(this);
 
         KitsViewModel homeModel = this.homeViewModel;
         if (homeModel == null) {

@@ -26,12 +26,11 @@ public final class VisibilityObserver<T> implements Observer {
 
     @Override
     public final void onChanged(Object items) {
-        int i = index;
         // Starts at View.GONE and becomes View.VISIBLE only for a non-empty list. A null list fails
         // at isEmpty.
         int visibility = View.GONE;
-        if (i != 0) {
-            if (i != 1) {
+        if (index != 0) {
+            if (index != 1) {
                 throw null;
             }
 

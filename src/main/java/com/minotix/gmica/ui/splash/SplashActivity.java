@@ -10,7 +10,6 @@ import android.view.Window;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.base.BaseActivity;
 import app.storage.PreferenceStore;
@@ -43,15 +42,13 @@ public final class SplashActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SplashActivity  activity = this;
         // The orientation follows the portrait_only resource, so it can differ per device
         // configuration.
-        setRequestedOrientation(activity.getResources().getBoolean(R.bool.portrait_only) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        setRequestedOrientation(getResources().getBoolean(R.bool.portrait_only) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
         // viewModelFactory must already be injected here; it is passed to the provider as it is.
-        ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner)this, (ViewModelProvider.Factory)this.viewModelFactory);
-        Class viewModelClass = PreferencesViewModel.class;
-        ViewModel viewModel = provider.get(viewModelClass);
+        ViewModelProvider provider = new ViewModelProvider(this, this.viewModelFactory);
+        ViewModel viewModel = provider.get(PreferencesViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, …ashViewModel::class.java)");
         this.splashViewModel = (PreferencesViewModel)viewModel;
         Window window = this.getWindow();
@@ -59,7 +56,7 @@ public final class SplashActivity extends BaseActivity {
         View decorView = window.getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        handler.postDelayed((Runnable)(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
 
@@ -70,10 +67,10 @@ public final class SplashActivity extends BaseActivity {
                 // Reads the same "keyTour" flag written below. The default false sends the first
                 // launch to the tour.
                 if (currentViewModel.sharedPreferencesManager.application.getSharedPreferences("GMICA-PREFERENCES", Context.MODE_PRIVATE).getBoolean("keyTour", false)) {
-                    Intent homeIntent = new Intent((Context)SplashActivity.this,HomeActivity.class);
+                    Intent homeIntent = new Intent(SplashActivity.this,HomeActivity.class);
                     SplashActivity.this.startActivity(homeIntent);
                 } else {
-                    Intent tourIntent = new Intent((Context)SplashActivity.this,TourActivity.class);
+                    Intent tourIntent = new Intent(SplashActivity.this,TourActivity.class);
                     tourIntent.putExtra("pageTour", "-");
                     SplashActivity.this.startActivity(tourIntent);
                     PreferencesViewModel tourViewModel = splashViewModel;
@@ -92,7 +89,7 @@ public final class SplashActivity extends BaseActivity {
                 // Finishing removes the splash from the back stack, so Back never returns to it.
                 SplashActivity.this.finish();
             }
-        }), 3000L);
+        }, 3000L);
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.minotix.gmica.ui.tour;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -9,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.base.BaseActivity;
@@ -38,18 +36,18 @@ public final class TourActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // These lookups need the content view to be set once super.onCreate returns; a missing id
         // makes the checks below throw.
-        final ViewPager viewPager = (ViewPager)this.findViewById(R.id.viewPager);
-        final WormDotsIndicator witdotsW   = (WormDotsIndicator)this.findViewById(R.id.wormsIndicator);
-        final TextView next = (TextView)this.findViewById(R.id.next);
+        final ViewPager viewPager = this.findViewById(R.id.viewPager);
+        final WormDotsIndicator witdotsW   = this.findViewById(R.id.wormsIndicator);
+        final TextView next = this.findViewById(R.id.next);
         Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-        viewPager.setAdapter((PagerAdapter)(new TourPagerAdapter(fragmentManager, this)));
+        viewPager.setAdapter(new TourPagerAdapter(fragmentManager, this));
         witdotsW.setViewPager(viewPager);
         next.setTypeface(null, Typeface.BOLD);
         // This listener only advances. ViewPager does not report the initial page, so page 0 keeps
         // this listener and the layout's button text until the first page change.
-        next.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
@@ -57,7 +55,7 @@ public final class TourActivity extends BaseActivity {
                 // harmless.
                 viewPager.setCurrentItem( viewPager.getCurrentItem() + 1);
             }
-        }));
+        });
         // Each selection replaces the button's click listener with one built from the selected
         // page.
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -81,7 +79,7 @@ public final class TourActivity extends BaseActivity {
                         Intrinsics.checkNotNullExpressionValue(imageView5, "imageView5");
                         imageView5.setVisibility(View.VISIBLE);
                         Intrinsics.checkNotNullExpressionValue(next, "btnNext");
-                        next.setText((CharSequence) TourActivity.this.getString(R.string.tour2_btn_text));
+                        next.setText(TourActivity.this.getString(R.string.tour2_btn_text));
                         action = 1;
                         break;
                     case 2:
@@ -100,7 +98,7 @@ public final class TourActivity extends BaseActivity {
                         return;
                 }
 
-                next.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+                next.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         Intent homeIntent;
@@ -114,7 +112,7 @@ public final class TourActivity extends BaseActivity {
                                 viewPager.setCurrentItem( viewPager.getCurrentItem() + 1);
                                 break;
                             case 2:
-                                homeIntent = new Intent((Context) TourActivity.this, HomeActivity.class);
+                                homeIntent = new Intent(TourActivity.this, HomeActivity.class);
                                 homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 TourActivity.this.startActivity(homeIntent);
                                 // Finishing the tour means Back from home does not reopen it.
@@ -125,7 +123,7 @@ public final class TourActivity extends BaseActivity {
                         }
 
                     }
-                }));
+                });
             }
 
             @Override
