@@ -26,7 +26,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                ((HomeActivity) this.activity).displayMode.setCurrentAddress("https://www.fleet-a.example/vitrina-virtual/home");
+                ((HomeActivity) this.activity).locationState.setCurrentAddress("https://www.fleet-a.example/vitrina-virtual/home");
                 ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.webFragment, null);
 
@@ -69,7 +69,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             case 7:
 
-                LocationState locationState = ((HomeActivity) this.activity).displayMode;
+                LocationState locationState = ((HomeActivity) this.activity).locationState;
                 PreferenceStore preferenceStore = ((HomeActivity) this.activity).preferenceManager;
 
                 // Pick the site of the currently selected country
@@ -126,13 +126,13 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 break;
             case 8:
-                ((HomeActivity) this.activity).displayMode.setCurrentAddress("https://www.fleet-a.example/contactanos");
+                ((HomeActivity) this.activity).locationState.setCurrentAddress("https://www.fleet-a.example/contactanos");
                 ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.webFragment, null);
 
                 break;
             case 9:
-                ((HomeActivity) this.activity).displayMode.setCurrentAddress("http://produtos.herbalife.com.br/Content/pt-BR/html/January2018Flippingbook/index.html");
+                ((HomeActivity) this.activity).locationState.setCurrentAddress("http://produtos.herbalife.com.br/Content/pt-BR/html/January2018Flippingbook/index.html");
                 ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.webFragment, null);
 

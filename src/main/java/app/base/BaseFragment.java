@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for fragments whose view is one inflated layout; subclasses give the resource id and may
- * override onViewReady().
+ * override clearViewCache().
  */
 public abstract class BaseFragment extends DaggerFragment {
 
@@ -44,18 +44,20 @@ public abstract class BaseFragment extends DaggerFragment {
     abstract public int getLayoutId();
 
     /**
-     * The base onDestroyView() runs before onViewReady(), so subclass code in the hook runs after it.
+     * The base onDestroyView() runs before clearViewCache(), so subclass code in the hook runs after
+     * it.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        onViewReady();
+        clearViewCache();
     }
 
     /**
-     * Empty by default; subclasses override it to work with the view after it is ready.
+     * Empty by default; subclasses override it to drop the views they cached from the destroyed
+     * view.
      */
-    public void onViewReady() {
+    public void clearViewCache() {
     }
 
 }

@@ -19,8 +19,8 @@ public final class LocationState {
     public static final LocationState instance = new LocationState();
     public static String currentAddress = "";
     public static MutableLiveData<Location> locationLiveData = new MutableLiveData<>();
-    public static int counter;
-    public static ArrayList<Vehicle> pendingItems = new ArrayList<>();
+    public static int selectedCount;
+    public static ArrayList<Vehicle> selectedVehicles = new ArrayList<>();
 
     public final void setCurrentAddress(String address) {
         currentAddress = address;

@@ -26,9 +26,9 @@ public final class ExitClickListener implements View.OnClickListener {
         }
     }
 
-    public ExitClickListener(int index, Object object) {
+    public ExitClickListener(int index, Object dialog) {
         super();
         this.index = index;
-        this.dialog = object;
+        this.dialog = dialog;
     }
 }

@@ -122,8 +122,8 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
         recyclerView1.setAdapter(adapter);
         // Each new view starts with a zero counter and no pending vehicles, so picks from an
         // earlier view do not carry over.
-        LocationState.counter = 0;
-        LocationState.pendingItems.clear();
+        LocationState.selectedCount = 0;
+        LocationState.selectedVehicles.clear();
         // A second observer on the same list. It runs in addition to the one above that refreshes
         // the adapter.
         compareViewModel.vehicles.observe(getViewLifecycleOwner(), new CompareListObserver<>(this));
@@ -180,13 +180,13 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
     @Override
     public void onVehicleChecked(Vehicle vehicle, int position) {
         // Duplicates are kept. A vehicle checked twice appears twice.
-        LocationState.pendingItems.add(vehicle);
+        LocationState.selectedVehicles.add(vehicle);
     }
 
     @Override
     public void onVehicleRemoved(String id) {
         // Removes the last pending vehicle with this id
-        Iterator<Vehicle> iterator = LocationState.pendingItems.iterator();
+        Iterator<Vehicle> iterator = LocationState.selectedVehicles.iterator();
         // The whole list is scanned and the last match wins, so at most one entry is removed. For
         // example, with ids [A, B, A], removing A drops index 2.
         int index = 0;
@@ -204,7 +204,7 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
         }
         if (foundIndex != -1) {
             // Removes by position. When no id matches, the list is left unchanged.
-            LocationState.pendingItems.remove(foundIndex);
+            LocationState.selectedVehicles.remove(foundIndex);
         }
     }
 

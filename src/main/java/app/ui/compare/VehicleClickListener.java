@@ -6,8 +6,8 @@ import app.vehicles2.Vehicle;
 import app.common.LocationState;
 
 /**
- * Toggles one vehicle's selection against the shared LocationState.counter, which allows at most
- * two selections.
+ * Toggles one vehicle's selection against the shared LocationState.selectedCount, which allows at
+ * most two selections.
  */
 public final class VehicleClickListener implements View.OnClickListener {
     public final Vehicle vehicle;
@@ -22,16 +22,16 @@ public final class VehicleClickListener implements View.OnClickListener {
         if (vehicle.active) {
             vehicle.active = false;
             this.holder.adapter.listener.onVehicleRemoved(vehicle.vehicleId);
-            LocationState.counter--;
+            LocationState.selectedCount--;
             VehiclesAdapter adapter = this.holder.adapter;
             adapter.limitReached = false;
             adapter.selectionBlocked = true;
         } else {
             VehiclesAdapter adapter;
             // At most two vehicles can be selected for comparison
-            if (LocationState.counter < 2) {
+            if (LocationState.selectedCount < 2) {
                 this.vehicle.active = true;
-                LocationState.counter++;
+                LocationState.selectedCount++;
                 adapter = this.holder.adapter;
                 adapter.limitReached = false;
             } else {
@@ -44,7 +44,7 @@ public final class VehicleClickListener implements View.OnClickListener {
 
         // At 3 or more, the dialog is shown and the vehicle is left unselected without changing
         // the counter.
-        if (LocationState.counter < 3) {
+        if (LocationState.selectedCount < 3) {
             VehiclesAdapter adapter = this.holder.adapter;
             if (adapter.limitReached) {
                 // If the dialog is already visible, it is dismissed and shown again.

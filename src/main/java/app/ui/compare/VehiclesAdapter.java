@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Shows one row with a check box per vehicle. The selection count is the static
- * LocationState.counter, so every adapter instance shares the same limit of two.
+ * LocationState.selectedCount, so every adapter instance shares the same limit of two.
  */
 public final class VehiclesAdapter extends RecyclerView.Adapter {
     /**

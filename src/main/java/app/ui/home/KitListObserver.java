@@ -20,8 +20,8 @@ public final class KitListObserver extends DisposableSingleObserver {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        Collection kitList = (List) o;
+    public void onSuccess(Object value) {
+        Collection kitList = (List) value;
         // An empty list stores nothing and just ends loading.
         if (!kitList.isEmpty()) {
             System.out.print(kitList);

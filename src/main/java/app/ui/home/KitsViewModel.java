@@ -78,8 +78,8 @@ public final class KitsViewModel extends ViewModel{
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver() {
                         @Override
-                        public void onSuccess(Object o) {
-                            final Collection technologyList = (List) o;
+                        public void onSuccess(Object value) {
+                            final Collection technologyList = (List) value;
                             // An empty result keeps the previously stored list. Loading is cleared
                             // either way.
                             if (!technologyList.isEmpty()) {

@@ -14,8 +14,8 @@ public final class LoadingObserver<T> implements Observer {
     public final HomeFragment fragment;
 
     @Override
-    public void onChanged(Object o) {
-        Boolean loading = (Boolean) o;
+    public void onChanged(Object value) {
+        Boolean loading = (Boolean) value;
         // A true value first dismisses a dialog that is already showing, so repeated true values
         // never stack dialogs. A false value only dismisses.
         if (loading) {

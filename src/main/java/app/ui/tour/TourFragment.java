@@ -53,8 +53,8 @@ public final class TourFragment extends Fragment {
         SpannableStringBuilder textStyled = new SpannableStringBuilder();
         textStyled.append(text);
 
-        int primaryColor = ContextCompat.getColor(getContext(), R.color.colorAccent);
-        ForegroundColorSpan primaryColorSpan = new ForegroundColorSpan(primaryColor);
+        int accentColor = ContextCompat.getColor(getContext(), R.color.colorAccent);
+        ForegroundColorSpan accentColorSpan = new ForegroundColorSpan(accentColor);
         // Colour starts right after the first part. With text "Hi" (2 chars) and textWithStyle
         // "there", the span covers 2 to 8, leading space included.
         int secondStyledTextStartIndex = textStyled.length();
@@ -63,7 +63,7 @@ public final class TourFragment extends Fragment {
 
         // The exclusive end keeps the final text appended next out of the colour.
         textStyled.setSpan(
-                primaryColorSpan,
+                accentColorSpan,
                 secondStyledTextStartIndex,
                 textStyled.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -71,10 +71,10 @@ public final class TourFragment extends Fragment {
 
         textStyled.append(" " + finalText);
 
-        Typeface cf = Typeface.createFromAsset(getContext().getAssets(), "BioSans-SemiBold.otf");
-        // indexStart and indexEnd must lie within the finished text, or setSpan throws. Only cf's
-        // style value reaches the span.
-        textStyled.setSpan(new StyleSpan(cf.getStyle()), indexStart, indexEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        Typeface semiBoldTypeface = Typeface.createFromAsset(getContext().getAssets(), "BioSans-SemiBold.otf");
+        // indexStart and indexEnd must lie within the finished text, or setSpan throws. Only
+        // semiBoldTypeface's style value reaches the span.
+        textStyled.setSpan(new StyleSpan(semiBoldTypeface.getStyle()), indexStart, indexEnd, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
         Context context = getContext();
         // image must name an existing drawable; getIdentifier returns 0 for an unknown name.

@@ -28,34 +28,34 @@ public final class TourPagerAdapter extends FragmentPagerAdapter {
         // Keys must match those TourFragment reads. The index pair marks characters in the joined
         // text. Page one styles offsets 34 to 52, so its joined text must be at least 52
         // characters long.
-        Bundle bundle = new Bundle();
-        bundle.putString("initialTextTour", activity.getString(R.string.tour1_text1));
-        bundle.putString("textWithStyleTour", activity.getString(R.string.tour1_text2_with_style));
-        bundle.putString("finalTextTour", activity.getString(R.string.tour1_text3));
-        bundle.putString("image", activity.getString(R.string.tour1_image));
-        bundle.putInt("indexStartTextWithColor", 34);
-        bundle.putInt("indexEndTextWithColor", 52);
+        Bundle firstPage = new Bundle();
+        firstPage.putString("initialTextTour", activity.getString(R.string.tour1_text1));
+        firstPage.putString("textWithStyleTour", activity.getString(R.string.tour1_text2_with_style));
+        firstPage.putString("finalTextTour", activity.getString(R.string.tour1_text3));
+        firstPage.putString("image", activity.getString(R.string.tour1_image));
+        firstPage.putInt("indexStartTextWithColor", 34);
+        firstPage.putInt("indexEndTextWithColor", 52);
 
-        Bundle bundle1 = new Bundle();
-        bundle1.putString("initialTextTour", activity.getString(R.string.tour2_text1));
-        bundle1.putString("textWithStyleTour", activity.getString(R.string.tour2_text2_with_style));
-        bundle1.putString("finalTextTour", activity.getString(R.string.tour2_text3));
-        bundle1.putString("image", activity.getString(R.string.tour2_image));
-        bundle1.putInt("indexStartTextWithColor", 47);
-        bundle1.putInt("indexEndTextWithColor", 69);
+        Bundle secondPage = new Bundle();
+        secondPage.putString("initialTextTour", activity.getString(R.string.tour2_text1));
+        secondPage.putString("textWithStyleTour", activity.getString(R.string.tour2_text2_with_style));
+        secondPage.putString("finalTextTour", activity.getString(R.string.tour2_text3));
+        secondPage.putString("image", activity.getString(R.string.tour2_image));
+        secondPage.putInt("indexStartTextWithColor", 47);
+        secondPage.putInt("indexEndTextWithColor", 69);
 
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("initialTextTour", activity.getString(R.string.tour3_text1));
-        bundle2.putString("textWithStyleTour", activity.getString(R.string.tour3_text2_with_style));
-        bundle2.putString("finalTextTour", activity.getString(R.string.tour3_text3));
-        bundle2.putString("image", activity.getString(R.string.tour3_image));
-        bundle2.putInt("indexStartTextWithColor", 3);
-        bundle2.putInt("indexEndTextWithColor", 24);
+        Bundle thirdPage = new Bundle();
+        thirdPage.putString("initialTextTour", activity.getString(R.string.tour3_text1));
+        thirdPage.putString("textWithStyleTour", activity.getString(R.string.tour3_text2_with_style));
+        thirdPage.putString("finalTextTour", activity.getString(R.string.tour3_text3));
+        thirdPage.putString("image", activity.getString(R.string.tour3_image));
+        thirdPage.putInt("indexStartTextWithColor", 3);
+        thirdPage.putInt("indexEndTextWithColor", 24);
 
         // Add order sets page order.
-        tourFragments.add(TourFragment.newInstance(bundle));
-        tourFragments.add(TourFragment.newInstance(bundle1));
-        tourFragments.add(TourFragment.newInstance(bundle2));
+        tourFragments.add(TourFragment.newInstance(firstPage));
+        tourFragments.add(TourFragment.newInstance(secondPage));
+        tourFragments.add(TourFragment.newInstance(thirdPage));
     }
 
     @Override

@@ -73,7 +73,7 @@ public class CompareTest {
 
     private static List<String> pendingIds() {
         List<String> ids = new ArrayList<>();
-        for (Vehicle vehicle : LocationState.pendingItems) {
+        for (Vehicle vehicle : LocationState.selectedVehicles) {
             ids.add(vehicle.vehicleId);
         }
         return ids;
@@ -173,7 +173,7 @@ public class CompareTest {
         HomeActivity home = openCompare();
         check(home, 0);
         AppRun.tap(((TabLayout) AppRun.current(home).requireView().findViewById(R.id.tabLayoutCompare)).getTabAt(1).view);
-        assertTrue(LocationState.pendingItems.isEmpty());
+        assertTrue(LocationState.selectedVehicles.isEmpty());
         assertEquals(Arrays.asList("Micro L50", "Urbano N90", "Interurbano F140", "Interurbano F185"), names(tabList(home)));
         check(home, 0);
         check(home, 3);

@@ -73,7 +73,7 @@ public final class CompareFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewReady() {
+    public void clearViewCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -105,9 +105,9 @@ public final class CompareFragment extends BaseFragment {
                 Objects.requireNonNull(CompareFragment.this.locationState);
                 // Counter and pending list are reset together, so neither survives a page change
                 // on its own.
-                LocationState.counter = 0;
+                LocationState.selectedCount = 0;
                 Objects.requireNonNull(CompareFragment.this.locationState);
-                LocationState.pendingItems.clear();
+                LocationState.selectedVehicles.clear();
             }
 
             @Override

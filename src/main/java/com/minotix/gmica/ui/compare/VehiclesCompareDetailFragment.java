@@ -36,7 +36,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * Shows details of the two or three vehicles in LocationState.pendingItems side by side. A hint
+ * Shows details of the two or three vehicles in LocationState.selectedVehicles side by side. A hint
  * image is hidden while the content is being scrolled.
  */
 public final class VehiclesCompareDetailFragment extends BaseFragment {
@@ -133,17 +133,17 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
             vehicleCompareViewModel.mutableLoading.setValue(Boolean.TRUE);
             Objects.requireNonNull(vehicleCompareViewModel.appState);
             // At least two pending items are required, or get throws IndexOutOfBoundsException.
-            String id = LocationState.pendingItems.get(0).vehicleId;
+            String id = LocationState.selectedVehicles.get(0).vehicleId;
             Objects.requireNonNull(vehicleCompareViewModel.appState);
-            String id2 = LocationState.pendingItems.get(1).vehicleId;
+            String id2 = LocationState.selectedVehicles.get(1).vehicleId;
 
             String id3 = "0";
             Objects.requireNonNull(vehicleCompareViewModel.appState);
             // The third id stays "0" unless there are exactly three items. With four or more, no
             // third id is sent.
-            if (LocationState.pendingItems.size() == 3) {
+            if (LocationState.selectedVehicles.size() == 3) {
                 Objects.requireNonNull(vehicleCompareViewModel.appState);
-                id3 = LocationState.pendingItems.get(2).vehicleId;
+                id3 = LocationState.selectedVehicles.get(2).vehicleId;
             }
             CompositeDisposable disposables = vehicleCompareViewModel.disposable;
             // With no disposables container, no request is made.
@@ -237,7 +237,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewReady() {
+    public void clearViewCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();

@@ -54,7 +54,7 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
      * 3 opens the vehicle list on trucks, 2 on buses.
      */
     public int vehicleFilterIndex = 3;
-    public LocationState displayMode = LocationState.instance;
+    public LocationState locationState = LocationState.instance;
     public NavController navController;
     public CompareViewModel countryViewModel;
     public CountryAdapter countryAdapter;
@@ -132,7 +132,7 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
     }
 
     private void compareVehicles() {
-        if (LocationState.pendingItems.size() >= 2) {
+        if (LocationState.selectedVehicles.size() >= 2) {
             navController.navigate(R.id.vehiclesCompareDetailFragment);
         } else {
             ((CompareFragment) currentFragment()).alertDialog.show();

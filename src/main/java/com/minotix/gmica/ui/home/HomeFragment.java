@@ -19,7 +19,7 @@ import app.country.Country;
 import app.dealers.DealersViewModel;
 import app.dialog.LoadingDialog;
 import app.ui.home.KitsViewModel;
-import app.ui.home.KitListErrorObserver;
+import app.ui.home.KitsXCamionObserver;
 import app.ui.home.KitListObserver;
 import app.ui.home.LoadingObserver;
 import app.maintenance.vehicles.MaintenanceViewModel;
@@ -43,7 +43,7 @@ import io.reactivex.Single;
  */
 public final class HomeFragment extends BaseFragment implements View.OnClickListener {
     /**
-     * Maps a view id to the view found under getView(). It is cleared in onViewReady and onDestroyView, so
+     * Maps a view id to the view found under getView(). It is cleared in clearViewCache and onDestroyView, so
      * later lookups search the root again instead of reusing old views.
      */
     public HashMap viewCache;
@@ -57,7 +57,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
     public LoadingDialog loadingDialog;
 
     @Override
-    public void onViewReady() {
+    public void clearViewCache() {
         HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();
@@ -227,7 +227,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         }
 
         // Unlike the kit list, kitsXCamion is fetched on every call regardless of what is stored,
-        // and its results go to KitListErrorObserver.
+        // and its results go to KitsXCamionObserver.
         KitsViewModel kitsXCamionModel = this.homeViewModel;
         if (kitsXCamionModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
@@ -237,9 +237,9 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         // Skipped when the model has no disposables.
         if (kitsXCamionDisposables != null) {
             Single kitsXCamionSource = kitsXCamionModel.kitsXCamionRepository.findAll().subscribeOn(Schedulers.io());
-            KitListErrorObserver kitListErrorObserver = new KitListErrorObserver(kitsXCamionModel);
-            kitsXCamionSource.observeOn(AndroidSchedulers.mainThread()).subscribe(kitListErrorObserver);
-            kitsXCamionDisposables.add(kitListErrorObserver);
+            KitsXCamionObserver kitsXCamionObserver = new KitsXCamionObserver(kitsXCamionModel);
+            kitsXCamionSource.observeOn(AndroidSchedulers.mainThread()).subscribe(kitsXCamionObserver);
+            kitsXCamionDisposables.add(kitsXCamionObserver);
         }
     }
 

@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class TourActivity extends BaseActivity {
 
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -37,13 +37,13 @@ public final class TourActivity extends BaseActivity {
         // These lookups need the content view to be set once super.onCreate returns; a missing id
         // makes the checks below throw.
         final ViewPager viewPager = this.findViewById(R.id.viewPager);
-        final WormDotsIndicator witdotsW   = this.findViewById(R.id.wormsIndicator);
+        final WormDotsIndicator wormsIndicator = this.findViewById(R.id.wormsIndicator);
         final TextView next = this.findViewById(R.id.next);
         Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         viewPager.setAdapter(new TourPagerAdapter(fragmentManager, this));
-        witdotsW.setViewPager(viewPager);
+        wormsIndicator.setViewPager(viewPager);
         next.setTypeface(null, Typeface.BOLD);
         // This listener only advances. ViewPager does not report the initial page, so page 0 keeps
         // this listener and the layout's button text until the first page change.
@@ -146,14 +146,14 @@ public final class TourActivity extends BaseActivity {
      * is looked up again on every call.
      */
     public View findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View)this._$_findViewCache.get(id);
+        View view = (View)this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;

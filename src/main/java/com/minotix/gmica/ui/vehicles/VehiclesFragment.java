@@ -336,7 +336,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
     }
 
     @Override
-    public void onViewReady() {
+    public void clearViewCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();

@@ -106,7 +106,7 @@ public final class MaintenanceKitsViewPagerFragment extends  BaseFragment {
     }
 
     @Override
-    public void onViewReady() {
+    public void clearViewCache() {
         if (this.viewCache != null) {
             // Clearing only drops cached lookups; the next access finds the view again.
             this.viewCache.clear();

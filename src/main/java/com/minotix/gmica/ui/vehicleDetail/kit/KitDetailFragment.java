@@ -170,7 +170,7 @@ public final class KitDetailFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewReady() {
+    public void clearViewCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();

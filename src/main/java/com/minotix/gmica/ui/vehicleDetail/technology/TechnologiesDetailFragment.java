@@ -188,7 +188,7 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
     }
 
     @Override
-    public void onViewReady() {
+    public void clearViewCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
             hashMap.clear();

@@ -5,21 +5,21 @@ import java.util.List;
 import io.reactivex.observers.DisposableSingleObserver;
 
 /**
- * A custom RX JAVA Observer for Kit's List responses.
+ * A custom RX JAVA Observer for KitsXCamion list responses.
  * Prints the received list and stops the loading state
  * on success and on error.
  *
  */
-public final class KitListErrorObserver extends DisposableSingleObserver {
+public final class KitsXCamionObserver extends DisposableSingleObserver {
     public final KitsViewModel viewModel;
 
-    public KitListErrorObserver(KitsViewModel viewModel) {
+    public KitsXCamionObserver(KitsViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
-    public void onSuccess(Object o) {
-        Collection kitList = (List) o;
+    public void onSuccess(Object value) {
+        Collection kitList = (List) value;
         // Unlike KitListObserver, nothing is stored and no technology fetch follows. Loading ends
         // on every result.
         if (!kitList.isEmpty()) {
