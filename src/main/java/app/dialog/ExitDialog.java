@@ -7,7 +7,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.minotix.gmica.R;
-import com.minotix.gmica.util.Regular;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +27,7 @@ public final class ExitDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         new Dialog(this.activity, R.style.ThemeTransparent);
-        this.requestWindowFeature(1);
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.setCanceledOnTouchOutside(true);
         this.setCancelable(true);
         this.setContentView(R.layout.dialog_exit);
@@ -43,16 +42,15 @@ public final class ExitDialog extends Dialog {
 
         window = this.getWindow();
         if (window != null) {
-            // android.R.color.transparent
-            window.setBackgroundDrawableResource(17170445);
+            window.setBackgroundDrawableResource(android.R.color.transparent);
         }
 
         window = this.getWindow();
         if (window != null) {
-            window.setLayout(-1, -1);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
 
-        ((Regular)this.findViewById(R.id.btnNoExit)).setOnClickListener(new ExitClickListener(0, this));
-        ((Regular)this.findViewById(R.id.btnYesExit)).setOnClickListener(new ExitClickListener(1, this));
+        this.findViewById(R.id.btnNoExit).setOnClickListener(new ExitClickListener(0, this));
+        this.findViewById(R.id.btnYesExit).setOnClickListener(new ExitClickListener(1, this));
     }
 }

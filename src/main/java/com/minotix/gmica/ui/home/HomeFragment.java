@@ -19,7 +19,7 @@ import app.country.Country;
 import app.dealers.DealersViewModel;
 import app.dialog.LoadingDialog;
 import app.ui.home.KitsViewModel;
-import app.ui.home.KitListErrorObserver;
+import app.ui.home.KitsXCamionObserver;
 import app.ui.home.KitListObserver;
 import app.ui.home.LoadingObserver;
 import app.maintenance.vehicles.MaintenanceViewModel;
@@ -43,7 +43,7 @@ import io.reactivex.Single;
  */
 public final class HomeFragment extends BaseFragment implements View.OnClickListener {
     /**
-     * Maps a view id to the view found under getView(). It is cleared in onViewReady and onDestroyView, so
+     * Maps a view id to the view found under getView(). It is cleared in clearViewCache and onDestroyView, so
      * later lookups search the root again instead of reusing old views.
      */
     public HashMap viewCache;
@@ -57,7 +57,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
     public LoadingDialog loadingDialog;
 
     @Override
-    public void onViewReady() {
+    public void clearViewCache() {
         HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();
@@ -135,10 +135,10 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         // A new dialog is built on every call. getLoadingDialog hands it out and ends in an
         // exception if this has not run yet.
         this.loadingDialog = new LoadingDialog(activity);
-        ((RelativeLayout) findCachedViewById(com.minotix.gmica.R.id.btnTrucks)).setOnClickListener(this);
-        ((RelativeLayout) findCachedViewById(com.minotix.gmica.R.id.btnBuses)).setOnClickListener(this);
-        ((RelativeLayout) findCachedViewById(com.minotix.gmica.R.id.btnDealers)).setOnClickListener(this);
-        ((RelativeLayout) findCachedViewById(com.minotix.gmica.R.id.btnMaintenance)).setOnClickListener(this);
+        findCachedViewById(com.minotix.gmica.R.id.btnTrucks).setOnClickListener(this);
+        findCachedViewById(com.minotix.gmica.R.id.btnBuses).setOnClickListener(this);
+        findCachedViewById(com.minotix.gmica.R.id.btnDealers).setOnClickListener(this);
+        findCachedViewById(com.minotix.gmica.R.id.btnMaintenance).setOnClickListener(this);
 
         KitsViewModel homeModel = this.homeViewModel;
         if (homeModel == null) {
@@ -172,9 +172,9 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             @Override
             public final void onChanged(Object value) {
                 List dealers = (List) value;
-                // 8 is View.GONE and 0 is View.VISIBLE, so the dealers button is hidden while the
-                // list is empty. A null list fails at isEmpty.
-                int visibility = dealers.isEmpty() ? 8 : 0;
+                // The dealers button is hidden while the list is empty. A null list fails at
+                // isEmpty.
+                int visibility = dealers.isEmpty() ? View.GONE : View.VISIBLE;
                 RelativeLayout layout = (RelativeLayout) HomeFragment.this.findCachedViewById(com.minotix.gmica.R.id.btnDealers);
                 Intrinsics.checkNotNullExpressionValue(layout, "btnDealers");
                 layout.setVisibility(visibility);
@@ -191,7 +191,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             public final void onChanged(Object value) {
                 List kits = (List) value;
                 // Same rule as for dealers: an empty kit list hides the maintenance button.
-                int visibility = kits.isEmpty() ? 8 : 0;
+                int visibility = kits.isEmpty() ? View.GONE : View.VISIBLE;
                 RelativeLayout layout = (RelativeLayout) HomeFragment.this.findCachedViewById(com.minotix.gmica.R.id.btnMaintenance);
                 Intrinsics.checkNotNullExpressionValue(layout, "btnMaintenance");
                 layout.setVisibility(visibility);
@@ -227,7 +227,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         }
 
         // Unlike the kit list, kitsXCamion is fetched on every call regardless of what is stored,
-        // and its results go to KitListErrorObserver.
+        // and its results go to KitsXCamionObserver.
         KitsViewModel kitsXCamionModel = this.homeViewModel;
         if (kitsXCamionModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("homeViewModel");
@@ -237,9 +237,9 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         // Skipped when the model has no disposables.
         if (kitsXCamionDisposables != null) {
             Single kitsXCamionSource = kitsXCamionModel.kitsXCamionRepository.findAll().subscribeOn(Schedulers.io());
-            KitListErrorObserver kitListErrorObserver = new KitListErrorObserver(kitsXCamionModel);
-            kitsXCamionSource.observeOn(AndroidSchedulers.mainThread()).subscribe(kitListErrorObserver);
-            kitsXCamionDisposables.add(kitListErrorObserver);
+            KitsXCamionObserver kitsXCamionObserver = new KitsXCamionObserver(kitsXCamionModel);
+            kitsXCamionSource.observeOn(AndroidSchedulers.mainThread()).subscribe(kitsXCamionObserver);
+            kitsXCamionDisposables.add(kitsXCamionObserver);
         }
     }
 
