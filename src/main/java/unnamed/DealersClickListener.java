@@ -38,10 +38,10 @@ public final class DealersClickListener implements View.OnClickListener {
 
                     // Both coordinates come from the first marker; it is read twice, but it is the
                     // same element both times.
-                    Object firstMarker = ((DealersFragment) this.fragment).markers.get(0);
-                    double latitude = ((Marker) firstMarker).getPosition().latitude;
-                    Object sameMarker = ((DealersFragment) this.fragment).markers.get(0);
-                    double longitude = ((Marker) sameMarker).getPosition().longitude;
+                    Marker firstMarker = ((DealersFragment) this.fragment).markers.get(0);
+                    double latitude = firstMarker.getPosition().latitude;
+                    Marker sameMarker = ((DealersFragment) this.fragment).markers.get(0);
+                    double longitude = sameMarker.getPosition().longitude;
 
                     map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), 3.0f));
                     // Runs only when nothing is found under the "citiesFilterDialog" tag. The

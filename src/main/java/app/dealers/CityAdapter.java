@@ -23,8 +23,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows cities with checkboxes. selectedCities starts as a copy of DealersFragment.dealerNames
- * taken at construction, so later changes to dealerNames are not reflected.
+ * Shows cities with checkboxes. selectedCities starts as a copy of DealersFragment.selectedCities
+ * taken at construction, so later changes to that list are not reflected.
  */
 public final class CityAdapter extends RecyclerView.Adapter {
     public List<String> cities;
@@ -41,44 +41,44 @@ public final class CityAdapter extends RecyclerView.Adapter {
             super(view);
             Intrinsics.checkNotNullParameter(view, "view");
             this.itemView = view;
-            View findViewById = view.findViewById(R.id.city);
-            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.city)");
-            this.cityName = (TextView) findViewById;
-            View findViewById2 = view.findViewById(R.id.checkbox);
-            Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.checkbox)");
-            this.checkBox = (CheckBox) findViewById2;
+            View cityView = view.findViewById(R.id.city);
+            Intrinsics.checkNotNullExpressionValue(cityView, "view.findViewById(R.id.city)");
+            this.cityName = (TextView) cityView;
+            View checkBoxView = view.findViewById(R.id.checkbox);
+            Intrinsics.checkNotNullExpressionValue(checkBoxView, "view.findViewById(R.id.checkbox)");
+            this.checkBox = (CheckBox) checkBoxView;
         }
     }
 
-    public CityAdapter(List<String> list, PreferenceStore sharedPreferencesManager, Context context) {
+    public CityAdapter(List<String> initialCities, PreferenceStore sharedPreferencesManager, Context context) {
         super();
-        Intrinsics.checkNotNullParameter(list, "ciudadesIniciales");
+        Intrinsics.checkNotNullParameter(initialCities, "ciudadesIniciales");
         Intrinsics.checkNotNullParameter(sharedPreferencesManager, "sharedPreferencesManager");
         Intrinsics.checkNotNullParameter(context, "context");
-        this.cities = list;
+        this.cities = initialCities;
         this.sharedPreferencesManager = sharedPreferencesManager;
         this.context = context;
-        ArrayList<String> arrayList = new ArrayList<>();
-        this.selectedCities = arrayList;
-        arrayList.addAll(DealersFragment.dealerNames);
+        ArrayList<String> selected = new ArrayList<>();
+        this.selectedCities = selected;
+        selected.addAll(DealersFragment.selectedCities);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         CityViewHolder cityViewHolder = (CityViewHolder) holder;
-        String str = this.cities.get(position);
-        ArrayList<String> arrayList = this.selectedCities;
-        Intrinsics.checkNotNullParameter(str, "ciudad");
-        Intrinsics.checkNotNullParameter(arrayList, "ciudadesCities");
-        cityViewHolder.cityName.setText(str);
+        String city = this.cities.get(position);
+        ArrayList<String> selectedCities = this.selectedCities;
+        Intrinsics.checkNotNullParameter(city, "ciudad");
+        Intrinsics.checkNotNullParameter(selectedCities, "ciudadesCities");
+        cityViewHolder.cityName.setText(city);
         // The listener is cleared before setChecked. A recycled holder still carries the listener
         // for its previous city, which would otherwise add or remove that city when the box state
         // is set.
         cityViewHolder.checkBox.setOnCheckedChangeListener(null);
-        cityViewHolder.checkBox.setChecked(arrayList.contains(str));
+        cityViewHolder.checkBox.setChecked(selectedCities.contains(city));
         // The new listener is bound to this row's city and the shared selection list.
-        cityViewHolder.checkBox.setOnCheckedChangeListener(new CityCheckListener(arrayList, str));
+        cityViewHolder.checkBox.setOnCheckedChangeListener(new CityCheckListener(selectedCities, city));
         Country country = sharedPreferencesManager.getCurrentCountry();
         // The red button tint is applied only for country id "3".
         if (Intrinsics.areEqual(country != null ? country.countryId : null, "3")) {
@@ -89,11 +89,11 @@ public final class CityAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_city, null, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(pare…out.item_city,null,false)");
-        return new CityViewHolder(inflate);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_city, null, false);
+        Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare…out.item_city,null,false)");
+        return new CityViewHolder(view);
     }
 
     @Override

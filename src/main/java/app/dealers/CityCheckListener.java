@@ -12,15 +12,15 @@ public final class CityCheckListener implements CompoundButton.OnCheckedChangeLi
     public final String city;
     public final ArrayList selectedCities;
 
-    public CityCheckListener(ArrayList arrayList, String str) {
-        this.selectedCities = arrayList;
-        this.city = str;
+    public CityCheckListener(ArrayList selectedCities, String city) {
+        this.selectedCities = selectedCities;
+        this.city = city;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        System.out.print((Object) "CLICK");
-        if (z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        System.out.print("CLICK");
+        if (isChecked) {
             if (!this.selectedCities.contains(this.city)) {
                 this.selectedCities.add(this.city);
             }

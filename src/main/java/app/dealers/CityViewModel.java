@@ -39,18 +39,18 @@ public final class CityViewModel extends ViewModel {
         DisposableSingleObserver disposable = new DisposableSingleObserver() {
             @Override
             public void onSuccess(Object result) {
-                List list = (List) result;
-                Intrinsics.checkNotNullParameter(list, "t");
-                System.out.print(list);
-                CityViewModel.this.mutableCities.setValue(list);
+                List cities = (List) result;
+                Intrinsics.checkNotNullParameter(cities, "t");
+                System.out.print(cities);
+                CityViewModel.this.mutableCities.setValue(cities);
                 CityViewModel.this.isLoading.setValue(Boolean.FALSE);
             }
 
             @Override
-            public void onError(Throwable th) {
-                Intrinsics.checkNotNullParameter(th, "e");
+            public void onError(Throwable error) {
+                Intrinsics.checkNotNullParameter(error, "e");
                 // Errors are only printed, and cities keeps its previous value.
-                System.out.print((Object) th);
+                System.out.print(error);
                 CityViewModel.this.isLoading.setValue(Boolean.FALSE);
             }
         };

@@ -119,10 +119,10 @@ public final class CountryAdapter extends RecyclerView.Adapter<RecyclerView.View
         Context context = this.activity;
         String imageName = country.imageUrl;
         // the flag is a drawable resource named after the country
-        int nid = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
+        int flagId = context.getResources().getIdentifier(imageName, "drawable", context.getPackageName());
         // imageUrl must name an existing drawable. getIdentifier returns 0 when none matches, and
         // getDrawable(0) then throws Resources.NotFoundException.
-        flagImage.setImageDrawable(context.getDrawable(nid));
+        flagImage.setImageDrawable(context.getDrawable(flagId));
 
         // The row and the checkbox each get their own listener, built with 0 and 1 as the first
         // argument.

@@ -15,21 +15,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * One class serves three buttons, chosen by type: 0 dials the dealer, 1 opens Waze navigation, 2
+ * One class serves three buttons, chosen by action: 0 dials the dealer, 1 opens Waze navigation, 2
  * dismisses the dialog. The dialog must be a DealerDetailDialog.
  */
 public final class DealerClickListener implements View.OnClickListener {
     public final Object dialog;
-    public final int type;
+    public final int action;
 
-    public DealerClickListener(int i, Object obj) {
-        this.type = i;
-        this.dialog = obj;
+    public DealerClickListener(int action, Object dialog) {
+        this.action = action;
+        this.dialog = dialog;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (type) {
+        switch (action) {
             case 0:
                 DealerDetailDialog dealerDetailDialog = (DealerDetailDialog) this.dialog;
                 DealersFragment dealersFragment = dealerDetailDialog.dealersFragment;
@@ -106,7 +106,7 @@ public final class DealerClickListener implements View.OnClickListener {
                 ((DealerDetailDialog) this.dialog).dismiss();
                 return;
             default:
-                // Any other type throws NullPointerException.
+                // Any other action throws NullPointerException.
                 throw null;
         }
     }

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -65,12 +66,12 @@ public final class DealerDetailDialog extends Dialog {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        new Dialog(this.activity, (int) R.style.ThemeTransparent);
-        requestWindowFeature(1);
+        new Dialog(this.activity, R.style.ThemeTransparent);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         // A tap outside the dialog or the back key dismisses it.
         setCanceledOnTouchOutside(true);
         setCancelable(true);
-        setContentView((int) R.layout.dialog_dealer_detail);
+        setContentView(R.layout.dialog_dealer_detail);
         Window window = getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
@@ -82,16 +83,16 @@ public final class DealerDetailDialog extends Dialog {
         if (window2 != null) {
             WindowManager.LayoutParams attributes2 = window2.getAttributes();
             if (attributes2 != null) {
-                attributes2.gravity = 80;
+                attributes2.gravity = Gravity.BOTTOM;
             }
         }
         Window window3 = getWindow();
         if (window3 != null) {
-            window3.setBackgroundDrawableResource(17170445);
+            window3.setBackgroundDrawableResource(android.R.color.transparent);
         }
         Window window4 = getWindow();
         if (window4 != null) {
-            window4.setLayout(-1, -2);
+            window4.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         }
         ((ImageView) findViewById(R.id.imgCallPhone)).setOnClickListener(new DealerClickListener(0, this));
         ((ImageView) findViewById(R.id.imgWaze)).setOnClickListener(new DealerClickListener(1, this));
@@ -101,18 +102,18 @@ public final class DealerDetailDialog extends Dialog {
         Country country = sharedPreferencesManager.getCurrentCountry();
         if (Intrinsics.areEqual(country != null ? country.countryId : null, "3")) {
             Context context = getContext();
-            Drawable mutateTint = context.getDrawable(2131231271);
+            Drawable workshopIcon = context.getDrawable(R.drawable.ic_workshop_red);
             // The null checks make a missing drawable fail here rather than later at setTint or
             // setImageDrawable.
-            Intrinsics.checkNotNull(mutateTint);
-            Drawable smallIcon = getContext().getDrawable(2131231272);
-            Intrinsics.checkNotNull(smallIcon);
-            mutateTint.setTint(ContextCompat.getColor(getContext(), R.color.red));
-            ((ImageView) findViewById(R.id.imageView3)).setImageDrawable(mutateTint);
-            ((ImageView) findViewById(R.id.imageView4)).setImageDrawable(smallIcon);
+            Intrinsics.checkNotNull(workshopIcon);
+            Drawable showroomIcon = getContext().getDrawable(R.drawable.ic_showroom_red);
+            Intrinsics.checkNotNull(showroomIcon);
+            workshopIcon.setTint(ContextCompat.getColor(getContext(), R.color.red));
+            ((ImageView) findViewById(R.id.imageView3)).setImageDrawable(workshopIcon);
+            ((ImageView) findViewById(R.id.imageView4)).setImageDrawable(showroomIcon);
             ((TextView) findViewById(R.id.textView)).setTextColor(ContextCompat.getColor(getContext(), R.color.red));
             ((TextView) findViewById(R.id.textView2)).setTextColor(ContextCompat.getColor(getContext(), R.color.red));
-            ((ImageView) findViewById(R.id.imgDismissDealerDialog)).setImageDrawable(getContext().getDrawable(2131230960));
+            ((ImageView) findViewById(R.id.imgDismissDealerDialog)).setImageDrawable(getContext().getDrawable(R.drawable.ic_close_red));
             ImageView imageView = findViewById(R.id.imageView2);
             // Tint the image with the red accent
             ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.red)));
@@ -195,32 +196,32 @@ public final class DealerDetailDialog extends Dialog {
      */
     @Override
     public void dismiss() {
-        DealersFragment dealersFragment2 = this.dealersFragment;
+        DealersFragment fragment = this.dealersFragment;
         // After clearing, each former marker is added to the map again with the inactive pin
         // icon.
-        java.util.List previousMarkers = new java.util.ArrayList(dealersFragment2.markers);
-        dealersFragment2.clearMarkers();
-        Context context = dealersFragment2.getActivity();
+        java.util.List previousMarkers = new java.util.ArrayList(fragment.markers);
+        fragment.clearMarkers();
+        Context context = fragment.getActivity();
         Intrinsics.checkNotNull(context);
         Intrinsics.checkNotNullExpressionValue(context, "activity!!");
         Intrinsics.checkNotNullParameter(context, "context");
-        Drawable mutateTint = context.getDrawable(R.drawable.ic_pin_inactive);
-        Intrinsics.checkNotNull(mutateTint);
+        Drawable pin = context.getDrawable(R.drawable.ic_pin_inactive);
+        Intrinsics.checkNotNull(pin);
         Canvas canvas = new Canvas();
         // The bitmap takes the drawable's intrinsic size, so a drawable without an intrinsic size
         // (-1) makes createBitmap throw. ARGB_8888 keeps the transparent parts of the pin.
-        Bitmap createBitmap = Bitmap.createBitmap(mutateTint.getIntrinsicWidth(), mutateTint.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-        canvas.setBitmap(createBitmap);
-        mutateTint.setBounds(0, 0, mutateTint.getIntrinsicWidth(), mutateTint.getIntrinsicHeight());
-        mutateTint.draw(canvas);
+        Bitmap bitmap = Bitmap.createBitmap(pin.getIntrinsicWidth(), pin.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        canvas.setBitmap(bitmap);
+        pin.setBounds(0, 0, pin.getIntrinsicWidth(), pin.getIntrinsicHeight());
+        pin.draw(canvas);
         // Build a marker icon from the rendered pin bitmap. The icon is built once and shared by
         // every marker re-added below.
-        BitmapDescriptor fromBitmap = BitmapDescriptorFactory.fromBitmap(createBitmap);
-        Intrinsics.checkNotNullExpressionValue(fromBitmap, "BitmapDescriptorFactory.fromBitmap(bitmap)");
+        BitmapDescriptor markerIcon = BitmapDescriptorFactory.fromBitmap(bitmap);
+        Intrinsics.checkNotNullExpressionValue(markerIcon, "BitmapDescriptorFactory.fromBitmap(bitmap)");
         Iterator it = previousMarkers.iterator();
         while (it.hasNext()) {
             Marker marker = (Marker) it.next();
-            GoogleMap googleMap = dealersFragment2.googleMap;
+            GoogleMap googleMap = fragment.googleMap;
             // googleMap must be assigned before the dialog closes, or this throws.
             if (googleMap == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("googleMap");
@@ -230,8 +231,8 @@ public final class DealerDetailDialog extends Dialog {
             markerOptions.position(marker.getPosition());
             String title = marker.getTitle();
             markerOptions.title(title);
-            markerOptions.icon(fromBitmap);
-            dealersFragment2.markers.add(googleMap.addMarker(markerOptions));
+            markerOptions.icon(markerIcon);
+            fragment.markers.add(googleMap.addMarker(markerOptions));
         }
         // The dialog is dismissed last. An exception above leaves it showing.
         super.dismiss();

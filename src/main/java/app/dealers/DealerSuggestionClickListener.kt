@@ -15,28 +15,28 @@ import com.minotix.gmica.ui.dealers.DealersFragment
  * When a search suggestion is tapped, the map zooms to that dealer and any marker at the same spot
  * is highlighted.
  */
-class DealerSuggestionClickListener(private val fragment: DealersListObserver<*>) : AdapterView.OnItemClickListener {
+class DealerSuggestionClickListener(private val observer: DealersListObserver<*>) : AdapterView.OnItemClickListener {
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        val mgr = fragment.fragment.context!!
+        val mgr = observer.fragment.context!!
             .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // This toggles the keyboard, so it hides the keyboard only if it is currently showing.
         mgr.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
-        val etDealerSearch = fragment.fragment.requireView().findViewById<AutoCompleteTextView>(
+        val etDealerSearch = observer.fragment.requireView().findViewById<AutoCompleteTextView>(
             R.id.etDealerSearch
         )
         // position indexes filteredDealers, the list the drop-down is currently showing.
         val selectedDealer = (etDealerSearch.adapter as DealerAutoCompleteTextViewAdapter).filteredDealers[position]!!
         val lat = parseLocaleDouble(selectedDealer.latitude)
         val lon = parseLocaleDouble(selectedDealer.longitude)
-        DealersFragment.getGoogleMap(fragment.fragment)
+        DealersFragment.getGoogleMap(observer.fragment)
             .animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(lat, lon), 13.0f))
-        fragment.fragment.requireView().findViewById<AutoCompleteTextView>(R.id.etDealerSearch)
+        observer.fragment.requireView().findViewById<AutoCompleteTextView>(R.id.etDealerSearch)
             .dismissDropDown()
-        for (marker in fragment.fragment.markers) {
+        for (marker in observer.fragment.markers) {
             // Exact double equality: a marker matches only if its coordinates equal the parsed
             // values exactly, and every such marker is highlighted.
             if (marker.position.latitude == lat && marker.position.longitude == lon) {
-                fragment.fragment.highlightMarker(marker)
+                observer.fragment.highlightMarker(marker)
             }
         }
     }

@@ -21,7 +21,7 @@ import com.minotix.gmica.R
 import com.minotix.gmica.ui.dealers.DealersFragment
 
 /**
- * Lets the user pick cities; applying copies the picked cities into DealersFragment.dealerNames
+ * Lets the user pick cities; applying copies the picked cities into DealersFragment.selectedCities
  * and reloads dealers for countryID.
  */
 class DealersFilterDialog(
@@ -31,7 +31,7 @@ class DealersFilterDialog(
     val sharedPreferencesManager: PreferenceStore
 ) : DialogFragment() {
 
-    var vehiclesRecycler: RecyclerView? = null
+    var citiesRecycler: RecyclerView? = null
     var applyButton: Button? = null
     var cancelButton: Button? = null
     var closeButton: ImageView? = null
@@ -58,18 +58,18 @@ class DealersFilterDialog(
             applyButton?.background = requireContext().getDrawable(R.color.gold)
         }
 
-        vehiclesRecycler = viewRoot.findViewById(R.id.recyclerViewVehiclesFilter)
+        citiesRecycler = viewRoot.findViewById(R.id.recyclerViewVehiclesFilter)
         closeButton = viewRoot.findViewById(R.id.btnCloseVehicleFilter)
 
         applyButton?.setOnClickListener(FilterButtonListener(0, this))
         cancelButton?.setOnClickListener(FilterButtonListener(1, this))
         closeButton?.setOnClickListener(FilterButtonListener(2, this))
 
-        vehiclesRecycler!!.layoutManager =
+        citiesRecycler!!.layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         // The adapter is installed up front with a one-item list so the observer below can cast it
         // to CityAdapter and swap in the real cities.
-        vehiclesRecycler!!.adapter = CityAdapter(listOf(""), sharedPreferencesManager, requireContext())
+        citiesRecycler!!.adapter = CityAdapter(listOf(""), sharedPreferencesManager, requireContext())
 
         builder.setView(viewRoot)
         val dialog = builder.create()
@@ -88,7 +88,7 @@ class DealersFilterDialog(
         // The observer is bound to the activity's lifecycle, not the dialog's, so it outlives
         // dismissal and must be removed in onDismiss.
         citiesViewModel.cities.observe(activity as LifecycleOwner, {
-            with(vehiclesRecycler!!) {
+            with(citiesRecycler!!) {
                 with(adapter as CityAdapter) {
                     cities = it
                     notifyDataSetChanged()
@@ -98,21 +98,21 @@ class DealersFilterDialog(
         return dialog
     }
 
-    class FilterButtonListener(private val index: Int, private val owner: DealersFilterDialog) :
+    class FilterButtonListener(private val action: Int, private val owner: DealersFilterDialog) :
         View.OnClickListener {
         // 0 = apply, 1 = cancel, 2 = close
         override fun onClick(view: View) {
-            when (index) {
+            when (action) {
                 0 -> {
-                    DealersFragment.dealerNames.clear()
-                    // dealerNames is replaced before loadDealers runs, so the reload happens after
+                    DealersFragment.selectedCities.clear()
+                    // selectedCities is replaced before loadDealers runs, so the reload happens after
                     // the new selection is stored.
-                    DealersFragment.dealerNames.addAll((owner.vehiclesRecycler?.adapter as CityAdapter).selectedCities)
+                    DealersFragment.selectedCities.addAll((owner.citiesRecycler?.adapter as CityAdapter).selectedCities)
                     owner.dealersViewModel.loadDealers(owner.countryID)
                     owner.dismiss()
                 }
                 // Cancel and close both discard unsaved picks by restoring the selection from
-                // dealerNames, then still reload and dismiss.
+                // DealersFragment.selectedCities, then still reload and dismiss.
                 1, 2 -> {
                     owner.resetFilters()
                 }
@@ -121,8 +121,8 @@ class DealersFilterDialog(
     }
 
     fun resetFilters() {
-        (vehiclesRecycler?.adapter as CityAdapter).selectedCities.clear()
-        (vehiclesRecycler?.adapter as CityAdapter).selectedCities.addAll(DealersFragment.dealerNames)
+        (citiesRecycler?.adapter as CityAdapter).selectedCities.clear()
+        (citiesRecycler?.adapter as CityAdapter).selectedCities.addAll(DealersFragment.selectedCities)
         dealersViewModel.loadDealers(countryID)
         dismiss()
     }

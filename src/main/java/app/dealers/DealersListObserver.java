@@ -39,20 +39,20 @@ public final class DealersListObserver<T> implements Observer<T> {
     }
 
     @Override
-    public void onChanged(T dealers) {
+    public void onChanged(T value) {
         // Unchecked cast; the observed value must be a List of Dealer.
-        List<Dealer> dealers2 = (List<Dealer>) dealers;
-        // The static dealerNames acts as a city filter. When it is empty, every dealer feeds the
+        List<Dealer> dealers = (List<Dealer>) value;
+        // The static selectedCities acts as a city filter. When it is empty, every dealer feeds the
         // search; otherwise only dealers whose cityName is in it.
-        if(DealersFragment.dealerNames.isEmpty()) {
+        if(DealersFragment.selectedCities.isEmpty()) {
             AutoCompleteTextView searchView = (AutoCompleteTextView) fragment.getCachedView(R.id.etDealerSearch);
             Context context = this.fragment.requireContext();
-            searchView.setAdapter(new DealerAutoCompleteTextViewAdapter(context, dealers2, this.fragment.getPreferencesManager()));
+            searchView.setAdapter(new DealerAutoCompleteTextViewAdapter(context, dealers, this.fragment.getPreferencesManager()));
         } else{
             ArrayList<Dealer> filteredList = new ArrayList<>();
             // A null list leaves the search empty; the check below then skips the markers.
-            for(Dealer dealer: dealers2 != null ? dealers2 : new ArrayList<Dealer>()){
-                if(DealersFragment.dealerNames.contains(dealer.cityName)){
+            for(Dealer dealer: dealers != null ? dealers : new ArrayList<Dealer>()){
+                if(DealersFragment.selectedCities.contains(dealer.cityName)){
                     filteredList.add(dealer);
                 }
             }
@@ -64,8 +64,8 @@ public final class DealersListObserver<T> implements Observer<T> {
         // 0 means the list has dealers; 1 means it is null or empty, and the camera is then left
         // where it is.
         byte dealersEmpty;
-        if (dealers2 != null && !dealers2.isEmpty()) {
-            if(DealersFragment.dealerNames.isEmpty()) {
+        if (dealers != null && !dealers.isEmpty()) {
+            if(DealersFragment.selectedCities.isEmpty()) {
                 // Markers from the previous emission are removed first so they do not pile up on
                 // the map.
                 fragment.clearMarkers();
@@ -78,14 +78,13 @@ public final class DealersListObserver<T> implements Observer<T> {
                 if (Objects.equals(currentCountry == null ? null : currentCountry.countryId, "3")) {
                     activity = Objects.requireNonNull(this.fragment.getActivity());
 
-                    markerIcon = MapUtilsKt.drawableToBitmapDescriptor(activity, 2131231088);
+                    markerIcon = MapUtilsKt.drawableToBitmapDescriptor(activity, R.drawable.ic_pin_inactive_red);
                 }
 
-                Iterator<Dealer> iterator = dealers2.iterator();
+                Iterator<Dealer> iterator = dealers.iterator();
 
                 while(iterator.hasNext()) {
-                    Object element = iterator.next();
-                    Dealer dealer = (Dealer)element;
+                    Dealer dealer = iterator.next();
                     double latitude = MapUtilsKt.parseLocaleDouble(dealer.latitude);
                     double longitude = MapUtilsKt.parseLocaleDouble(dealer.longitude);
                     LatLng latLng = new LatLng(latitude, longitude);
@@ -115,12 +114,11 @@ public final class DealersListObserver<T> implements Observer<T> {
                 drawable.draw(canvas);
                 BitmapDescriptor markerIcon = BitmapDescriptorFactory.fromBitmap(bitmap);
 
-                Iterator<Dealer> iterator = dealers2.iterator();
+                Iterator<Dealer> iterator = dealers.iterator();
 
                 while(iterator.hasNext()) {
-                    Object element = iterator.next();
-                    Dealer dealer = (Dealer) element;
-                        if(DealersFragment.dealerNames.contains(dealer.cityName)) {
+                    Dealer dealer = iterator.next();
+                        if(DealersFragment.selectedCities.contains(dealer.cityName)) {
                             double latitude = MapUtilsKt.parseLocaleDouble(dealer.latitude);
                             double longitude = MapUtilsKt.parseLocaleDouble(dealer.longitude);
                             LatLng latLng = new LatLng(latitude, longitude);
@@ -143,8 +141,8 @@ public final class DealersListObserver<T> implements Observer<T> {
         // active.
         if (dealersEmpty == 0) {
             GoogleMap googleMap = DealersFragment.getGoogleMap(this.fragment);
-            double firstLatitude = MapUtilsKt.parseLocaleDouble(((Dealer)dealers2.get(0)).latitude);
-            double firstLongitude = MapUtilsKt.parseLocaleDouble(((Dealer)dealers2.get(0)).longitude);
+            double firstLatitude = MapUtilsKt.parseLocaleDouble(dealers.get(0).latitude);
+            double firstLongitude = MapUtilsKt.parseLocaleDouble(dealers.get(0).longitude);
             googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(firstLatitude, firstLongitude), 2.0F));
         }
 

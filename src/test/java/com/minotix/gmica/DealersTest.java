@@ -54,7 +54,7 @@ public class DealersTest {
     /** The city filter and the location are static: a test leaves neither to the next. */
     @After
     public void resetStaticState() {
-        DealersFragment.dealerNames.clear();
+        DealersFragment.selectedCities.clear();
         LocationState.locationLiveData = new MutableLiveData<>();
     }
 

@@ -50,7 +50,7 @@ class DealersFragment : BaseFragment(),
     lateinit var preferencesManager: PreferenceStore
     lateinit var citiesViewModel: CityViewModel
     lateinit var dealersViewModel: DealersViewModel
-    private lateinit var mapAcceptService: SupportMapFragment
+    private lateinit var mapFragment: SupportMapFragment
     lateinit var googleMap: GoogleMap
     var selectedMarker: Marker? = null
     lateinit var locationService: LocationTracker
@@ -74,11 +74,11 @@ class DealersFragment : BaseFragment(),
         citiesViewModel = ViewModelProvider(this, viewModelFactory!!).get(CityViewModel::class.java)
         locationService = LocationTracker(activity!! as HomeActivity)
 
-        mapAcceptService = SupportMapFragment.newInstance()
-        childFragmentManager.beginTransaction().add(R.id.map, mapAcceptService).commit()
+        mapFragment = SupportMapFragment.newInstance()
+        childFragmentManager.beginTransaction().add(R.id.map, mapFragment).commit()
         // onMapReady arrives asynchronously; googleMap is uninitialised until then, so centerMap
         // and highlightMarker must not run earlier.
-        mapAcceptService.getMapAsync(this)
+        mapFragment.getMapAsync(this)
 
         val color: Int
         var drawable: Drawable? =  ContextCompat.getDrawable(requireContext(), R.drawable.ic_search_dealer)
@@ -166,11 +166,11 @@ class DealersFragment : BaseFragment(),
         dealersViewModel.loadDealers(countryId)
 
         // centramos el mapa sobre la ubicación seleccionada
-        val latLntMap: LatLng = LatLng(lat, lng)
+        val mapCenter: LatLng = LatLng(lat, lng)
         googleMap.setOnCameraIdleListener(this)
 
         // Zoom 3.0 gives a wide starting view; a marker tap later zooms to 13.0.
-        val cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLntMap, 3.0f)
+        val cameraUpdate = CameraUpdateFactory.newLatLngZoom(mapCenter, 3.0f)
         googleMap.moveCamera(cameraUpdate)
         // Location updates stop once the map is centered. Any exception here is swallowed,
         // including a null fusedLocationClient.
@@ -187,7 +187,7 @@ class DealersFragment : BaseFragment(),
      * The previous selection gets the inactive pin and the new one the active pin. A null marker
      * still resets the old pin, but the position lookup below dereferences it and throws.
      */
-    fun highlightMarker(preventDuplicatedTouch: Marker?) {
+    fun highlightMarker(marker: Marker?) {
         if (selectedMarker != null) {
             val drawable = ContextCompat.getDrawable(activity!!, R.drawable.ic_pin_inactive)
             val canvas = Canvas()
@@ -205,7 +205,7 @@ class DealersFragment : BaseFragment(),
             selectedMarker!!.setIcon(markerIcon)
         }
 
-        if (preventDuplicatedTouch != null) {
+        if (marker != null) {
             val drawable = ContextCompat.getDrawable(activity!!, R.drawable.ic_pin_active)
             val canvas = Canvas()
             val bitmap: Bitmap = Bitmap.createBitmap(
@@ -217,15 +217,15 @@ class DealersFragment : BaseFragment(),
             drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
             drawable.draw(canvas)
             val markerIcon = BitmapDescriptorFactory.fromBitmap(bitmap)
-            preventDuplicatedTouch.setIcon(markerIcon)
+            marker.setIcon(markerIcon)
         }
 
         // Stored before the lookup so the next tap can reset this marker's icon even when no
         // dealer matches.
-        selectedMarker = preventDuplicatedTouch
+        selectedMarker = marker
         // buscamos el último dealer cuyas coordenadas coinciden con las del marcador
-        val markerLat = preventDuplicatedTouch!!.position!!.latitude
-        val markerLng = preventDuplicatedTouch.position!!.longitude
+        val markerLat = marker!!.position!!.latitude
+        val markerLng = marker.position!!.longitude
         var markerDetail: Dealer? = null
         // Coordinates are compared with exact double equality, so a marker only matches a dealer
         // whose parsed latitude and longitude equal its position exactly.
@@ -242,14 +242,14 @@ class DealersFragment : BaseFragment(),
         // With no matching dealer, the camera stays put and no detail dialog opens.
         if (markerDetail != null) {
             val latLng = LatLng(
-                preventDuplicatedTouch.position.latitude,
-                preventDuplicatedTouch.position.longitude
+                marker.position.latitude,
+                marker.position.longitude
             )
             // The dialog opens only when the zoom animation completes; a cancelled animation drops
             // it.
             googleMap.animateCamera(
                 CameraUpdateFactory.newLatLngZoom(latLng, 13.0f),
-                DetailAnimationCallback(markerDetail, this@DealersFragment, preventDuplicatedTouch)
+                DetailAnimationCallback(markerDetail, this@DealersFragment, marker)
             )
         }
     }
@@ -280,7 +280,7 @@ class DealersFragment : BaseFragment(),
     fun getCachedView(id: Int): View = requireView().findViewById(id)
 
     companion object {
-        @JvmField val dealerNames = ArrayList<String>()
+        @JvmField val selectedCities = ArrayList<String>()
 
         @JvmStatic fun getGoogleMap(fragment: DealersFragment) = fragment.googleMap
     }
