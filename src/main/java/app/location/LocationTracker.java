@@ -1,6 +1,7 @@
 package app.location;
 
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Looper;
 
@@ -65,11 +66,11 @@ public final class LocationTracker implements OnSuccessListener<LocationSettings
     //
     //////////////////////////////////////////////////////////////////////////////////////////////
 
-    public LocationTracker(HomeActivity context) {
+    public LocationTracker(HomeActivity activity) {
         locationStore = LocationState.instance;
-        this.activity = context;
-        fusedLocationClient = LocationServices.getFusedLocationProviderClient(context);
-        settingsClient = LocationServices.getSettingsClient(context);
+        this.activity = activity;
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity);
+        settingsClient = LocationServices.getSettingsClient(activity);
         locationCallback = new LocationUpdateCallback(this);
         LocationRequest request = new LocationRequest();
         locationRequest = request;
@@ -115,8 +116,8 @@ public final class LocationTracker implements OnSuccessListener<LocationSettings
     public void onSuccess(LocationSettingsResponse response) {
         // Updates are requested only when the check returns 0 for fine or coarse location.
         // Otherwise the call returns without requesting anything.
-        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             // Updates are delivered on the calling thread's looper. Right after this request
             // lastLocation may still be null, and cacheLastLocation then does nothing.
             fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
@@ -143,8 +144,8 @@ public final class LocationTracker implements OnSuccessListener<LocationSettings
                 } catch (IntentSender.SendIntentException sie) {
                 }
             }
-        } else if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0
-                || ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        } else if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(activity);
             // Updates requested here go to a new client with EmptyLocationCallback, so they never
             // reach lastLocation.

@@ -21,14 +21,14 @@ public final class DataSheetObserver extends DisposableSingleObserver {
         if (!list.isEmpty()) {
             this.viewModel.mutableDataSheet.setValue((KitSummary) list.get(0));
         }
-        this.viewModel.mutableLoading.setValue((Boolean) false);
+        this.viewModel.mutableLoading.setValue(false);
     }
 
     @Override
     public void onError(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
-        this.viewModel.mutableLoading.setValue((Boolean) false);
+        this.viewModel.mutableLoading.setValue(false);
     }
 
     public DataSheetObserver(MaintenanceViewModel maintenanceViewModel) {

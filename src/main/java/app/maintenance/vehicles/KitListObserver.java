@@ -19,14 +19,14 @@ public final class KitListObserver extends DisposableSingleObserver {
         if (!list.isEmpty()) {
             this.viewModel.mutableKitList.setValue(list);
         }
-        this.viewModel.mutableLoading.setValue((Boolean) false);
+        this.viewModel.mutableLoading.setValue(false);
     }
 
     @Override
     public void onError(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
-        this.viewModel.mutableLoading.setValue((Boolean) false);
+        this.viewModel.mutableLoading.setValue(false);
     }
 
     public KitListObserver(MaintenanceViewModel maintenanceViewModel) {

@@ -19,14 +19,14 @@ public final class KitsObserver extends DisposableSingleObserver {
         if (!list.isEmpty()) {
             this.viewModel.mutableKits.setValue(list);
         }
-        this.viewModel.mutableLoading.setValue((Boolean) false);
+        this.viewModel.mutableLoading.setValue(false);
     }
 
     @Override
     public void onError(Throwable error) {
         Intrinsics.checkNotNullParameter(error, "e");
         System.out.print(error);
-        this.viewModel.mutableLoading.setValue((Boolean) false);
+        this.viewModel.mutableLoading.setValue(false);
     }
 
     public KitsObserver(MaintenanceViewModel maintenanceViewModel) {

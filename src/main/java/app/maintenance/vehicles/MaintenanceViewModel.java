@@ -77,7 +77,7 @@ public final class MaintenanceViewModel extends ViewModel {
     public final void loadKitList(String countryID) {
         Intrinsics.checkNotNullParameter(countryID, "countryID");
         try {
-            this.mutableLoading.setValue((Boolean) true);
+            this.mutableLoading.setValue(true);
             Single kitListSource = this.kitListRepository.findByCountryId(countryID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             Consumer onSuccess = new Consumer() {
                 @Override

@@ -73,30 +73,29 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VehicleViewHolder vehicleViewHolder = (VehicleViewHolder) holder;
         Intrinsics.checkNotNullParameter(vehicleViewHolder, "holder");
-        Object obj = this.data.get(position);
-        Intrinsics.checkNotNullExpressionValue(obj, "data[position]");
-        Vehicle vehicleEntity = (Vehicle) obj;
-        Intrinsics.checkNotNullParameter(vehicleEntity, "vehicle");
+        Vehicle vehicle = this.data.get(position);
+        Intrinsics.checkNotNullExpressionValue(vehicle, "data[position]");
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
         TextView txtVehicleName = vehicleViewHolder.nameView;
         Intrinsics.checkNotNullExpressionValue(txtVehicleName, "txtVehicleName");
         // Reserves at least two lines, so one-line names take the same height as two-line ones.
         txtVehicleName.setMinLines(2);
         TextView txtVehicleName2 = vehicleViewHolder.nameView;
         Intrinsics.checkNotNullExpressionValue(txtVehicleName2, "txtVehicleName");
-        txtVehicleName2.setText(vehicleEntity.vehicleName);
+        txtVehicleName2.setText(vehicle.vehicleName);
         // The weight gets a " Kg" suffix, e.g. 1500 shows as "1500 Kg".
-        String sb = vehicleEntity.weight + " Kg";
+        String weightText = vehicle.weight + " Kg";
         TextView txtVehicleWeight = vehicleViewHolder.weightView;
         Intrinsics.checkNotNullExpressionValue(txtVehicleWeight, "txtVehicleWeight");
-        txtVehicleWeight.setText(sb);
-        vehicleViewHolder.itemView.setOnClickListener(new VehicleClickListener(vehicleViewHolder, vehicleEntity, position));
+        txtVehicleWeight.setText(weightText);
+        vehicleViewHolder.itemView.setOnClickListener(new VehicleClickListener(vehicleViewHolder, vehicle, position));
         // Only a stored current country with id "3" gets the other background and red weight text.
         // A null country counts as no match.
         Country country = vehicleViewHolder.adapter.sharedPreferencesManager.getCurrentCountry();
         if (Intrinsics.areEqual(country != null ? country.countryId : null, "3")) {
             LinearLayout linearLayout = vehicleViewHolder.container;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "linearLayout");
-            linearLayout.setBackground(vehicleViewHolder.adapter.context.getDrawable(2131231270));
+            linearLayout.setBackground(vehicleViewHolder.adapter.context.getDrawable(R.drawable.ic_shape_red));
             vehicleViewHolder.weightView.setTextColor(ContextCompat.getColor(vehicleViewHolder.adapter.context, R.color.red));
         }
     }
@@ -105,10 +104,10 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
      * Every view type gets the same row layout, because viewType is ignored.
      */
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View inflate = ViewInflater.inflate(viewGroup, "parent", R.layout.item_vehicle_maintenance, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "view");
-        return new VehicleViewHolder(inflate);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = ViewInflater.inflate(parent, "parent", R.layout.item_vehicle_maintenance, parent, false);
+        Intrinsics.checkNotNullExpressionValue(view, "view");
+        return new VehicleViewHolder(view);
     }
 
     /**
@@ -135,6 +134,6 @@ public final class VehicleAdapter extends RecyclerView.Adapter {
      * Receives the clicked vehicle and the position it had when bound.
      */
     public interface OnItemClickListener {
-        void onItemClick(Vehicle vehicleEntity, int position);
+        void onItemClick(Vehicle vehicle, int position);
     }
 }

@@ -18,9 +18,9 @@ public final class VehicleClickListener implements View.OnClickListener {
         this.holder.adapter.itemClickListener.onItemClick(this.vehicle, this.position);
     }
 
-    public VehicleClickListener(VehicleAdapter.VehicleViewHolder vehicleViewHolder, Vehicle vehicleEntity, int position) {
-        this.holder = vehicleViewHolder;
-        this.vehicle = vehicleEntity;
+    public VehicleClickListener(VehicleAdapter.VehicleViewHolder holder, Vehicle vehicle, int position) {
+        this.holder = holder;
+        this.vehicle = vehicle;
         this.position = position;
     }
 }

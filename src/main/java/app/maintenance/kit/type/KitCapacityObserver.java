@@ -14,14 +14,14 @@ public final class KitCapacityObserver<T> implements Observer {
   public final MaintenanceKitsCategoriesFragment fragment;
 
   @Override
-  public void onChanged(Object o) {
-    KitSummary it = (KitSummary) o;
+  public void onChanged(Object value) {
+    KitSummary summary = (KitSummary) value;
     // A null summary leaves the previous text in place. Example: capacity 1500 is shown as "1500
     // Kg".
-    if (it != null) {
+    if (summary != null) {
       // The view with this id must be a Bold, or the cast throws.
       TextView view = (Bold) fragment.requireView().findViewById(R.id.txtMaintenanceLoadingCapacity);
-      view.setText(it.loadingCapacity + " Kg");
+      view.setText(summary.loadingCapacity + " Kg");
     }
   }
 

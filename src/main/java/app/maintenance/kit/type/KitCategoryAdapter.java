@@ -27,13 +27,13 @@ public final class KitCategoryAdapter extends RecyclerView.Adapter {
   public final Activity activity;
 
   public KitCategoryAdapter(
-      Activity context,
-      ArrayList<Kit> data,
+      Activity activity,
+      ArrayList<Kit> kits,
       KitCategoryAdapter.CategoryClickListener onItemClickListener
   ) {
     super();
-    this.activity = context;
-    this.items = data;
+    this.activity = activity;
+    this.items = kits;
     this.onItemClickListener = onItemClickListener;
   }
 
@@ -56,18 +56,18 @@ public final class KitCategoryAdapter extends RecyclerView.Adapter {
       int position
   ) {
     KitCategoryAdapter.CategoryHolder holder = (KitCategoryAdapter.CategoryHolder) viewHolder;
-    Kit data = this.items.get(position);
+    Kit kit = this.items.get(position);
     // Two minimum lines give one-line names the same height as two-line ones.
     holder.detailText.setMinLines(2);
-    holder.detailText.setText(data.name);
-    if (!"".equals(data.image)) {
+    holder.detailText.setText(kit.name);
+    if (!"".equals(kit.image)) {
       ImageView iconView = holder.iconView;
       Context context = holder.adapter.activity;
-      String drawable = data.image;
+      String imageName = kit.image;
       // The image must name a drawable in this package. getIdentifier returns 0 for an unknown
       // name, and getDrawable then throws.
       int identifier = context.getResources().getIdentifier(
-          drawable,
+          imageName,
           "drawable",
           context.getPackageName()
       );
@@ -80,7 +80,7 @@ public final class KitCategoryAdapter extends RecyclerView.Adapter {
     holder.itemView.setOnClickListener(
         new CategoryItemClickListener(
             holder,
-            data,
+            kit,
             position
         )
     );

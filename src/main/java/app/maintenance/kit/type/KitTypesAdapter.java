@@ -32,13 +32,13 @@ public final class KitTypesAdapter extends RecyclerView.Adapter {
     super();
     maintenanceViewModel.kits.observe(lifecycleOwner, new Observer() {
       @Override
-      public void onChanged(Object o) {
-        List<Kit> value = (List<Kit>) o;
+      public void onChanged(Object value) {
+        List<Kit> kits = (List<Kit>) value;
         // Clearing first means a null or empty value leaves the list empty instead of keeping the
         // previous rows.
         items.clear();
-        if (value != null && !value.isEmpty()) {
-          items.addAll(value);
+        if (kits != null && !kits.isEmpty()) {
+          items.addAll(kits);
         }
         // The whole list is replaced, so every row is redrawn.
         notifyDataSetChanged();

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,8 +97,7 @@ public final class KitTypesFragment extends BaseFragment {
     ViewModelProvider.Factory factory = this.viewModelFactory;
     Objects.requireNonNull(factory);
     // Takes the view model from the fragment's store, creating it with the factory when missing.
-    ViewModel viewModel = new ViewModelProvider(this, factory).get(MaintenanceViewModel.class);
-    this.maintenanceViewModel = (MaintenanceViewModel) viewModel;
+    this.maintenanceViewModel = new ViewModelProvider(this, factory).get(MaintenanceViewModel.class);
 
     // The dialog must exist before LoadingObserver is registered below, because the observer reads
     // it through getLoadingDialog.

@@ -31,16 +31,16 @@ public final class KitTypesPagerAdapter extends FragmentStatePagerAdapter {
   }
 
   public KitTypesPagerAdapter(
-      Activity mContext,
+      Activity activity,
       int kitTypeId,
       String kitListId,
       FragmentManager fragmentManager
   ) {
     super(
         fragmentManager,
-        1
+        BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
     );
-    this.activity = mContext;
+    this.activity = activity;
     this.kitTypeId = kitTypeId;
     this.kitListId = kitListId;
   }

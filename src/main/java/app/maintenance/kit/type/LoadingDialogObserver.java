@@ -12,8 +12,8 @@ public final class LoadingDialogObserver<T> implements Observer {
   public final MaintenanceKitsCategoriesFragment fragment;
 
   @Override
-  public void onChanged(Object o) {
-    Boolean loading = (Boolean) o;
+  public void onChanged(Object value) {
+    Boolean loading = (Boolean) value;
     // True restarts the dialog, dismissing one already showing before showing it; false only
     // dismisses. Null throws when unboxed.
     if (loading) {

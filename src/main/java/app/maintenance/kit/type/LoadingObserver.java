@@ -6,8 +6,8 @@ public final class LoadingObserver<T> implements Observer {
   public final KitTypesFragment fragment;
 
   @Override
-  public void onChanged(Object o) {
-    Boolean loading = (Boolean) o;
+  public void onChanged(Object value) {
+    Boolean loading = (Boolean) value;
     // True dismisses a dialog already showing and shows it again; false only dismisses. A null
     // value throws when unboxed.
     if (loading) {

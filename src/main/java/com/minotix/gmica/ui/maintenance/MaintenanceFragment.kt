@@ -16,7 +16,7 @@ import app.maintenance.vehicles.MaintenanceViewModel
 import app.maintenance.vehicles.VehicleAdapter
 import app.maintenance.vehicles.VehicleListObserver
 import app.maintenance.vehicles.VehicleListRefreshObserver
-import app.maintenance.vehicles.VehicleListFallbackObserver
+import app.maintenance.vehicles.VehicleSearchObserver
 import app.common.GridSpacingItemDecoration
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.minotix.gmica.R
@@ -99,7 +99,7 @@ class MaintenanceFragment : BaseFragment(), VehicleAdapter.OnItemClickListener {
 
         //setup the recyclerview
         recyclerVehiclesMaintenance.layoutManager = GridLayoutManager(activity!!, 2)
-        recyclerVehiclesMaintenance.adapter = VehicleAdapter(maintenanceViewModel, viewLifecycleOwner, this as VehicleAdapter.OnItemClickListener, sharedPreferencesManager, requireContext())
+        recyclerVehiclesMaintenance.adapter = VehicleAdapter(maintenanceViewModel, viewLifecycleOwner, this, sharedPreferencesManager, requireContext())
         // The first argument must match the layout manager's span count of 2.
         recyclerVehiclesMaintenance.addItemDecoration(GridSpacingItemDecoration(2, 44, true))
 
@@ -150,7 +150,7 @@ class MaintenanceFragment : BaseFragment(), VehicleAdapter.OnItemClickListener {
                                 maintenanceViewModel.vehicleRepository.findByNameAndCountry("%$searchText%", countryId)
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribeWith(VehicleListFallbackObserver(maintenanceViewModel))
+                                    .subscribeWith(VehicleSearchObserver(maintenanceViewModel))
                             )
                         }
                     }

@@ -109,7 +109,7 @@ class MaintenanceKitsCategoriesFragment : BaseFragment(), KitCategoryAdapter.Cat
             KitCategoryAdapter(
                 activity!!,
                 arrayListOf(),
-                this as KitCategoryAdapter.CategoryClickListener
+                this
             )
 
         maintenanceViewModel.kitList.observe(viewLifecycleOwner, object: Observer<Any> {

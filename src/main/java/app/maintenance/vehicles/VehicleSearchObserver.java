@@ -8,7 +8,7 @@ import io.reactivex.observers.DisposableSingleObserver;
  * Publishes every vehicle list it receives, including empty ones. Errors are printed only, and the
  * vehicles and loading flag stay unchanged.
  */
-public final class VehicleListFallbackObserver extends DisposableSingleObserver {
+public final class VehicleSearchObserver extends DisposableSingleObserver {
     public final MaintenanceViewModel viewModel;
 
     @Override
@@ -19,7 +19,7 @@ public final class VehicleListFallbackObserver extends DisposableSingleObserver 
         this.viewModel.mutableVehicles.setValue(list);
     }
 
-    public VehicleListFallbackObserver(MaintenanceViewModel maintenanceViewModel) {
+    public VehicleSearchObserver(MaintenanceViewModel maintenanceViewModel) {
         this.viewModel = maintenanceViewModel;
     }
 
