@@ -4,7 +4,7 @@ import java.util.List;
 import io.reactivex.Single;
 
 /**
- * Interfaz de acceso a datos para la entidad Filter2 que proporciona métodos para acceder a los
+ * Interfaz de acceso a datos para la entidad Filter que proporciona métodos para acceder a los
  * datos relacionados con los filtros.
  *
  */
@@ -13,5 +13,5 @@ public interface FilterDao {
     /**
      * Filters whose idpais matches countryID; the query sets no order.
      */
-    Single<List<Filter2>> findFilters(String countryID);
+    Single<List<Filter>> findFilters(String countryID);
 }

@@ -27,16 +27,16 @@ public final class FilterDaoImpl implements FilterDao {
   }
 
   @Override
-  public Single<List<Filter2>> findFilters(final String countryID) {
+  public Single<List<Filter>> findFilters(final String countryID) {
     // Reads id_filters, name, f1, f2 and idpais by name, so those names must match the filters
     // table.
     final String _sql = "SELECT * FROM filters WHERE idpais = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, countryID);
-    return RxRoom.createSingle(new Callable<List<Filter2>>() {
+    return RxRoom.createSingle(new Callable<List<Filter>>() {
       @Override
-      public List<Filter2> call() throws Exception {
+      public List<Filter> call() throws Exception {
         // The query runs each time call() runs, not when findFilters returns.
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
@@ -46,9 +46,9 @@ public final class FilterDaoImpl implements FilterDao {
           final int _cursorIndexOfFTwo = CursorUtil.getColumnIndexOrThrow(_cursor, "f2");
           final int _cursorIndexOfIdPais = CursorUtil.getColumnIndexOrThrow(_cursor, "idpais");
           // Presized to the row count; no matching rows gives an empty list.
-          final List<Filter2> _result = new ArrayList<Filter2>(_cursor.getCount());
+          final List<Filter> _result = new ArrayList<Filter>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final Filter2 _item;
+            final Filter _item;
             final String _tmpId;
             _tmpId = _cursor.getString(_cursorIndexOfId);
             final String _tmpName;
@@ -61,7 +61,7 @@ public final class FilterDaoImpl implements FilterDao {
             _tmpIdPais = _cursor.getString(_cursorIndexOfIdPais);
             // f1 and f2 feed fOne and fTwo. All five arguments are Strings, so their order must
             // match the constructor.
-            _item = new Filter2(_tmpId,_tmpName,_tmpFOne,_tmpFTwo,_tmpIdPais);
+            _item = new Filter(_tmpId,_tmpName,_tmpFOne,_tmpFTwo,_tmpIdPais);
             _result.add(_item);
           }
           return _result;

@@ -13,5 +13,5 @@ public interface FilterRepository {
     /**
      * Filters for one country, by country ID.
      */
-    Single<List<Filter2>> findFilters(String countryID);
+    Single<List<Filter>> findFilters(String countryID);
 }

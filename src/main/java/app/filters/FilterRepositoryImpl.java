@@ -19,7 +19,7 @@ public final class FilterRepositoryImpl implements FilterRepository {
     }
 
     @Override
-    public Single<List<Filter2>> findFilters(String countryID) {
+    public Single<List<Filter>> findFilters(String countryID) {
         Intrinsics.checkNotNullParameter(countryID, "countryID");
         // Passes straight through to the DAO, unchanged.
         return this.filterDao.findFilters(countryID);

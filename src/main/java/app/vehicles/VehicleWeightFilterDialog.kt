@@ -110,13 +110,13 @@ class VehicleWeightFilterDialog(
     }
 
     fun applyFilters() {
-        // 1. Verifico que filtros se aplicaron
+        // Verifico que filtros se aplicaron
         when {
             // The branches are checked in order, so the combined family-and-weight case must stay
             // ahead of the single-filter cases. When no current country is set, country "1" is
             // used.
             selectedFamily.isNullOrEmpty() && selectedPosition == -1  -> {
-                // 2. Sino se aplica ningun filtro; entonces solo obtengo lista vehiculos sin filtro
+                // Sino se aplica ningun filtro; entonces solo obtengo lista vehiculos sin filtro
                 val currentCountryId = sharedPreferencesManager.getCurrentCountry()?.countryId ?: "1"
                 vehiclesFragment.vehiclesViewModel.loadVehicles(vehiclesFragment.vehicleType, currentCountryId)
             }
@@ -139,7 +139,7 @@ class VehicleWeightFilterDialog(
                         vehiclesVM.repository.findByTypeFamilyWeightRangeAndCountry(vehicleType, vehicleFamily, startValue, endValue, currentCountryId)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribeWith(VehiclesLoadObserverA(vehiclesVM, vehicleType))
+                            .subscribeWith(VehiclesByFamilyAndWeightObserver(vehiclesVM, vehicleType))
                     )
                 }
             }
@@ -156,7 +156,7 @@ class VehicleWeightFilterDialog(
                     vehiclesVM.repository.findByTypeFamilyAndCountry(vehicleType, vehicleFamily, currentCountryId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeWith(VehiclesLoadObserverB(vehiclesVM, vehicleType))
+                        .subscribeWith(VehiclesByFamilyObserver(vehiclesVM, vehicleType))
                 )
 
             }
@@ -258,57 +258,57 @@ class VehicleWeightFilterDialog(
         findViewById<ImageView>(R.id.imgFamilyF).visibility = View.GONE
         findViewById<ImageView>(R.id.imgFamilyLV).visibility = View.GONE
 
-        // 1. Si existe algún rango seleccionado ; el mismo se vuelve a seleccionar nuevamente
+        // Si existe algún rango seleccionado ; el mismo se vuelve a seleccionar nuevamente
         if(selectedPosition != -1 ){
             (findViewById<RecyclerView>(R.id.recyclerViewVehiclesFilter).adapter as WeightFilterAdapter).selectedPosition = this.selectedPosition
         }
 
-        // 2. Si existe alguna familia previamente aplicada ; a traves del codigo de vehiculos saber si esta esta o no activa
+        // Si existe alguna familia previamente aplicada ; a traves del codigo de vehiculos saber si esta esta o no activa
         if(vehicleTypeCode != 2 )
             // The LV row appears only for vehicleTypeCode 2.
             findViewById<RelativeLayout>(R.id.rlyFamilyLV).visibility = View.GONE
         else
             findViewById<RelativeLayout>(R.id.rlyFamilyLV).visibility = View.VISIBLE
 
-        // 3. Observar si existen vehiculos disponibles (la lista del tipo mostrado)
+        // Observar si existen vehiculos disponibles (la lista del tipo mostrado)
         (if (vehiclesFragment.vehicleType == "bus") vehiclesFragment.vehiclesViewModel.busesLiveData else vehiclesFragment.vehiclesViewModel.trucksLiveData).observe(vehiclesFragment.viewLifecycleOwner, Observer { vehicles ->
-            // 3.1 Si se obtienen vehiculos, se cierra el dialog. An empty list with no filter
+            // Si se obtienen vehiculos, se cierra el dialog. An empty list with no filter
             // set is the whole list: it closes the dialog too rather than reloading itself.
             if (vehicles.isEmpty() && (selectedFamily != "" || selectedPosition != -1)) {
-                // 3.2 Sino se muestra un alert indicando que no existe resultados y se utilizan los filtros por defecto (sin filtros)
-                val dialogBuilder =
+                // Sino se muestra un alert indicando que no existe resultados y se utilizan los filtros por defecto (sin filtros)
+                val alertView =
                     LayoutInflater.from(context)
                         .inflate(R.layout.dialog_custom_alert, null)
-                (dialogBuilder.findViewById(R.id.txtMessageAlert) as TextView).text =
+                (alertView.findViewById(R.id.txtMessageAlert) as TextView).text =
                     "No encontramos resultados para tu búsqueda. Por favor intenta nuevamente"
 
                 // On an empty result, the "no results" alert is shown and the dialog stays open.
-                val b = AlertDialog.Builder(context)
-                    .setView(dialogBuilder)
+                val alertDialog = AlertDialog.Builder(context)
+                    .setView(alertView)
                     .setCancelable(true)
                     .create()
 
-                (dialogBuilder.findViewById(R.id.txtAcceptAlert) as TextView).setOnClickListener {
-                    b.dismiss()
+                (alertView.findViewById(R.id.txtAcceptAlert) as TextView).setOnClickListener {
+                    alertDialog.dismiss()
                 }
-                b.show()
+                alertDialog.show()
 
-                // 3.3 Si no existe resultado se cancelaron los filtros a traves de la busqueda por API
+                // Si no existe resultado se cancelaron los filtros a traves de la busqueda por API
                 selectedFamily = ""
                 // Both filters are cleared before applyFilters, so it takes the first branch and
                 // reloads the unfiltered list.
                 selectedPosition = -1
 
-                // 3.4 Para poder obtener los vehiculos sin filtros se aplican los filtros por default
+                // Para poder obtener los vehiculos sin filtros se aplican los filtros por default
                 applyFilters()
 
-                // 3.5 Se actualizan los valores de los focos para que queden todos sin seleccionar
+                // Se actualizan los valores de los focos para que queden todos sin seleccionar
                 findViewById<RecyclerView>(R.id.recyclerViewVehiclesFilter).also {
                     (it.adapter as WeightFilterAdapter).weightFilters.forEach { it.isSelected = false }
                     (it.adapter as WeightFilterAdapter).selectedPosition = -1
                 }
 
-                // 3.6 Se refresca la lista para que queden todos sin seleccionar
+                // Se refresca la lista para que queden todos sin seleccionar
                 findViewById<RecyclerView>(R.id.recyclerViewVehiclesFilter).post(RecyclerRefreshRunnable(this))
             } else {
                 // A non-empty result, or the whole list, closes the filter dialog.

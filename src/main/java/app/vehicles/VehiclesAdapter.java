@@ -49,9 +49,8 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         VehicleViewHolder holder = (VehicleViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        Object item = this.vehicles.get(position);
-        Intrinsics.checkNotNullExpressionValue(item, "data[position]");
-        Vehicle vehicle = (Vehicle) item;
+        Vehicle vehicle = this.vehicles.get(position);
+        Intrinsics.checkNotNullExpressionValue(vehicle, "data[position]");
         boolean isTruck = false;
         Intrinsics.checkNotNullParameter(vehicle, "vehicle");
         //Cargar imagen del vehiculo; si no existe, usar la predeterminada segun el tipo
@@ -77,12 +76,12 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
 
         TextView textView = holder.nameText;
         Intrinsics.checkNotNullExpressionValue(textView, "txtVehicleName");
-        textView.setText((CharSequence) vehicle.vehicleName);
+        textView.setText(vehicle.vehicleName);
         // For example, a weight of 1500 shows as "1500 Kg".
         String weightLabel = vehicle.weight + " Kg";
         textView = holder.weightText;
         Intrinsics.checkNotNullExpressionValue(textView, "txtVehicleWeight");
-        textView.setText((CharSequence) weightLabel);
+        textView.setText(weightLabel);
 
         // The position is captured at bind time, so the click reports the position the row was
         // last bound at.
@@ -99,7 +98,8 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
         if (Intrinsics.areEqual(countryId, "3")) {
             LinearLayout backgroundLayout = holder.backgroundLayout;
             Intrinsics.checkNotNullExpressionValue(backgroundLayout, "backgroundShapeLayout");
-            backgroundLayout.setBackground(holder.adapter.activity.getDrawable(2131231270));
+            backgroundLayout.setBackground(holder.adapter.activity.getDrawable(R.drawable.ic_shape_red)
+);
             holder.weightText.setTextColor(ContextCompat.getColor(holder.adapter.activity, R.color.red));
         } else {
             LinearLayout backgroundLayout = holder.backgroundLayout;

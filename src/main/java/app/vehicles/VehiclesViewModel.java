@@ -41,10 +41,10 @@ public final class VehiclesViewModel extends ViewModel {
         DisposableSingleObserver observer = new DisposableSingleObserver() {
             @Override
             public void onSuccess(Object item) {
-                List t = (List) item;
-                Intrinsics.checkNotNullParameter(t, "t");
-                System.out.print(t);
-                ((MutableLiveData)(Intrinsics.areEqual(type, "bus") ? VehiclesViewModel.this.buses: VehiclesViewModel.this.trucks)).setValue(t);
+                List vehicles = (List) item;
+                Intrinsics.checkNotNullParameter(vehicles, "t");
+                System.out.print(vehicles);
+                (Intrinsics.areEqual(type, "bus") ? VehiclesViewModel.this.buses: VehiclesViewModel.this.trucks).setValue(vehicles);
                 VehiclesViewModel.this.loadingState.setValue(false);
             }
 

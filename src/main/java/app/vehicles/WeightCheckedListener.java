@@ -19,9 +19,9 @@ public final class WeightCheckedListener implements CompoundButton.OnCheckedChan
         if (isChecked || this.adapter.selectedPosition == this.position) {
             // Every flag is cleared before the listener is told, so the listener sees the item
             // with its flag still false.
-            Iterator<VehicleWeightFilter> iterator1 = this.adapter.weightFilters.iterator();
-            while(iterator1.hasNext()) {
-                iterator1.next().isSelected = false;
+            Iterator<VehicleWeightFilter> iterator = this.adapter.weightFilters.iterator();
+            while(iterator.hasNext()) {
+                iterator.next().isSelected = false;
             }
             this.adapter.notifyDataSetChanged();
 

@@ -47,7 +47,7 @@ public final class WeightFilterAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(vehicleWeightFilter, "vehicleWeightFilter");
         TextView weightText = holder.weightText;
         Intrinsics.checkNotNullExpressionValue(weightText, "txtVehicleWeightFilter");
-        weightText.setText((CharSequence) vehicleWeightFilter.range);
+        weightText.setText(vehicleWeightFilter.range);
         CheckBox checkBox = holder.checkBox;
         Intrinsics.checkNotNullExpressionValue(checkBox, "checkVehicleWeightFilter");
         // No listener while binding, so only a tap reaches WeightCheckedListener.
@@ -69,14 +69,14 @@ public final class WeightFilterAdapter extends RecyclerView.Adapter {
 
         // A missing country gives a null id, so the default tint is kept.
         Country country = this.sharedPreferencesManager.getCurrentCountry();
-        String country_code;
+        String countryId;
         if (country != null) {
-            country_code = country.countryId;
+            countryId = country.countryId;
         }else {
-            country_code = null;
+            countryId = null;
         }
         // El pais con id "3" usa el color rojo en las casillas
-        if (Intrinsics.areEqual(country_code, "3")) {
+        if (Intrinsics.areEqual(countryId, "3")) {
             checkBox = holder.checkBox;
             checkBox.setButtonTintList(
                     ColorStateList.valueOf(ContextCompat.getColor(context, R.color.red))
@@ -89,13 +89,13 @@ public final class WeightFilterAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(new WeightRowClickListener(holder));
     }
 
-    public WeightFilterAdapter(List<VehicleWeightFilter> datum, WeightFilterAdapter.WeightFilterListener onItemClickListener, Context context, PreferenceStore sharedPreferencesManager) {
+    public WeightFilterAdapter(List<VehicleWeightFilter> weightFilters, WeightFilterAdapter.WeightFilterListener onItemClickListener, Context context, PreferenceStore sharedPreferencesManager) {
         super();
-        Intrinsics.checkNotNullParameter(datum, "datum");
+        Intrinsics.checkNotNullParameter(weightFilters, "datum");
         Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClickListener");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(sharedPreferencesManager, "sharedPreferencesManager");
-        this.weightFilters = datum;
+        this.weightFilters = weightFilters;
         this.listener = onItemClickListener;
         this.context = context;
         this.sharedPreferencesManager = sharedPreferencesManager;

@@ -16,8 +16,6 @@ public final class WeightRowClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         CheckBox checkBox = this.holder.checkBox;
         Intrinsics.checkNotNullExpressionValue(checkBox, "holder.checkVehicleWeightFilter");
-        checkBox = this.holder.checkBox;
-        Intrinsics.checkNotNullExpressionValue(checkBox, "holder.checkVehicleWeightFilter");
         checkBox.setChecked(!checkBox.isChecked());
     }
 

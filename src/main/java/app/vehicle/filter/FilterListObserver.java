@@ -1,6 +1,6 @@
 package app.vehicle.filter;
 
-import app.filters.Filter2;
+import app.filters.Filter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,13 +14,13 @@ public final class FilterListObserver extends DisposableSingleObserver {
     public void onSuccess(final Object o) {
         final List list = (List)o;
         System.out.print(list);
-        final ArrayList<VehicleWeightFilter> list2 = new ArrayList<VehicleWeightFilter>();
-        for (final Filter2 filter2 : (List<Filter2>)list) {
+        final ArrayList<VehicleWeightFilter> weightFilters = new ArrayList<VehicleWeightFilter>();
+        for (final Filter filter : (List<Filter>)list) {
             // parseInt throws on a null or non-numeric value, which stops the loop, so neither
             // filters nor loading is updated. Mask 8 starts every filter unselected.
-            list2.add(new VehicleWeightFilter(filter2.filterName, Integer.parseInt(filter2.firstValue), Integer.parseInt(filter2.secondValue), false, 8));
+            weightFilters.add(new VehicleWeightFilter(filter.filterName, Integer.parseInt(filter.firstValue), Integer.parseInt(filter.secondValue), false, 8));
         }
-        this.viewModel.filters.setValue(list2);
+        this.viewModel.filters.setValue(weightFilters);
         // Loading is cleared only after filters has received the new list.
         this.viewModel.loading.setValue(Boolean.FALSE);
     }

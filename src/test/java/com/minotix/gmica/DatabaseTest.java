@@ -107,7 +107,7 @@ public class DatabaseTest {
     @Test
     public void weightFiltersByCountry() {
         app.filters.FilterRepository filters = graph.dealerRepository.get();
-        List<app.filters.Filter2> south = filters.findFilters("3").blockingGet();
+        List<app.filters.Filter> south = filters.findFilters("3").blockingGet();
         assertEquals(4, south.size());
         assertEquals("3.000 - 6.000 Kg 3000 6000", south.get(0).filterName + " " + south.get(0).firstValue + " " + south.get(0).secondValue);
         assertTrue(filters.findFilters("9").blockingGet().isEmpty());

@@ -126,8 +126,8 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
 
     private void showVehicleFilter() {
         VehiclesFragment fragment = (VehiclesFragment) currentFragment();
-        fragment.vehiclesPresenter.setVehicleTypeCode(vehicleFilterIndex);
-        fragment.vehiclesPresenter.show();
+        fragment.filterDialog.setVehicleTypeCode(vehicleFilterIndex);
+        fragment.filterDialog.show();
     }
 
     private void compareVehicles() {

@@ -23,7 +23,7 @@ import app.dialog.LoadingDialog;
 import app.vehicles.LoadingObserver;
 import app.vehicles.VehicleWeightFilterDialog;
 import app.vehicles.VehiclesAdapter;
-import app.vehicles.VehiclesLoadObserverC;
+import app.vehicles.VehiclesByWeightObserver;
 import app.vehicles.VehiclesViewModel;
 
 import com.minotix.gmica.R;
@@ -49,7 +49,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
     public ViewModelFactory viewModelFactory;
     public VehiclesViewModel vehiclesViewModel;
     public LoadingDialog loadingDialog;
-    public VehicleWeightFilterDialog vehiclesPresenter;
+    public VehicleWeightFilterDialog filterDialog;
     public int selectedSection;
 
     public String vehicleType;
@@ -66,11 +66,11 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
         }
     }
 
-    public View findCachedViewById(int i) {
+    public View findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
@@ -78,9 +78,9 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
         if (rootView == null) {
             return null;
         }
-        View findViewById = rootView.findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
-        return findViewById;
+        View foundView = rootView.findViewById(id);
+        this._$_findViewCache.put(Integer.valueOf(id), foundView);
+        return foundView;
     }
 
     /**
@@ -89,19 +89,19 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
      */
     public final void fetchVehicles(int minWeight, int maxWeight, String countryID) {
         Intrinsics.checkNotNullParameter(countryID, "countryID");
-        VehiclesViewModel vehiclesViewModel2 = this.vehiclesViewModel;
-        if (vehiclesViewModel2 != null) {
+        VehiclesViewModel viewModel = this.vehiclesViewModel;
+        if (viewModel != null) {
             String type = this.vehicleType;
             if (type != null) {
                 Intrinsics.checkNotNullParameter(type, "type");
                 Intrinsics.checkNotNullParameter(countryID, "countryID");
                 // loadingState is set to TRUE first. If disposables is null, no request starts and
                 // the flag stays TRUE.
-                vehiclesViewModel2.loadingState.setValue(Boolean.TRUE);
-                CompositeDisposable disposables = vehiclesViewModel2.disposables;
+                viewModel.loadingState.setValue(Boolean.TRUE);
+                CompositeDisposable disposables = viewModel.disposables;
                 if (disposables != null) {
-                    Single<List<Vehicle>> vehicles = vehiclesViewModel2.repository.findByTypeWeightRangeAndCountry(type, minWeight, maxWeight, countryID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                    VehiclesLoadObserverC vehiclesSubscriber = new VehiclesLoadObserverC(vehiclesViewModel2, type);
+                    Single<List<Vehicle>> vehicles = viewModel.repository.findByTypeWeightRangeAndCountry(type, minWeight, maxWeight, countryID).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                    VehiclesByWeightObserver vehiclesSubscriber = new VehiclesByWeightObserver(viewModel, type);
                     vehicles.subscribe(vehiclesSubscriber);
                     disposables.add(vehiclesSubscriber);
                 }
@@ -120,7 +120,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
         Intrinsics.checkNotNullParameter(vehicle, "vehicle");
         // vehicleId must be a decimal integer string: "42" gives 42. An empty or non-numeric id
         // throws NumberFormatException before any navigation happens.
-        int parseInt = Integer.parseInt(vehicle.vehicleId);
+        int vehicleId = Integer.parseInt(vehicle.vehicleId);
         String type = this.vehicleType;
         if (type != null) {
             String vehicleName = vehicle.vehicleName;
@@ -138,7 +138,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
             Bundle bundle = new Bundle();
             // Stored with putInt, so a reader using getInt("vehicleId", 0), as
             // TechnologiesDetailFragment does, gets the number rather than the default.
-            bundle.putInt("vehicleId", parseInt);
+            bundle.putInt("vehicleId", vehicleId);
             bundle.putString("vehicleType", type);
             bundle.putString("vehicleName", vehicleName);
             bundle.putString("vehicleImage", image);
@@ -158,50 +158,50 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
         FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
-        ViewModelFactory viewModelFactory2 = this.viewModelFactory;
-        Intrinsics.checkNotNull(viewModelFactory2);
+        ViewModelFactory filterFactory = this.viewModelFactory;
+        Intrinsics.checkNotNull(filterFactory);
         PreferenceStore preferenceStore = this.sharedPreferencesManager;
         if (preferenceStore != null) {
-            this.vehiclesPresenter = new VehicleWeightFilterDialog(activity, this, viewModelFactory2, preferenceStore);
+            this.filterDialog = new VehicleWeightFilterDialog(activity, this, filterFactory, preferenceStore);
             ViewModelProvider.Factory factory = this.viewModelFactory;
             Intrinsics.checkNotNull(factory);
             // look up the view model in the fragment's store, creating it when missing
             ViewModel viewModel = new ViewModelProvider(this, factory).get(VehiclesViewModel.class);
             Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026lesViewModel::class.java)");
             this.vehiclesViewModel = (VehiclesViewModel) viewModel;
-            FragmentActivity activity2 = getActivity();
-            Intrinsics.checkNotNull(activity2);
-            Intrinsics.checkNotNullExpressionValue(activity2, "activity!!");
-            this.loadingDialog = new LoadingDialog(activity2);
-            FragmentActivity activity3 = getActivity();
-            Intrinsics.checkNotNull(activity3);
+            FragmentActivity dialogActivity = getActivity();
+            Intrinsics.checkNotNull(dialogActivity);
+            Intrinsics.checkNotNullExpressionValue(dialogActivity, "activity!!");
+            this.loadingDialog = new LoadingDialog(dialogActivity);
+            FragmentActivity homeActivity = getActivity();
+            Intrinsics.checkNotNull(homeActivity);
             // Only index 3 ("camion") and index 2 ("bus") set vehicleType. Any other index leaves
             // it null, and the check below then throws UninitializedPropertyAccessException.
             // selectedSection keeps the raw index in every case.
-            int index = ((HomeActivity) activity3).vehicleFilterIndex;
+            int index = ((HomeActivity) homeActivity).vehicleFilterIndex;
             this.selectedSection = index;
             if (index == 3) {
                 this.vehicleType = "camion";
             } else if (index == 2) {
                 this.vehicleType = "bus";
             }
-            VehiclesViewModel vehiclesViewModel2 = this.vehiclesViewModel;
-            if (vehiclesViewModel2 != null) {
+            VehiclesViewModel listViewModel = this.vehiclesViewModel;
+            if (listViewModel != null) {
                 String type = this.vehicleType;
                 if (type != null) {
-                    PreferenceStore preferenceStore2 = this.sharedPreferencesManager;
-                    if (preferenceStore2 == null) {
+                    PreferenceStore countryStore = this.sharedPreferencesManager;
+                    if (countryStore == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sharedPreferencesManager");
                         throw null;
                     }
-                    Country currentCountry = preferenceStore2.getCurrentCountry();
+                    Country currentCountry = countryStore.getCurrentCountry();
                     String countryId;
                     // With no current country, or one without an id, the list is loaded for
                     // country "1".
                     if (currentCountry == null || (countryId = currentCountry.countryId) == null) {
                         countryId = "1";
                     }
-                    vehiclesViewModel2.loadVehicles(type, countryId);
+                    listViewModel.loadVehicles(type, countryId);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("vehicleType");
@@ -218,23 +218,23 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
 
     @Override
     public void onResume() {
-        String string;
+        String title;
         String type = this.vehicleType;
         if (type != null) {
             // Only "bus" picks lab_buses; "camion" and any other value get lab_trucks.
             if (Intrinsics.areEqual(type, "bus")) {
                 Activity activity = getActivity();
                 Intrinsics.checkNotNull(activity);
-                string = activity.getString(R.string.lab_buses);
+                title = activity.getString(R.string.lab_buses);
             } else {
-                Activity activity2 = getActivity();
-                Intrinsics.checkNotNull(activity2);
-                string = activity2.getString(R.string.lab_trucks);
+                Activity activity = getActivity();
+                Intrinsics.checkNotNull(activity);
+                title = activity.getString(R.string.lab_trucks);
             }
-            Intrinsics.checkNotNullExpressionValue(string, "if (vehicleType == SqlCo\u2026ing.lab_trucks)\n        }");
+            Intrinsics.checkNotNullExpressionValue(title, "if (vehicleType == SqlCo\u2026ing.lab_trucks)\n        }");
             FragmentActivity homeActivity = getActivity();
             Intrinsics.checkNotNull(homeActivity);
-            ((HomeActivity) homeActivity).updateToolbar(true, string);
+            ((HomeActivity) homeActivity).updateToolbar(true, title);
             // the base call, which the real Fragment requires
             super.onResume();
             return;
@@ -254,11 +254,11 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
         RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.recyclerVehicles);
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerVehicles");
         Intrinsics.checkNotNull(getActivity());
-        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
-        RecyclerView recyclerView2 = (RecyclerView) findCachedViewById(R.id.recyclerVehicles);
-        Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerVehicles");
-        VehiclesViewModel vehiclesViewModel2 = this.vehiclesViewModel;
-        if (vehiclesViewModel2 != null) {
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        RecyclerView vehiclesRecycler = (RecyclerView) findCachedViewById(R.id.recyclerVehicles);
+        Intrinsics.checkNotNullExpressionValue(vehiclesRecycler, "recyclerVehicles");
+        VehiclesViewModel viewModel = this.vehiclesViewModel;
+        if (viewModel != null) {
             LifecycleOwner owner = getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
             String type = this.vehicleType;
@@ -268,38 +268,38 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
                 Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
                 PreferenceStore preferenceStore = this.sharedPreferencesManager;
                 if (preferenceStore != null) {
-                    recyclerView2.setAdapter(new VehiclesAdapter(vehiclesViewModel2, owner, this, type, activity, preferenceStore));
-                    String type2 = this.vehicleType;
-                    if (type2 != null) {
+                    vehiclesRecycler.setAdapter(new VehiclesAdapter(viewModel, owner, this, type, activity, preferenceStore));
+                    String listType = this.vehicleType;
+                    if (listType != null) {
                         LiveData liveData = null;
                         // Only one list is observed, picked by the same "bus" test as the title.
                         // That is busesLiveData with 0, otherwise trucksLiveData with 1.
-                        if (Intrinsics.areEqual(type2, "bus")) {
-                            VehiclesViewModel vehiclesViewModel3 = this.vehiclesViewModel;
-                            if (vehiclesViewModel3 != null) {
-                                liveData = vehiclesViewModel3.busesLiveData;
-                                LifecycleOwner owner2 = getViewLifecycleOwner();
-                                liveData.observe(owner2, new VehicleListObserver<>(0, this));
+                        if (Intrinsics.areEqual(listType, "bus")) {
+                            VehiclesViewModel busesViewModel = this.vehiclesViewModel;
+                            if (busesViewModel != null) {
+                                liveData = busesViewModel.busesLiveData;
+                                LifecycleOwner busesOwner = getViewLifecycleOwner();
+                                liveData.observe(busesOwner, new VehicleListObserver<>(0, this));
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("vehiclesViewModel");
                                 throw null;
                             }
                         } else {
-                            VehiclesViewModel vehiclesViewModel4 = this.vehiclesViewModel;
-                            if (vehiclesViewModel4 != null) {
-                                liveData = vehiclesViewModel4.trucksLiveData;
-                                LifecycleOwner owner3 = getViewLifecycleOwner();
-                                liveData.observe(owner3, new VehicleListObserver<>(1, this));
+                            VehiclesViewModel trucksViewModel = this.vehiclesViewModel;
+                            if (trucksViewModel != null) {
+                                liveData = trucksViewModel.trucksLiveData;
+                                LifecycleOwner trucksOwner = getViewLifecycleOwner();
+                                liveData.observe(trucksOwner, new VehicleListObserver<>(1, this));
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("vehiclesViewModel");
                                 throw null;
                             }
                         }
-                        VehiclesViewModel vehiclesViewModel5 = this.vehiclesViewModel;
-                        if (vehiclesViewModel5 != null) {
+                        VehiclesViewModel loadingViewModel = this.vehiclesViewModel;
+                        if (loadingViewModel != null) {
                             // The loading observer uses the same owner from getViewLifecycleOwner() as the list
                             // observer and the adapter.
-                            vehiclesViewModel5.loading.observe(getViewLifecycleOwner(), new LoadingObserver<>(this));
+                            loadingViewModel.loading.observe(getViewLifecycleOwner(), new LoadingObserver<>(this));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("vehiclesViewModel");
                             throw null;
@@ -327,9 +327,9 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
      * UninitializedPropertyAccessException.
      */
     public static final LoadingDialog getLoadingDialog(VehiclesFragment vehiclesFragment) {
-        LoadingDialog loadingDialog2 = vehiclesFragment.loadingDialog;
-        if (loadingDialog2 != null) {
-            return loadingDialog2;
+        LoadingDialog dialog = vehiclesFragment.loadingDialog;
+        if (dialog != null) {
+            return dialog;
         }
         Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
         throw null;

@@ -9,7 +9,7 @@ import io.reactivex.observers.DisposableSingleObserver;
  * On success, posts the list to buses for "bus" and to trucks otherwise. Loading is cleared on
  * success and on error.
  */
-public final class VehiclesLoadObserverA extends DisposableSingleObserver {
+public final class VehiclesByFamilyAndWeightObserver extends DisposableSingleObserver {
     public final VehiclesViewModel viewModel;
     public final String vehicleType;
 
@@ -30,7 +30,7 @@ public final class VehiclesLoadObserverA extends DisposableSingleObserver {
         viewModel.loadingState.setValue(false);
     }
 
-    public VehiclesLoadObserverA(VehiclesViewModel viewModel, String vehicleType) {
+    public VehiclesByFamilyAndWeightObserver(VehiclesViewModel viewModel, String vehicleType) {
         super();
         this.viewModel = viewModel;
         this.vehicleType = vehicleType;

@@ -3,13 +3,13 @@ package app.filters;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Clase Filter2 que representa un filtro con sus atributos.
+ * Clase Filter que representa un filtro con sus atributos.
  *
  * @param name Propiedad name
  * @param fOne Propiedad fOne
  * @param fTwo Propiedad fTwo
  */
-public final class Filter2 {
+public final class Filter {
     public String filterName;
     public String firstValue;
 
@@ -18,7 +18,7 @@ public final class Filter2 {
     /**
      * Only name, fOne and fTwo are kept; id and idPais go through Intrinsics.checkNotNullParameter but are not stored.
      */
-    public Filter2(String id, String name, String fOne, String fTwo, String idPais) {
+    public Filter(String id, String name, String fOne, String fTwo, String idPais) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(fOne, "fOne");

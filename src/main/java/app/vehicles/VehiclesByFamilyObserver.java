@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.observers.DisposableSingleObserver;
 
 /**
- * On success, posts the list to buses for "bus" and to trucks for any other type. Loading is
- * cleared on success and on error.
+ * On success, posts the list to buses for "bus" and to trucks otherwise. Loading is cleared on
+ * success and on error.
  */
-public final class VehiclesLoadObserverC extends DisposableSingleObserver {
+public final class VehiclesByFamilyObserver extends DisposableSingleObserver {
     public final VehiclesViewModel viewModel;
     public final String vehicleType;
 
@@ -17,20 +17,19 @@ public final class VehiclesLoadObserverC extends DisposableSingleObserver {
     public void onSuccess(Object t) {
         List list = (List) t;
         System.out.print(list);
-
         (Intrinsics.areEqual(vehicleType, "bus") ? viewModel.buses: viewModel.trucks).setValue(list);
-                viewModel.loadingState.setValue(false);
+        viewModel.loadingState.setValue(false);
     }
 
     @Override
     public void onError(Throwable e) {
         System.out.print(e);
-                viewModel.loadingState.setValue(false);
+        viewModel.loadingState.setValue(false);
     }
 
-    public VehiclesLoadObserverC(VehiclesViewModel viewModel, String vehicleType) {
-                super();
-                this.viewModel = viewModel;
-                this.vehicleType = vehicleType;
-            }
+    public VehiclesByFamilyObserver(VehiclesViewModel viewModel, String vehicleType) {
+        super();
+        this.viewModel = viewModel;
+        this.vehicleType = vehicleType;
+    }
 }
