@@ -4,17 +4,17 @@ import java.util.List;
 import io.reactivex.Single;
 
 /**
- * Queries on the datasheet table; both return every matching row as a KitSummary.
+ * Queries on the datasheet table; both return every matching row as a DataSheet.
  */
 public interface DataSheetDao {
 
     /**
      * Matches id_camion against an int.
      */
-    Single<List<KitSummary>> findByTruckId(int truckId);
+    Single<List<DataSheet>> findByTruckId(int truckId);
 
     /**
      * The first id is matched against the row id and the other three against id_camion.
      */
-    Single<List<KitSummary>> findByVehicleIds(String KitVehicleId, String Vehicle_1, String Vehicle_2, String Vehicle_3);
+    Single<List<DataSheet>> findByVehicleIds(String headerVehicleId, String vehicleId1, String vehicleId2, String vehicleId3);
 }

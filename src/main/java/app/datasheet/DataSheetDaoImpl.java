@@ -15,7 +15,7 @@ import io.reactivex.Single;
 import androidx.room.RxRoom;
 
 /**
- * Hand-written mapping from the datasheet table to KitSummary; both queries read the same 64
+ * Hand-written mapping from the datasheet table to DataSheet; both queries read the same 64
  * columns in the same order.
  */
 public final class DataSheetDaoImpl implements DataSheetDao {
@@ -30,17 +30,17 @@ public final class DataSheetDaoImpl implements DataSheetDao {
    * Only the statement is prepared here; the query runs when the returned Callable's call() runs.
    */
   @Override
-  public Single<List<KitSummary>> findByTruckId(final int truckId) {
-    // Every column is selected, but only the 64 names looked up below reach KitSummary.
+  public Single<List<DataSheet>> findByTruckId(final int truckId) {
+    // Every column is selected, but only the 64 names looked up below reach DataSheet.
     final String _sql = "SELECT * FROM datasheet WHERE id_camion =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Placeholders are numbered from 1 in the order they appear in _sql; this query has only one.
     int _argIndex = 1;
     _statement.bindLong(_argIndex, truckId);
     // The bound value is captured in _statement, so later calls to call() reuse the same truckId.
-    return RxRoom.createSingle(new Callable<List<KitSummary>>() {
+    return RxRoom.createSingle(new Callable<List<DataSheet>>() {
       @Override
-      public List<KitSummary> call() throws Exception {
+      public List<DataSheet> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         // The cursor is closed in finally, so a failed lookup or constructor call does not leave
         // it open.
@@ -48,8 +48,8 @@ public final class DataSheetDaoImpl implements DataSheetDao {
           // Each lookup uses the column name exactly as it is spelled in the table; renaming a
           // column means changing its string here and in findByVehicleIds.
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          // id_camion is read into _tmpIdCategory and passed as KitSummary's second argument.
-          final int _cursorIndexOfIdCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "id_camion");
+          // id_camion is read into _tmpIdCamion and passed as DataSheet's second argument.
+          final int _cursorIndexOfIdCamion = CursorUtil.getColumnIndexOrThrow(_cursor, "id_camion");
           final int _cursorIndexOfNombre = CursorUtil.getColumnIndexOrThrow(_cursor, "nombre");
           final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
           final int _cursorIndexOfENGINE = CursorUtil.getColumnIndexOrThrow(_cursor, "ENGINE");
@@ -114,15 +114,15 @@ public final class DataSheetDaoImpl implements DataSheetDao {
           final int _cursorIndexOfTipo = CursorUtil.getColumnIndexOrThrow(_cursor, "tipo");
           // The list is presized to the row count; no matching rows gives an empty list, never
           // null.
-          final List<KitSummary> _result = new ArrayList<KitSummary>(_cursor.getCount());
+          final List<DataSheet> _result = new ArrayList<DataSheet>(_cursor.getCount());
           // Every column is read with getString, whatever type the table stores, because
-          // KitSummary takes only Strings.
+          // DataSheet takes only Strings.
           while(_cursor.moveToNext()) {
-            final KitSummary _item;
+            final DataSheet _item;
             final String _tmpId;
             _tmpId = _cursor.getString(_cursorIndexOfId);
-            final String _tmpIdCategory;
-            _tmpIdCategory = _cursor.getString(_cursorIndexOfIdCategory);
+            final String _tmpIdCamion;
+            _tmpIdCamion = _cursor.getString(_cursorIndexOfIdCamion);
             final String _tmpNombre;
             _tmpNombre = _cursor.getString(_cursorIndexOfNombre);
             final String _tmpImage;
@@ -247,10 +247,10 @@ public final class DataSheetDaoImpl implements DataSheetDao {
             _tmpKilometers = _cursor.getString(_cursorIndexOfKilometers);
             final String _tmpTipo;
             _tmpTipo = _cursor.getString(_cursorIndexOfTipo);
-            // KitSummary's arguments are positional, so these 64 values must follow its
+            // DataSheet's arguments are positional, so these 64 values must follow its
             // constructor order exactly; swapping two adjacent Strings still compiles but
             // mislabels the data.
-            _item = new KitSummary(_tmpId,_tmpIdCategory,_tmpNombre,_tmpImage,_tmpENGINE,_tmpMaker,_tmpCylinders,_tmpDisplacement,_tmpInyectionsystem,_tmpMax_Power_Hp,_tmpTorque_Kg,_tmpAlternator,_tmpAlternator1,_tmpEURO,_tmpFuel_System,_tmpTRANSMISSION,_tmpMakers,_tmpGears,_tmpTransmission_type,_tmpTraction_type,_tmpFgr,_tmpBRAKES,_tmpEngine_Brake,_tmpSystemBrake,_tmpFrontType,_tmpRearType,_tmpABS,_tmpAdd_Brakesystems,_tmpTIRES_AND_RIM,_tmpSerie,_tmpFront_Tires_type,_tmpRear_Tires_type,_tmpRim,_tmpWEIGHT_CAPACITIES,_tmpGross_Vehicle_Weight,_tmpPayload,_tmpFrontGrossAxleWeight,_tmpRearGrossAxleWeight,_tmpFuel_Tanks,_tmpSuspenssion,_tmpSuspenssion_type,_tmpFront_Stabilizer_bar,_tmpRear_Stabilizer_bar,_tmpDIMENSIONS,_tmpWheelbase,_tmpTotal_Length,_tmpTotal_Height,_tmpTotal_Width,_tmpCab_to_end,_tmpCAB_STYLE_EQUIPMENT,_tmpCab_style,_tmpTilt_telescopic,_tmpTachograph,_tmpElectric_Pack,_tmpRadio,_tmpAir_conditioning,_tmpAir_suspension,_tmpPower_Steering,_tmpFog_lamps,_tmpFifth_wheel,_tmpWARRANTY,_tmpYear,_tmpKilometers,_tmpTipo);
+            _item = new DataSheet(_tmpId,_tmpIdCamion,_tmpNombre,_tmpImage,_tmpENGINE,_tmpMaker,_tmpCylinders,_tmpDisplacement,_tmpInyectionsystem,_tmpMax_Power_Hp,_tmpTorque_Kg,_tmpAlternator,_tmpAlternator1,_tmpEURO,_tmpFuel_System,_tmpTRANSMISSION,_tmpMakers,_tmpGears,_tmpTransmission_type,_tmpTraction_type,_tmpFgr,_tmpBRAKES,_tmpEngine_Brake,_tmpSystemBrake,_tmpFrontType,_tmpRearType,_tmpABS,_tmpAdd_Brakesystems,_tmpTIRES_AND_RIM,_tmpSerie,_tmpFront_Tires_type,_tmpRear_Tires_type,_tmpRim,_tmpWEIGHT_CAPACITIES,_tmpGross_Vehicle_Weight,_tmpPayload,_tmpFrontGrossAxleWeight,_tmpRearGrossAxleWeight,_tmpFuel_Tanks,_tmpSuspenssion,_tmpSuspenssion_type,_tmpFront_Stabilizer_bar,_tmpRear_Stabilizer_bar,_tmpDIMENSIONS,_tmpWheelbase,_tmpTotal_Length,_tmpTotal_Height,_tmpTotal_Width,_tmpCab_to_end,_tmpCAB_STYLE_EQUIPMENT,_tmpCab_style,_tmpTilt_telescopic,_tmpTachograph,_tmpElectric_Pack,_tmpRadio,_tmpAir_conditioning,_tmpAir_suspension,_tmpPower_Steering,_tmpFog_lamps,_tmpFifth_wheel,_tmpWARRANTY,_tmpYear,_tmpKilometers,_tmpTipo);
             _result.add(_item);
           }
           return _result;
@@ -271,35 +271,35 @@ public final class DataSheetDaoImpl implements DataSheetDao {
    * Same mapping as findByTruckId, but with four string arguments bound to a wider query.
    */
   @Override
-  public Single<List<KitSummary>> findByVehicleIds(final String KitVehicleId, final String Vehicle_1,
-      final String Vehicle_2, final String Vehicle_3) {
+  public Single<List<DataSheet>> findByVehicleIds(final String headerVehicleId, final String vehicleId1,
+      final String vehicleId2, final String vehicleId3) {
     // OR returns each row at most once, even when it matches several conditions; for example, a
     // row with id equal to the first argument and id_camion equal to the third appears once.
     final String _sql = "SELECT * FROM datasheet WHERE id = ? OR id_camion =? OR id_camion =? OR id_camion =?";
     // The 4 matches the four ? placeholders in _sql.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
-    // The bind order must follow the placeholders: KitVehicleId goes to id, and Vehicle_1 to
-    // Vehicle_3 go to the three id_camion tests.
+    // The bind order must follow the placeholders: headerVehicleId goes to id, and vehicleId1 to
+    // vehicleId3 go to the three id_camion tests.
     int _argIndex = 1;
     // id_camion is bound as text here, but findByTruckId binds it as an int.
-    _statement.bindString(_argIndex, KitVehicleId);
+    _statement.bindString(_argIndex, headerVehicleId);
     _argIndex = 2;
-    _statement.bindString(_argIndex, Vehicle_1);
+    _statement.bindString(_argIndex, vehicleId1);
     _argIndex = 3;
-    _statement.bindString(_argIndex, Vehicle_2);
+    _statement.bindString(_argIndex, vehicleId2);
     _argIndex = 4;
-    _statement.bindString(_argIndex, Vehicle_3);
+    _statement.bindString(_argIndex, vehicleId3);
     // The four values are fixed when this method returns; call() reuses them every time it runs.
-    return RxRoom.createSingle(new Callable<List<KitSummary>>() {
+    return RxRoom.createSingle(new Callable<List<DataSheet>>() {
       @Override
-      public List<KitSummary> call() throws Exception {
+      public List<DataSheet> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         // Closing in finally keeps the cursor from leaking when the row mapping throws.
         try {
           // This column list must stay identical to the one in findByTruckId, because both feed
-          // the same KitSummary constructor.
+          // the same DataSheet constructor.
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfIdCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "id_camion");
+          final int _cursorIndexOfIdCamion = CursorUtil.getColumnIndexOrThrow(_cursor, "id_camion");
           final int _cursorIndexOfNombre = CursorUtil.getColumnIndexOrThrow(_cursor, "nombre");
           final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
           final int _cursorIndexOfENGINE = CursorUtil.getColumnIndexOrThrow(_cursor, "ENGINE");
@@ -364,13 +364,13 @@ public final class DataSheetDaoImpl implements DataSheetDao {
           final int _cursorIndexOfTipo = CursorUtil.getColumnIndexOrThrow(_cursor, "tipo");
           // Presized to the row count; when none of the four ids match, the result is an empty
           // list.
-          final List<KitSummary> _result = new ArrayList<KitSummary>(_cursor.getCount());
+          final List<DataSheet> _result = new ArrayList<DataSheet>(_cursor.getCount());
           while(_cursor.moveToNext()) {
-            final KitSummary _item;
+            final DataSheet _item;
             final String _tmpId;
             _tmpId = _cursor.getString(_cursorIndexOfId);
-            final String _tmpIdCategory;
-            _tmpIdCategory = _cursor.getString(_cursorIndexOfIdCategory);
+            final String _tmpIdCamion;
+            _tmpIdCamion = _cursor.getString(_cursorIndexOfIdCamion);
             final String _tmpNombre;
             _tmpNombre = _cursor.getString(_cursorIndexOfNombre);
             final String _tmpImage;
@@ -495,8 +495,8 @@ public final class DataSheetDaoImpl implements DataSheetDao {
             _tmpKilometers = _cursor.getString(_cursorIndexOfKilometers);
             final String _tmpTipo;
             _tmpTipo = _cursor.getString(_cursorIndexOfTipo);
-            // The argument order must match KitSummary's constructor, as in findByTruckId.
-            _item = new KitSummary(_tmpId,_tmpIdCategory,_tmpNombre,_tmpImage,_tmpENGINE,_tmpMaker,_tmpCylinders,_tmpDisplacement,_tmpInyectionsystem,_tmpMax_Power_Hp,_tmpTorque_Kg,_tmpAlternator,_tmpAlternator1,_tmpEURO,_tmpFuel_System,_tmpTRANSMISSION,_tmpMakers,_tmpGears,_tmpTransmission_type,_tmpTraction_type,_tmpFgr,_tmpBRAKES,_tmpEngine_Brake,_tmpSystemBrake,_tmpFrontType,_tmpRearType,_tmpABS,_tmpAdd_Brakesystems,_tmpTIRES_AND_RIM,_tmpSerie,_tmpFront_Tires_type,_tmpRear_Tires_type,_tmpRim,_tmpWEIGHT_CAPACITIES,_tmpGross_Vehicle_Weight,_tmpPayload,_tmpFrontGrossAxleWeight,_tmpRearGrossAxleWeight,_tmpFuel_Tanks,_tmpSuspenssion,_tmpSuspenssion_type,_tmpFront_Stabilizer_bar,_tmpRear_Stabilizer_bar,_tmpDIMENSIONS,_tmpWheelbase,_tmpTotal_Length,_tmpTotal_Height,_tmpTotal_Width,_tmpCab_to_end,_tmpCAB_STYLE_EQUIPMENT,_tmpCab_style,_tmpTilt_telescopic,_tmpTachograph,_tmpElectric_Pack,_tmpRadio,_tmpAir_conditioning,_tmpAir_suspension,_tmpPower_Steering,_tmpFog_lamps,_tmpFifth_wheel,_tmpWARRANTY,_tmpYear,_tmpKilometers,_tmpTipo);
+            // The argument order must match DataSheet's constructor, as in findByTruckId.
+            _item = new DataSheet(_tmpId,_tmpIdCamion,_tmpNombre,_tmpImage,_tmpENGINE,_tmpMaker,_tmpCylinders,_tmpDisplacement,_tmpInyectionsystem,_tmpMax_Power_Hp,_tmpTorque_Kg,_tmpAlternator,_tmpAlternator1,_tmpEURO,_tmpFuel_System,_tmpTRANSMISSION,_tmpMakers,_tmpGears,_tmpTransmission_type,_tmpTraction_type,_tmpFgr,_tmpBRAKES,_tmpEngine_Brake,_tmpSystemBrake,_tmpFrontType,_tmpRearType,_tmpABS,_tmpAdd_Brakesystems,_tmpTIRES_AND_RIM,_tmpSerie,_tmpFront_Tires_type,_tmpRear_Tires_type,_tmpRim,_tmpWEIGHT_CAPACITIES,_tmpGross_Vehicle_Weight,_tmpPayload,_tmpFrontGrossAxleWeight,_tmpRearGrossAxleWeight,_tmpFuel_Tanks,_tmpSuspenssion,_tmpSuspenssion_type,_tmpFront_Stabilizer_bar,_tmpRear_Stabilizer_bar,_tmpDIMENSIONS,_tmpWheelbase,_tmpTotal_Length,_tmpTotal_Height,_tmpTotal_Width,_tmpCab_to_end,_tmpCAB_STYLE_EQUIPMENT,_tmpCab_style,_tmpTilt_telescopic,_tmpTachograph,_tmpElectric_Pack,_tmpRadio,_tmpAir_conditioning,_tmpAir_suspension,_tmpPower_Steering,_tmpFog_lamps,_tmpFifth_wheel,_tmpWARRANTY,_tmpYear,_tmpKilometers,_tmpTipo);
             _result.add(_item);
           }
           return _result;

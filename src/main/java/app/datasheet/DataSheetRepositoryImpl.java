@@ -16,7 +16,7 @@ public final class DataSheetRepositoryImpl implements DataSheetRepository {
     }
 
     @Override
-    public Single<List<KitSummary>> findByVehicleIds(String headerVehicleId, String vehicleId1, String vehicleId2, String vehicleId3) {
+    public Single<List<DataSheet>> findByVehicleIds(String headerVehicleId, String vehicleId1, String vehicleId2, String vehicleId3) {
         Intrinsics.checkNotNullParameter(headerVehicleId, "headerVehicleId");
         Intrinsics.checkNotNullParameter(vehicleId1, "vehicleId1");
         Intrinsics.checkNotNullParameter(vehicleId2, "vehicleId2");
@@ -27,7 +27,7 @@ public final class DataSheetRepositoryImpl implements DataSheetRepository {
     }
 
     @Override
-    public Single<List<KitSummary>> findByTruckId(int truckId){
+    public Single<List<DataSheet>> findByTruckId(int truckId){
         return dao.findByTruckId(truckId);
     }
 }

@@ -1,6 +1,6 @@
 package app.maintenance.vehicles;
 
-import app.datasheet.KitSummary;
+import app.datasheet.DataSheet;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class DataSheetObserver extends DisposableSingleObserver {
         Intrinsics.checkNotNullParameter(list, "t");
         System.out.print(list);
         if (!list.isEmpty()) {
-            this.viewModel.mutableDataSheet.setValue((KitSummary) list.get(0));
+            this.viewModel.mutableDataSheet.setValue((DataSheet) list.get(0));
         }
         this.viewModel.mutableLoading.setValue((Boolean) false);
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.datasheet.DataSheetRepository;
-import app.datasheet.KitSummary;
+import app.datasheet.DataSheet;
 import app.kit.list.KitListRepo;
 import app.kits.Kit;
 import app.kits.KitRepository;
@@ -33,12 +33,12 @@ public final class MaintenanceViewModel extends ViewModel {
      * Becomes null once onCleared() has run, so later code must not assume it is set.
      */
     public CompositeDisposable disposables;
-    public final LiveData<KitSummary> dataSheet;
+    public final LiveData<DataSheet> dataSheet;
     public final DataSheetRepository dataSheetRepository;
     public final LiveData<List<app.kit.list.Kit>> kitList;
     public final LiveData<List<Kit>> kits;
     public final MutableLiveData<List<app.kit.list.Kit>> mutableKitList = new MutableLiveData<>();
-    public final MutableLiveData<KitSummary> mutableDataSheet = new MutableLiveData<>();
+    public final MutableLiveData<DataSheet> mutableDataSheet = new MutableLiveData<>();
     public final MutableLiveData<List<Kit>> mutableKits = new MutableLiveData<>();
     public final MutableLiveData<Boolean> mutableLoading;
     public final MutableLiveData<List<Vehicle>> mutableVehicles;

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.util.view.ViewInflater;
-import app.datasheet.KitSummary;
+import app.datasheet.DataSheet;
 
 import com.minotix.gmica.R;
 import com.minotix.gmica.util.Bold;
@@ -27,7 +27,7 @@ import java.util.List;
 public final class CompareDetailAdapter extends RecyclerView.Adapter {
 
     public final Activity activity;
-    public final ArrayList<KitSummary> dataSheets = new ArrayList<>();
+    public final ArrayList<DataSheet> dataSheets = new ArrayList<>();
 
     public CompareDetailAdapter(VehicleCompareViewModel viewModel, LifecycleOwner lifecycleOwner, Activity activity) {
         super();
@@ -36,7 +36,7 @@ public final class CompareDetailAdapter extends RecyclerView.Adapter {
             @Override
             public void onChanged(Object value) {
                 dataSheets.clear();
-                for (KitSummary row : (List<KitSummary>) value) {
+                for (DataSheet row : (List<DataSheet>) value) {
                     // The label row goes first whatever order the query returned the rows in.
                     dataSheets.add("1".equals(row.id) ? 0 : dataSheets.size(), row);
                 }
@@ -53,7 +53,7 @@ public final class CompareDetailAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LinearLayout column = ((ColumnHolder) viewHolder).column;
-        KitSummary row = dataSheets.get(position);
+        DataSheet row = dataSheets.get(position);
         column.removeAllViews();
         // The row's shown values in the column order of the data sheet (ids and image name left out).
         String[] values = {row.name, row.trademark, row.cylinders, row.displacement, row.power, row.torque,

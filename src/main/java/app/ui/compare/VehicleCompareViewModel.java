@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.datasheet.DataSheetRepository;
-import app.datasheet.KitSummary;
+import app.datasheet.DataSheet;
 import app.vehicles2.Vehicle;
 import app.vehicles2.VehicleRepository;
 import app.common.LocationState;
@@ -32,9 +32,9 @@ public final class VehicleCompareViewModel extends ViewModel {
     public final MutableLiveData<Boolean> mutableLoading;
 
     public final LiveData<Boolean> loading;
-    public final MutableLiveData<List<KitSummary>> mutableDataSheets;
+    public final MutableLiveData<List<DataSheet>> mutableDataSheets;
 
-    public final LiveData<List<KitSummary>> dataSheets;
+    public final LiveData<List<DataSheet>> dataSheets;
 
     /**
      * Raises loading before the request, and both the success and error paths lower it again. Once

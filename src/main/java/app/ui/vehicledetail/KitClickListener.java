@@ -8,7 +8,7 @@ import app.kit.list.Kit;
  * Forwards a click to the adapter's listener with the kit and the position captured at bind time.
  */
 public final class KitClickListener implements View.OnClickListener {
-    public final KitsAdapter.KitViewHolder holder;
+    public final VehicleListDetailAdapter.KitViewHolder holder;
     public final Kit kit;
     public final int position;
 
@@ -17,7 +17,7 @@ public final class KitClickListener implements View.OnClickListener {
         holder.adapter.listener.onKitClick(kit, position);
     }
 
-    public KitClickListener(KitsAdapter.KitViewHolder holder, Kit kit, int position) {
+    public KitClickListener(VehicleListDetailAdapter.KitViewHolder holder, Kit kit, int position) {
         this.holder = holder;
         this.kit = kit;
         this.position = position;

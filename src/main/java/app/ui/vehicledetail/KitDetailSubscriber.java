@@ -10,12 +10,12 @@ public final class KitDetailSubscriber extends DisposableSingleObserver {
     public final VehicleDetailViewModel viewModel;
 
     @Override
-    public void onSuccess(Object o1) {
-        Collection t = (List) o1;
-        System.out.print(t);
+    public void onSuccess(Object result) {
+        Collection kits = (List) result;
+        System.out.print(kits);
         // Writes to kits, the same target as KitSubscriber; an empty result keeps what is there.
-        if (!t.isEmpty()) {
-            ((MutableLiveData) viewModel.kits).setValue(t);
+        if (!kits.isEmpty()) {
+            ((MutableLiveData) viewModel.kits).setValue(kits);
         }
         // Loading clears on both paths.
         viewModel.loading.setValue(Boolean.FALSE);

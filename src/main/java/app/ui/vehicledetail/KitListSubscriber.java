@@ -10,12 +10,12 @@ public final class KitListSubscriber extends DisposableSingleObserver {
     public final VehicleDetailViewModel viewModel;
 
     @Override
-    public void onSuccess(Object o1) {
-        Collection t = (List) o1;
-        System.out.print(t);
+    public void onSuccess(Object result) {
+        Collection kitList = (List) result;
+        System.out.print(kitList);
         // An empty result keeps the previous kit list.
-        if (!t.isEmpty()) {
-            ((MutableLiveData) viewModel.kitList).setValue(t);
+        if (!kitList.isEmpty()) {
+            ((MutableLiveData) viewModel.kitList).setValue(kitList);
         }
         // Loading clears on success and on error alike.
         viewModel.loading.setValue(Boolean.FALSE);

@@ -10,12 +10,12 @@ public final class KitSubscriber extends DisposableSingleObserver {
     public final VehicleDetailViewModel viewModel;
 
     @Override
-    public void onSuccess(Object o1) {
-        Collection t = (List) o1;
-        System.out.print(t);
+    public void onSuccess(Object result) {
+        Collection kits = (List) result;
+        System.out.print(kits);
         // An empty result keeps the previous kits value.
-        if (!t.isEmpty()) {
-            ((MutableLiveData) viewModel.kits).setValue(t);
+        if (!kits.isEmpty()) {
+            ((MutableLiveData) viewModel.kits).setValue(kits);
         }
         // Loading clears on success and on error alike.
         viewModel.loading.setValue(Boolean.FALSE);

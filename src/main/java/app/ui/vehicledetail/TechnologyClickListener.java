@@ -9,7 +9,7 @@ import app.technology.list.TechnologyList;
  * time.
  */
 public final class TechnologyClickListener implements View.OnClickListener {
-    public final KitsAdapter.TechnologyViewHolder holder;
+    public final VehicleListDetailAdapter.TechnologyViewHolder holder;
     public final TechnologyList technology;
     public final int position;
 
@@ -18,7 +18,7 @@ public final class TechnologyClickListener implements View.OnClickListener {
         holder.adapter.listener.onTechnologyClick(technology, position);
     }
 
-    public TechnologyClickListener(KitsAdapter.TechnologyViewHolder holder, TechnologyList technology, int position) {
+    public TechnologyClickListener(VehicleListDetailAdapter.TechnologyViewHolder holder, TechnologyList technology, int position) {
         this.holder = holder;
         this.technology = technology;
         this.position = position;

@@ -7,11 +7,11 @@ public final class TechnologyListSubscriber extends DisposableSingleObserver {
     public final VehicleDetailViewModel viewModel;
 
     @Override
-    public void onSuccess(Object o1) {
-        List t = (List) o1;
-        System.out.print(t);
+    public void onSuccess(Object result) {
+        List technologies = (List) result;
+        System.out.print(technologies);
         // Publishes every result, even an empty list, unlike the kit subscribers.
-        viewModel.technologies.setValue(t);
+        viewModel.technologies.setValue(technologies);
         // Loading clears on both paths.
         viewModel.loading.setValue(Boolean.FALSE);
     }

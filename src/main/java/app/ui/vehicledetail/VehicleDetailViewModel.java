@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.datasheet.DataSheetRepository;
-import app.datasheet.KitSummary;
+import app.datasheet.DataSheet;
 import app.kit.detail.KitDetailRepo;
 import app.kit.list.Kit;
 import app.kit.list.KitListRepo;
@@ -29,10 +29,10 @@ public final class VehicleDetailViewModel extends ViewModel {
     public final KitListRepo kitListRepository;
     public final KitDetailRepo kitDetailRepository;
     public CompositeDisposable disposables;
-    public final MutableLiveData<KitSummary> selectedKit;
+    public final MutableLiveData<DataSheet> dataSheet;
     public final MutableLiveData<List<Kit>> kitList;
     public final LiveData<List<Kit>> kitListLive;
-    public final LiveData<KitSummary> selectedKitLive;
+    public final LiveData<DataSheet> dataSheetLive;
     public final MutableLiveData<List<Technology>> technologies;
     public final LiveData<List<Technology>> technologiesLive;
     public final MutableLiveData<List<app.kits.Kit>> kits;
@@ -53,10 +53,10 @@ public final class VehicleDetailViewModel extends ViewModel {
         this.kitDetailRepository = kitDetailRepository;
         // Replaced by null only in onCleared().
         disposables = new CompositeDisposable();
-        selectedKit = new MutableLiveData<>();
+        dataSheet = new MutableLiveData<>();
         kitList = new MutableLiveData<>();
         kitListLive = kitList;
-        selectedKitLive = selectedKit;
+        dataSheetLive = dataSheet;
         technologies = new MutableLiveData<>();
         technologiesLive = technologies;
         kits = new MutableLiveData<>();

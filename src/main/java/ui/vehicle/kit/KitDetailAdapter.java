@@ -72,9 +72,7 @@ public final class KitDetailAdapter extends RecyclerView.Adapter {
         }
 
         void bind(Kit kit) {
-            TextView titleView = this.titleView;
             titleView.setText(kit.name);
-            TextView detailView = this.detailView;
             detailView.setText(kit.vehicle);
         }
     }

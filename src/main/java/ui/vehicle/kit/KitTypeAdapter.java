@@ -157,11 +157,9 @@ public final class KitTypeAdapter extends RecyclerView.Adapter {
             }
 
 
-            TextView nameView = this.nameView;
             nameView.setText(kit.name);
             // e.g. part number 4521 is shown as "NP 4521".
             String partNumber = "NP " + kit.partNumber;
-            TextView numberView = this.numberView;
             numberView.setText(partNumber);
         }
     }

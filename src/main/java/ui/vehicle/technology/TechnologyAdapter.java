@@ -83,9 +83,7 @@ public final class TechnologyAdapter extends RecyclerView.Adapter {
         }
 
         void bind(Technology technology) {
-            TextView descriptionView = this.descriptionView;
             descriptionView.setText(technology.description);
-            TextView dataDescriptionView = this.dataDescriptionView;
             dataDescriptionView.setText(technology.dataDescription);
         }
     }

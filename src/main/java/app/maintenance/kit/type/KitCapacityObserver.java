@@ -6,7 +6,7 @@ import com.minotix.gmica.R;
 import com.minotix.gmica.ui.maintenance.kit.MaintenanceKitsCategoriesFragment;
 import com.minotix.gmica.util.Bold;
 
-import app.datasheet.KitSummary;
+import app.datasheet.DataSheet;
 
 import androidx.lifecycle.Observer;
 
@@ -15,7 +15,7 @@ public final class KitCapacityObserver<T> implements Observer {
 
   @Override
   public void onChanged(Object o) {
-    KitSummary it = (KitSummary) o;
+    DataSheet it = (DataSheet) o;
     // A null summary leaves the previous text in place. Example: capacity 1500 is shown as "1500
     // Kg".
     if (it != null) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseFragment;
 import app.common.LocationState;
-import app.datasheet.KitSummary;
+import app.datasheet.DataSheet;
 import app.ui.compare.CompareDetailAdapter;
 import app.ui.compare.FragmentLoadingObserver;
 import app.ui.compare.VehicleCompareViewModel;
@@ -148,7 +148,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
             CompositeDisposable disposables = vehicleCompareViewModel.disposable;
             // With no disposables container, no request is made.
             if (disposables != null) {
-                Single<List<KitSummary>> request = vehicleCompareViewModel.dataSheetRepository.findByVehicleIds("1", id, id2, id3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Single<List<DataSheet>> request = vehicleCompareViewModel.dataSheetRepository.findByVehicleIds("1", id, id2, id3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 VehicleListObserver observer = new VehicleListObserver(vehicleCompareViewModel);
                 request.subscribe(observer);
                 disposables.add(observer);

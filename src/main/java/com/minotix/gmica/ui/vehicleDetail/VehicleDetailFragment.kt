@@ -19,12 +19,12 @@ import app.kit.list.Kit
 import app.technology.list.TechnologyList
 import app.storage.PreferenceStore
 import app.dialog.LoadingDialog
-import app.ui.vehicledetail.FirstKitSubscriber
+import app.ui.vehicledetail.FirstDataSheetSubscriber
 import app.ui.vehicledetail.KitListSubscriber
 import app.ui.vehicledetail.LoadingObserver
 import app.ui.vehicledetail.VehicleDetailObserver
 import app.ui.vehicledetail.VehicleDetailViewModel
-import app.ui.vehicledetail.KitsAdapter as VehicleListDetailAdapter
+import app.ui.vehicledetail.VehicleListDetailAdapter
 import app.viewmodel.ViewModelFactory
 import com.minotix.gmica.R
 import com.minotix.gmica.ui.home.HomeActivity
@@ -120,8 +120,8 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
             requireActivity()
         )
 
-        val layoutManager2 = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
-        requireView().findViewById<RecyclerView>(R.id.recyclerKits).layoutManager = layoutManager2
+        val kitsLayoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
+        requireView().findViewById<RecyclerView>(R.id.recyclerKits).layoutManager = kitsLayoutManager
         // The kits row starts with no items; the kitListLive observer below fills it when the
         // repository responds.
         requireView().findViewById<RecyclerView>(R.id.recyclerKits).adapter = VehicleListDetailAdapter(
@@ -157,11 +157,11 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
             vehicleDetailViewModel.dataSheetRepository.findByTruckId(this@VehicleDetailFragment.vehicleId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(FirstKitSubscriber(vehicleDetailViewModel))
+                .subscribeWith(FirstDataSheetSubscriber(vehicleDetailViewModel))
         )
         // Observers are bound to viewLifecycleOwner, so they stop before the view goes away and
         // requireView() in them always finds a view.
-        vehicleDetailViewModel.selectedKitLive.observe(viewLifecycleOwner, VehicleDetailObserver<Any>(this))
+        vehicleDetailViewModel.dataSheetLive.observe(viewLifecycleOwner, VehicleDetailObserver<Any>(this))
 
         vehicleDetailViewModel.loadingLive.observe(viewLifecycleOwner, LoadingObserver<Any>(this))
         vehicleDetailViewModel.loading.value = true
@@ -175,8 +175,8 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
         // empty result leaves the kits row blank.
         vehicleDetailViewModel.kitListLive.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<RecyclerView>(R.id.recyclerKits).adapter!!.let { adapter ->
-                val serviceAdapter = adapter as VehicleListDetailAdapter
-                serviceAdapter.kits.run {
+                val kitsAdapter = adapter as VehicleListDetailAdapter
+                kitsAdapter.kits.run {
                     this.clear()
                     this.addAll(it)
                 }
@@ -199,10 +199,10 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
         )
     }
 
-    override fun onKitClick(kitList: Kit, position: Int) {
+    override fun onKitClick(kit: Kit, position: Int) {
         val tmpVehicleId = vehicleId
-        val categoryId = kitList.id
-        val categoryType = kitList.name
+        val categoryId = kit.id
+        val categoryType = kit.name
 
         val navController: NavController = Navigation.findNavController(requireView())
         val bundle = bundleOf(
@@ -213,10 +213,10 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
         navController.navigate(R.id.action_vehicleDetailFragment_to_kitsTypesFragment, bundle)
     }
 
-    override fun onTechnologyClick(technologyList: TechnologyList, position: Int) {
+    override fun onTechnologyClick(technology: TechnologyList, position: Int) {
         val tmpVehicleId = vehicleId
-        val tmpType = technologyList.name
-        val tmpImage = technologyList.image
+        val tmpType = technology.name
+        val tmpImage = technology.image
 
         val navController: NavController = Navigation.findNavController(requireView())
         val bundle = bundleOf(

@@ -1,6 +1,5 @@
 package com.minotix.gmica.ui.vehicleDetail;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -34,7 +33,7 @@ public final class VehicleViewerActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        final LoadingDialog loadingDialog = new LoadingDialog((Activity)this);
+        final LoadingDialog loadingDialog = new LoadingDialog(this);
         Intent intent = this.getIntent();
         if (intent != null) {
             Bundle bundle = intent.getExtras();
@@ -46,7 +45,7 @@ public final class VehicleViewerActivity extends BaseActivity {
                     // The cast assumes the title view in the layout is a Regular.
                     TextView txtVehiclesViewerTitle = (Regular)this.findCachedViewById(R.id.txtVehiclesViewerTitle);
                     Intrinsics.checkNotNullExpressionValue(txtVehiclesViewerTitle, "txtVehiclesViewerTitle");
-                    txtVehiclesViewerTitle.setText((CharSequence)vehicleName);
+                    txtVehiclesViewerTitle.setText(vehicleName);
                 }
             }
         }
@@ -67,7 +66,7 @@ public final class VehicleViewerActivity extends BaseActivity {
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
-        webVehicleViewer.setWebChromeClient((WebChromeClient)(new WebChromeClient() {
+        webVehicleViewer.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(@Nullable WebView view, int newProgress) {
                 // Progress is reported many times per load. The isShowing check avoids repeated
@@ -81,17 +80,17 @@ public final class VehicleViewerActivity extends BaseActivity {
                 }
 
             }
-        }));
+        });
         WebView webView = (WebView)this.findCachedViewById(R.id.webVehicleViewer);
         // The same asset page loads whatever vehicleName was passed.
         webView.loadUrl("file:///android_asset/modelos/camiones/nhr_cce4.html");
         ((ImageView)this.findCachedViewById(R.id.btnVehiclesViewerBack)).setOnClickListener(
-                (View.OnClickListener)(new View.OnClickListener() {
+                new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         VehicleViewerActivity.this.finish();
                     }
-                })
+                }
         );
     }
 

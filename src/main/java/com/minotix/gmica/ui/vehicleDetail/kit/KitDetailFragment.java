@@ -47,11 +47,11 @@ public final class KitDetailFragment extends BaseFragment {
 
     public HashMap _$_findViewCache;
 
-    public View _$_findCachedViewById(int i) {
+    public View findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
@@ -59,9 +59,9 @@ public final class KitDetailFragment extends BaseFragment {
         if (rootView == null) {
             return null;
         }
-        View findViewById = rootView.findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
-        return findViewById;
+        View foundView = rootView.findViewById(id);
+        this._$_findViewCache.put(Integer.valueOf(id), foundView);
+        return foundView;
     }
 
     @Override
@@ -102,46 +102,46 @@ public final class KitDetailFragment extends BaseFragment {
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
         this.loadingDialog = new LoadingDialog(activity);
-        Bundle bundle2 = this.getArguments();
-        if (bundle2 != null) {
+        Bundle arguments = this.getArguments();
+        if (arguments != null) {
             // Missing keys fall back to "". Without any arguments both fields keep their ""
             // defaults, so the request below still runs, with an empty kitId.
-            String string = bundle2.getString("kitId", "");
-            Intrinsics.checkNotNullExpressionValue(string, "bundle.getString(\"kitId\", \"\")");
-            this.kitId = string;
-            String string2 = bundle2.getString("kitType", "");
-            Intrinsics.checkNotNullExpressionValue(string2, "bundle.getString(\"kitType\", \"\")");
-            this.kitType = string2;
+            String kitId = arguments.getString("kitId", "");
+            Intrinsics.checkNotNullExpressionValue(kitId, "bundle.getString(\"kitId\", \"\")");
+            this.kitId = kitId;
+            String kitType = arguments.getString("kitType", "");
+            Intrinsics.checkNotNullExpressionValue(kitType, "bundle.getString(\"kitType\", \"\")");
+            this.kitType = kitType;
         }
-        VehicleDetailViewModel vehicleDetailViewModel2 = this.vehicleDetailViewModel;
-        if (vehicleDetailViewModel2 != null) {
+        VehicleDetailViewModel detailViewModel = this.vehicleDetailViewModel;
+        if (detailViewModel != null) {
             String kitId = this.kitId;
             Intrinsics.checkNotNullParameter(kitId, "kitId");
             // loading is set to TRUE before the request starts. If disposables is null, no request
             // starts and the flag stays TRUE.
-            vehicleDetailViewModel2.loading.setValue(Boolean.TRUE);
-            CompositeDisposable disposables = vehicleDetailViewModel2.disposables;
+            detailViewModel.loading.setValue(Boolean.TRUE);
+            CompositeDisposable disposables = detailViewModel.disposables;
             if (disposables != null) {
-                Single<List<Kit>> kits = vehicleDetailViewModel2.kitRepository.findKitsByKitId(kitId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                KitDetailSubscriber kitDetailSubscriber = new KitDetailSubscriber(vehicleDetailViewModel2);
+                Single<List<Kit>> kits = detailViewModel.kitRepository.findKitsByKitId(kitId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                KitDetailSubscriber kitDetailSubscriber = new KitDetailSubscriber(detailViewModel);
                 kits.subscribe(kitDetailSubscriber);
                 disposables.add(kitDetailSubscriber);
             }
-            RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerKitsDetail);
+            RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.recyclerKitsDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerKitsDetail");
             Intrinsics.checkNotNull(getActivity());
-            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
-            RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.recyclerKitsDetail);
-            Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerKitsDetail");
-            VehicleDetailViewModel vehicleDetailViewModel3 = this.vehicleDetailViewModel;
-            if (vehicleDetailViewModel3 != null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+            RecyclerView kitsRecycler = (RecyclerView) findCachedViewById(R.id.recyclerKitsDetail);
+            Intrinsics.checkNotNullExpressionValue(kitsRecycler, "recyclerKitsDetail");
+            VehicleDetailViewModel adapterViewModel = this.vehicleDetailViewModel;
+            if (adapterViewModel != null) {
                 // The adapter and the loading observer share the same owner from getViewLifecycleOwner().
                 LifecycleOwner owner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
-                recyclerView2.setAdapter(new KitDetailAdapter(vehicleDetailViewModel3, owner));
-                VehicleDetailViewModel vehicleDetailViewModel4 = this.vehicleDetailViewModel;
-                if (vehicleDetailViewModel4 != null) {
-                    vehicleDetailViewModel4.loadingLive.observe(getViewLifecycleOwner(), new KitDetailLoadingObserver<>(this));
+                kitsRecycler.setAdapter(new KitDetailAdapter(adapterViewModel, owner));
+                VehicleDetailViewModel loadingViewModel = this.vehicleDetailViewModel;
+                if (loadingViewModel != null) {
+                    loadingViewModel.loadingLive.observe(getViewLifecycleOwner(), new KitDetailLoadingObserver<>(this));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("vehicleDetailViewModel");
@@ -161,9 +161,9 @@ public final class KitDetailFragment extends BaseFragment {
      * UninitializedPropertyAccessException instead of returning null.
      */
     public static final LoadingDialog getLoadingDialog(KitDetailFragment kitDetailFragment) {
-        LoadingDialog loadingDialog2 = kitDetailFragment.loadingDialog;
-        if (loadingDialog2 != null) {
-            return loadingDialog2;
+        LoadingDialog dialog = kitDetailFragment.loadingDialog;
+        if (dialog != null) {
+            return dialog;
         }
         Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
         throw null;

@@ -116,13 +116,13 @@ class KitsTypesFragment : BaseFragment(),KitTypeAdapter.OnKitClickListener  {
             txtKitType?.visibility = View.INVISIBLE
 
         }
-        val viewItem2 = (recyclerKitsTypes.layoutManager as LinearLayoutManager).findViewByPosition(position)
+        val clickedItem = (recyclerKitsTypes.layoutManager as LinearLayoutManager).findViewByPosition(position)
         // The cast needs a laid-out view, so the clicked position must be on screen.
-        val txtKitType2 = viewItem2?.findViewById<View>(R.id.txtKitType) as View
-        txtKitType2.visibility = View.VISIBLE
+        val clickedKitType = clickedItem?.findViewById<View>(R.id.txtKitType) as View
+        clickedKitType.visibility = View.VISIBLE
         // Then the kit's detail opens, titled with the label the row shows.
         Navigation.findNavController(requireView()).navigate(R.id.kitDetailFragment,
-            bundleOf("kitId" to kit.kitId, "kitType" to (txtKitType2 as TextView).text.toString()))
+            bundleOf("kitId" to kit.kitId, "kitType" to (clickedKitType as TextView).text.toString()))
 
     }
 }

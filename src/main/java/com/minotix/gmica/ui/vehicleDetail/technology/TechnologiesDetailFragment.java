@@ -51,11 +51,11 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
 
     public HashMap _$_findViewCache;
 
-    public View _$_findCachedViewById(int i) {
+    public View findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
             this._$_findViewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
@@ -63,9 +63,9 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
         if (rootView == null) {
             return null;
         }
-        View findViewById = rootView.findViewById(i);
-        this._$_findViewCache.put(Integer.valueOf(i), findViewById);
-        return findViewById;
+        View foundView = rootView.findViewById(id);
+        this._$_findViewCache.put(Integer.valueOf(id), foundView);
+        return foundView;
     }
 
     @Override
@@ -100,22 +100,22 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         this.loadingDialog = new LoadingDialog(activity);
-        Bundle bundle2 = this.getArguments();
-        if (bundle2 != null) {
+        Bundle arguments = this.getArguments();
+        if (arguments != null) {
             // When keys are missing, vehicleId falls back to 0 and the strings to "". With no
             // arguments at all, every field keeps its initial value.
-            this.vehicleId = bundle2.getInt("vehicleId", 0);
-            String string = bundle2.getString("technologyType", "");
-            Intrinsics.checkNotNullExpressionValue(string, "bundle.getString(\"technologyType\", \"\")");
-            this.technologyType = string;
-            String string2 = bundle2.getString("technologyType", "");
-            Intrinsics.checkNotNullExpressionValue(string2, "bundle.getString(\"technologyType\", \"\")");
-            this.technologyName = string2;
-            String string3 = bundle2.getString("technologyImage", "");
-            Intrinsics.checkNotNullExpressionValue(string3, "bundle.getString(\"technologyImage\", \"\")");
-            this.technologyImage = string3;
+            this.vehicleId = arguments.getInt("vehicleId", 0);
+            String technologyType = arguments.getString("technologyType", "");
+            Intrinsics.checkNotNullExpressionValue(technologyType, "bundle.getString(\"technologyType\", \"\")");
+            this.technologyType = technologyType;
+            String technologyName = arguments.getString("technologyType", "");
+            Intrinsics.checkNotNullExpressionValue(technologyName, "bundle.getString(\"technologyType\", \"\")");
+            this.technologyName = technologyName;
+            String technologyImage = arguments.getString("technologyImage", "");
+            Intrinsics.checkNotNullExpressionValue(technologyImage, "bundle.getString(\"technologyImage\", \"\")");
+            this.technologyImage = technologyImage;
         }
-        ImageView imageView = (ImageView) _$_findCachedViewById(R.id.imgTechnologyDetail);
+        ImageView imageView = (ImageView) findCachedViewById(R.id.imgTechnologyDetail);
         Context context = requireActivity();
         Context resourceContext = requireActivity();
         Intrinsics.checkNotNullExpressionValue(resourceContext, "requireActivity()");
@@ -127,39 +127,39 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
         // must match a drawable in this package.
         int identifier = resourceContext.getResources().getIdentifier(imageName, "drawable", resourceContext.getPackageName());
         imageView.setImageDrawable(ContextCompat.getDrawable(context, identifier));
-        VehicleDetailViewModel vehicleDetailViewModel2 = this.vehicleDetailViewModel;
-        if (vehicleDetailViewModel2 != null) {
+        VehicleDetailViewModel detailViewModel = this.vehicleDetailViewModel;
+        if (detailViewModel != null) {
             String type = this.technologyType;
             int vehicleId = this.vehicleId;
             Intrinsics.checkNotNullParameter(type, "type");
             // loading is set to TRUE before the request starts. If disposables is null, no request
             // starts and the flag stays TRUE.
-            vehicleDetailViewModel2.loading.setValue(Boolean.TRUE);
-            CompositeDisposable disposables = vehicleDetailViewModel2.disposables;
+            detailViewModel.loading.setValue(Boolean.TRUE);
+            CompositeDisposable disposables = detailViewModel.disposables;
             if (disposables != null) {
                 // The request uses both type and vehicleId, so a vehicleId of 0 from missing
                 // arguments is still sent.
-                Single<List<Technology>> technologies = vehicleDetailViewModel2.technologyRepository.findByTypeAndTruck(type, vehicleId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                TechnologyListSubscriber technologyListSubscriber = new TechnologyListSubscriber(vehicleDetailViewModel2);
+                Single<List<Technology>> technologies = detailViewModel.technologyRepository.findByTypeAndTruck(type, vehicleId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                TechnologyListSubscriber technologyListSubscriber = new TechnologyListSubscriber(detailViewModel);
                 technologies.subscribe(technologyListSubscriber);
                 disposables.add(technologyListSubscriber);
             }
-            RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recyclerTechnologyDetail);
+            RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.recyclerTechnologyDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerTechnologyDetail");
             requireActivity();
-            recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(), 1, false));
-            RecyclerView recyclerView2 = (RecyclerView) _$_findCachedViewById(R.id.recyclerTechnologyDetail);
-            Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerTechnologyDetail");
-            VehicleDetailViewModel vehicleDetailViewModel3 = this.vehicleDetailViewModel;
-            if (vehicleDetailViewModel3 != null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false));
+            RecyclerView technologiesRecycler = (RecyclerView) findCachedViewById(R.id.recyclerTechnologyDetail);
+            Intrinsics.checkNotNullExpressionValue(technologiesRecycler, "recyclerTechnologyDetail");
+            VehicleDetailViewModel adapterViewModel = this.vehicleDetailViewModel;
+            if (adapterViewModel != null) {
                 LifecycleOwner owner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
                 // This fragment is passed as the click listener, so taps on list items arrive in
                 // onTechnologyClick.
-                recyclerView2.setAdapter(new TechnologyAdapter(vehicleDetailViewModel3, owner, this));
-                VehicleDetailViewModel vehicleDetailViewModel4 = this.vehicleDetailViewModel;
-                if (vehicleDetailViewModel4 != null) {
-                    vehicleDetailViewModel4.loadingLive.observe(getViewLifecycleOwner(), new TechnologiesLoadingObserver<>(this));
+                technologiesRecycler.setAdapter(new TechnologyAdapter(adapterViewModel, owner, this));
+                VehicleDetailViewModel loadingViewModel = this.vehicleDetailViewModel;
+                if (loadingViewModel != null) {
+                    loadingViewModel.loadingLive.observe(getViewLifecycleOwner(), new TechnologiesLoadingObserver<>(this));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("vehicleDetailViewModel");
@@ -179,9 +179,9 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
      * UninitializedPropertyAccessException.
      */
     public static final LoadingDialog getLoadingDialog(TechnologiesDetailFragment technologiesDetailFragment) {
-        LoadingDialog loadingDialog2 = technologiesDetailFragment.loadingDialog;
-        if (loadingDialog2 != null) {
-            return loadingDialog2;
+        LoadingDialog dialog = technologiesDetailFragment.loadingDialog;
+        if (dialog != null) {
+            return dialog;
         }
         Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
         throw null;

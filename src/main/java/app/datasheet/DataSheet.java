@@ -4,7 +4,7 @@ package app.datasheet;
  * One row of the datasheet table (the vehicle's specifications). The row with id "1" holds the
  * label of each specification instead of a value. Every column but id may be null.
  */
-public final class KitSummary {
+public final class DataSheet {
     public String id;
     public String vehicleId;
     public String name;
@@ -35,7 +35,7 @@ public final class KitSummary {
     /**
      * Arguments follow the column order of the datasheet table; only the columns above are kept.
      */
-    public KitSummary(String id, String idCamion, String nombre, String image, String engine, String maker,
+    public DataSheet(String id, String idCamion, String nombre, String image, String engine, String maker,
             String cylinders, String displacement, String injectionSystem, String maxPowerHp, String torqueKg,
             String alternator, String alternator1, String euro, String fuelSystem, String transmission,
             String makers, String gears, String transmissionType, String tractionType, String fgr, String brakes,

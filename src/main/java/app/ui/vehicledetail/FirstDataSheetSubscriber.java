@@ -5,16 +5,16 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 import io.reactivex.observers.DisposableSingleObserver;
 
-public final class FirstKitSubscriber extends DisposableSingleObserver {
+public final class FirstDataSheetSubscriber extends DisposableSingleObserver {
     public final VehicleDetailViewModel viewModel;
 
     @Override
-    public void onSuccess(Object o1) {
-        List t = (List) o1;
-        System.out.print(t);
-        // Only the first kit is published; an empty list keeps the previous selection.
-        if (!t.isEmpty()) {
-            ((MutableLiveData) viewModel.selectedKit).setValue(t.get(0));
+    public void onSuccess(Object result) {
+        List dataSheets = (List) result;
+        System.out.print(dataSheets);
+        // Only the first data sheet is published; an empty list keeps the previous one.
+        if (!dataSheets.isEmpty()) {
+            ((MutableLiveData) viewModel.dataSheet).setValue(dataSheets.get(0));
         }
         // Loading clears on success and on error alike.
         viewModel.loading.setValue(Boolean.FALSE);
@@ -26,7 +26,7 @@ public final class FirstKitSubscriber extends DisposableSingleObserver {
         viewModel.loading.setValue(Boolean.FALSE);
     }
 
-    public FirstKitSubscriber(VehicleDetailViewModel viewModel) {
+    public FirstDataSheetSubscriber(VehicleDetailViewModel viewModel) {
         super();
         this.viewModel = viewModel;
     }

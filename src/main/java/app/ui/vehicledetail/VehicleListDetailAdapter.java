@@ -21,7 +21,7 @@ import java.util.List;
  * Two modes fixed at construction: viewType 2 shows kits, any other value shows technologies. Both
  * modes use the same row layout.
  */
-public final class KitsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class VehicleListDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int viewType;
     public final OnItemClickListener listener;
     public final List<TechnologyList> technologies;
@@ -33,15 +33,15 @@ public final class KitsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // The holder cast matches the type created in onCreateViewHolder(), since both branch on the same field.
         if (viewType == 2) {
             KitViewHolder kitHolder = (KitViewHolder) holder;
-            Kit kitList = kits.get(position);
-            kitHolder.title.setText(kitList.name);
+            Kit kit = kits.get(position);
+            kitHolder.title.setText(kit.name);
             // An empty image name clears the image view; any other name must match an existing
             // drawable.
-            if (!"".equals(kitList.image)) {
+            if (!"".equals(kit.image)) {
                 kitHolder.image.setImageDrawable(
                         kitHolder.adapter.context.getDrawable(
                                 kitHolder.adapter.context.getResources().getIdentifier(
-                                        kitList.image,
+                                        kit.image,
                                         "drawable",
                                         kitHolder.adapter.context.getPackageName()
                                 )
@@ -52,7 +52,7 @@ public final class KitsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
             // position is captured now; if rows move without rebinding, the click reports the old
             // position.
-            kitHolder.itemView.setOnClickListener(new KitClickListener(kitHolder, kitList, position));
+            kitHolder.itemView.setOnClickListener(new KitClickListener(kitHolder, kit, position));
         } else {
             TechnologyViewHolder technologyHolder = (TechnologyViewHolder) holder;
             TechnologyList technologyList = technologies.get(position);
@@ -80,7 +80,7 @@ public final class KitsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
-    public KitsAdapter(int viewType, OnItemClickListener listener, List<TechnologyList> technologies,
+    public VehicleListDetailAdapter(int viewType, OnItemClickListener listener, List<TechnologyList> technologies,
             ArrayList<Kit> kits, Context context) {
         super();
         this.viewType = viewType;
@@ -125,13 +125,13 @@ public final class KitsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Keeps the enclosing adapter so click listeners can reach its listener and context.
      */
     public final class TechnologyViewHolder extends RecyclerView.ViewHolder {
-        public final KitsAdapter adapter;
+        public final VehicleListDetailAdapter adapter;
         public final ImageView image;
         public final TextView title;
 
         public TechnologyViewHolder(View itemView) {
             super(itemView);
-            adapter = KitsAdapter.this;
+            adapter = VehicleListDetailAdapter.this;
             image = (ImageView) itemView.findViewById(R.id.imgVehicleListDetail);
             title = (TextView) itemView.findViewById(R.id.txtVehicleListDetail);
         }
@@ -141,13 +141,13 @@ public final class KitsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Keeps the enclosing adapter so click listeners can reach its listener and context.
      */
     public final class KitViewHolder extends RecyclerView.ViewHolder {
-        public final KitsAdapter adapter;
+        public final VehicleListDetailAdapter adapter;
         public final ImageView image;
         public final TextView title;
 
         public KitViewHolder(View itemView) {
             super(itemView);
-            adapter = KitsAdapter.this;
+            adapter = VehicleListDetailAdapter.this;
             image = (ImageView) itemView.findViewById(R.id.imgVehicleListDetail);
             title = (TextView) itemView.findViewById(R.id.txtVehicleListDetail);
         }
