@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.country.Country;
 import app.storage.PreferenceStore;
-import app.ui.compare.viewmodel.CompareViewModel;
+import app.ui.compare.viewmodel.CountryViewModel;
 
 import com.minotix.gmica.R;
 
@@ -68,7 +68,7 @@ public final class CountryAdapter extends RecyclerView.Adapter<RecyclerView.View
      * The list follows countryViewModel.countries while lifecycleOwner is active, so rows can
      * change after construction.
      */
-    public CountryAdapter(OnItemClickListener onItemClickListener, CompareViewModel countryViewModel, LifecycleOwner lifecycleOwner, final Typeface typeface, Activity activity, int selectedCountryId, PreferenceStore sharedPreferencesManager, Context context) {
+    public CountryAdapter(OnItemClickListener onItemClickListener, CountryViewModel countryViewModel, LifecycleOwner lifecycleOwner, final Typeface typeface, Activity activity, int selectedCountryId, PreferenceStore sharedPreferencesManager, Context context) {
 
         this.listener = onItemClickListener;
         this.typeface = typeface;

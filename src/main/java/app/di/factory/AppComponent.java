@@ -63,11 +63,11 @@ import app.technology.TechnologyRepo;
 import app.technology.list.TechnologyListDao;
 import app.technology.list.TechnologyListRepo;
 import app.ui.compare.CompareVehiclesFragment;
-import app.ui.compare.RxUtilsKt;
+import app.ui.compare.Utils;
 import app.ui.compare.VehicleCompareViewModel;
 import app.ui.compare.VehicleCompareViewModelFactory;
-import app.ui.compare.viewmodel.CompareViewModel;
-import app.ui.compare.viewmodel.CompareViewModel_Factory;
+import app.ui.compare.viewmodel.CountryViewModel;
+import app.ui.compare.viewmodel.CountryViewModel_Factory;
 import app.ui.home.KitsViewModel;
 import app.ui.home.KitsViewModel_Factory;
 import app.ui.vehicledetail.VehicleDetailViewModel;
@@ -120,7 +120,7 @@ import javax.inject.Provider;
  * Root of the injection graph. It builds every application-wide provider once, in initialize, and
  * gives each of the four activities an injector factory. Fields are tied to bindings by their type
  * parameter, not by their name. For example, vehicleDao carries KitListDao, and
- * dealersViewModelFactory carries CompareViewModel.
+ * dealersViewModelFactory carries CountryViewModel.
  */
 @SuppressWarnings("unchecked")
 public final class AppComponent implements AndroidInjector {
@@ -150,7 +150,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<VehiclesViewModel> webViewModelFactory;
     public Provider<VehicleDao> maintenanceDao;
     public Provider<VehicleRepository> maintenanceRepository;
-    public Provider<CompareViewModel> dealersViewModelFactory;
+    public Provider<CountryViewModel> dealersViewModelFactory;
     public Provider<VehicleFilterViewModel> locationProvider;
     public Provider<FilterDao> dealerDao;
     public Provider<FilterRepository> dealerRepository;
@@ -307,9 +307,9 @@ public final class AppComponent implements AndroidInjector {
         this.dealersDao = dealersDaoProvider instanceof DoubleCheck ? dealersDaoProvider : DoubleCheck.provider(dealersDaoProvider);
         Provider dealersRepositoryProvider = new CountryRepositoryFactory(daoModule, this.dealersDao);
         this.dealersRepository = dealersRepositoryProvider instanceof DoubleCheck ? dealersRepositoryProvider : DoubleCheck.provider(dealersRepositoryProvider);
-        // The CompareViewModel factory, built from the country repository and preferences, is
+        // The CountryViewModel factory, built from the country repository and preferences, is
         // stored in dealersViewModelFactory.
-        this.dealersViewModelFactory = new CompareViewModel_Factory(this.dealersRepository, this.preferences);
+        this.dealersViewModelFactory = new CountryViewModel_Factory(this.dealersRepository, this.preferences);
         // CityDao and CityRepository are stored as tourDao and tourRepository.
         Provider tourDaoProvider = new CityDaoFactory(daoModule, this.database);
         this.tourDao = tourDaoProvider instanceof DoubleCheck ? tourDaoProvider : DoubleCheck.provider(tourDaoProvider);
@@ -332,7 +332,7 @@ public final class AppComponent implements AndroidInjector {
         viewModels.put(MaintenanceViewModel.class, this.kitViewModelFactory);
         viewModels.put(VehicleCompareViewModel.class, this.technologyViewModelFactory);
         viewModels.put(DealersViewModel.class, this.maintenanceViewModelFactory);
-        viewModels.put(CompareViewModel.class, this.dealersViewModelFactory);
+        viewModels.put(CountryViewModel.class, this.dealersViewModelFactory);
         viewModels.put(CityViewModel.class, this.tourViewModelFactory);
         // ViewModelFactoryProvider is built from this map provider on the next line, so every
         // entry must already be in the map here.
@@ -359,7 +359,7 @@ public final class AppComponent implements AndroidInjector {
      * registered by the activity subcomponents below, not here.
      */
     public final DispatchingAndroidInjector<Object> createInjectorMap() {
-        Map factories = RxUtilsKt.newLinkedHashMap(4);
+        Map factories = Utils.newLinkedHashMap(4);
         factories.put(HomeActivity.class, this.homeActivityInjectorFactory);
         factories.put(SplashActivity.class, this.splashActivityInjectorFactory);
         factories.put(TourActivity.class, this.tourActivityInjectorFactory);
@@ -424,7 +424,7 @@ public final class AppComponent implements AndroidInjector {
          * that differ by one letter. Swapping them sends a fragment to the wrong injector factory.
          */
         public final DispatchingAndroidInjector<Object> createInjectorMap() {
-            Map factories = RxUtilsKt.newLinkedHashMap(19);
+            Map factories = Utils.newLinkedHashMap(19);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
             factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);
@@ -980,7 +980,7 @@ public final class AppComponent implements AndroidInjector {
          * There are ten entries: the four root activity factories plus six fragments.
          */
         public final DispatchingAndroidInjector<Object> createInjectorMap() {
-            Map factories = RxUtilsKt.newLinkedHashMap(10);
+            Map factories = Utils.newLinkedHashMap(10);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
             factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);
@@ -1193,7 +1193,7 @@ public final class AppComponent implements AndroidInjector {
          * SplashSubcomponent.
          */
         public final DispatchingAndroidInjector<Object> createInjectorMap() {
-            Map factories = RxUtilsKt.newLinkedHashMap(10);
+            Map factories = Utils.newLinkedHashMap(10);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
             factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);
@@ -1417,7 +1417,7 @@ public final class AppComponent implements AndroidInjector {
          * root's factories, and the fifteen fragment keys point at this subcomponent's.
          */
         public final DispatchingAndroidInjector<Object> createInjectorMap() {
-            Map factories = RxUtilsKt.newLinkedHashMap(19);
+            Map factories = Utils.newLinkedHashMap(19);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
             factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);

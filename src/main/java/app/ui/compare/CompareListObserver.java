@@ -1,5 +1,7 @@
 package app.ui.compare;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * An emitted list that is null or empty hides the RecyclerView completely (8 is View.GONE). Any
- * other list shows it (0 is View.VISIBLE). The list contents are not handled here.
+ * An emitted list that is null or empty hides the RecyclerView completely (View.GONE). Any
+ * other list shows it (View.VISIBLE). The list contents are not handled here.
  */
 public final class CompareListObserver<T> implements Observer {
     public final CompareVehiclesFragment fragment;
@@ -23,11 +25,11 @@ public final class CompareListObserver<T> implements Observer {
         if (vehicles != null && !vehicles.isEmpty()) {
             recyclerView = (RecyclerView) this.fragment.findViewCached(R.id.recyclerVehiclesCompare);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerVehiclesCompare");
-            recyclerView.setVisibility(0);
+            recyclerView.setVisibility(View.VISIBLE);
         } else {
             recyclerView = (RecyclerView) this.fragment.findViewCached(R.id.recyclerVehiclesCompare);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerVehiclesCompare");
-            recyclerView.setVisibility(8);
+            recyclerView.setVisibility(View.GONE);
         }
     }
 

@@ -38,7 +38,7 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
     /**
      * Passed unchanged to the adapter and to both loadVehicles calls.
      */
-    public String countryId = "";
+    public String vehicleType = "";
     public LoadingDialog loadingDialog;
 
     public VehiclesAdapter adapter;
@@ -90,7 +90,7 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
         FragmentActivity activity = Objects.requireNonNull(getActivity());
         // The adapter starts with an empty list, and the vehicles observer in onViewCreated replaces its
         // data.
-        adapter = new VehiclesAdapter(countryId, activity, this, new ArrayList<>());
+        adapter = new VehiclesAdapter(vehicleType, activity, this, new ArrayList<>());
         Country country = sharedPreferencesManager.getCurrentCountry();
         String countryCode;
         // Falls back to "1" when no country is stored or the stored one has no id. onResume applies the
@@ -98,7 +98,7 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
         if (country == null || (countryCode = country.countryId) == null) {
             countryCode = "1";
         }
-        compareViewModel.loadVehicles(countryId, countryCode);
+        compareViewModel.loadVehicles(vehicleType, countryCode);
 
     }
 
@@ -117,9 +117,9 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
             }
         });
         RecyclerView recyclerView = (RecyclerView) findViewCached(R.id.recyclerVehiclesCompare);
-        recyclerView.setLayoutManager(new LinearLayoutManager(Objects.requireNonNull(getActivity()), 1, false));
-        RecyclerView recyclerView1 = (RecyclerView) findViewCached(R.id.recyclerVehiclesCompare);
-        recyclerView1.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(Objects.requireNonNull(getActivity()), LinearLayoutManager.VERTICAL, false));
+        RecyclerView vehiclesRecycler = (RecyclerView) findViewCached(R.id.recyclerVehiclesCompare);
+        vehiclesRecycler.setAdapter(adapter);
         // Each new view starts with a zero counter and no pending vehicles, so picks from an
         // earlier view do not carry over.
         LocationState.counter = 0;
@@ -140,11 +140,11 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
 
         View view = (View)findViewCache.get(id);
         if(view == null) {
-            View fview = getView();
-            if(fview == null) {
+            View rootView = getView();
+            if(rootView == null) {
                 return null;
             }
-            view = fview.findViewById(id);
+            view = rootView.findViewById(id);
             // A null lookup result is stored too. It reads back as a miss, so it is looked up
             // again next time.
             findViewCache.put(id, view);
@@ -161,7 +161,7 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
         if (country == null || (countryCode = country.countryId) == null) {
             countryCode = "1";
         }
-        compareViewModel.loadVehicles(countryId, countryCode);
+        compareViewModel.loadVehicles(vehicleType, countryCode);
     }
 
 

@@ -21,9 +21,9 @@ public final class VehiclePagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        Object tab = this.tabs.get(position);
+        Fragment tab = this.tabs.get(position);
         Intrinsics.checkNotNullExpressionValue(tab, "tabs[position]");
-        return (Fragment) tab;
+        return tab;
     }
 
     @Override
@@ -37,22 +37,21 @@ public final class VehiclePagerAdapter extends FragmentStatePagerAdapter {
         return position != 0 ? (position != 1 ? "" : "Buses") : "Camiones";
     }
 
-    public VehiclePagerAdapter(Activity mContext, FragmentManager fragmentManager) {
-        super(fragmentManager, 1);
-        Intrinsics.checkNotNullParameter(mContext, "mContext");
+    public VehiclePagerAdapter(Activity activity, FragmentManager fragmentManager) {
+        super(fragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        Intrinsics.checkNotNullParameter(activity, "mContext");
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
-        this.activity = mContext;
+        this.activity = activity;
         this.tabs = new ArrayList<>();
         CompareVehiclesFragment tab = new CompareVehiclesFragment();
-        Intrinsics.checkNotNullParameter(mContext, "<set-?>");
+        Intrinsics.checkNotNullParameter(activity, "<set-?>");
         Intrinsics.checkNotNullParameter("camion", "<set-?>");
-        // The field named countryId receives the vehicle type key here.
-        tab.countryId = "camion";
+        tab.vehicleType = "camion";
         this.tabs.add(tab);
         tab = new CompareVehiclesFragment();
-        Intrinsics.checkNotNullParameter(mContext, "<set-?>");
+        Intrinsics.checkNotNullParameter(activity, "<set-?>");
         Intrinsics.checkNotNullParameter("bus", "<set-?>");
-        tab.countryId = "bus";
+        tab.vehicleType = "bus";
         this.tabs.add(tab);
     }
 }

@@ -64,11 +64,10 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(vehicle, "vehicle");
         LinearLayout layout = viewHolder.layout;
         Intrinsics.checkNotNullExpressionValue(layout, "llyVehicleView");
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE.
-        layout.setVisibility(4);
+        layout.setVisibility(View.INVISIBLE);
         CheckBox checkBox = viewHolder.checkBox;
         Intrinsics.checkNotNullExpressionValue(checkBox, "checkVehicle");
-        checkBox.setVisibility(0);
+        checkBox.setVisibility(View.VISIBLE);
 
         try {
             ImageView imageView = viewHolder.imageView;

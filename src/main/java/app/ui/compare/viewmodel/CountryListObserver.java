@@ -1,7 +1,5 @@
 package app.ui.compare.viewmodel;
 
-import app.country.Country;
-
 import java.util.Collection;
 import java.util.List;
 import io.reactivex.observers.DisposableSingleObserver;
@@ -13,25 +11,25 @@ import io.reactivex.observers.DisposableSingleObserver;
  *
  */
 public final class CountryListObserver extends DisposableSingleObserver {
-    public final CompareViewModel viewModel;
+    public final CountryViewModel viewModel;
 
-    public CountryListObserver(CompareViewModel viewModel) {
+    public CountryListObserver(CountryViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
-    public void onSuccess(Object o) {
-        List countryList = (List) o;
+    public void onSuccess(Object result) {
+        List countryList = (List) result;
         System.out.print(countryList);
-        // The list is published through vehicles, which CompareViewModel also exposes as
+        // The list is published through mutableCountries, which CountryViewModel also exposes as
         // countries.
-        viewModel.vehicles.setValue(countryList);
+        viewModel.mutableCountries.setValue(countryList);
         // A country is picked only when none is stored yet: the first one received becomes
         // current. A null or empty list leaves it unset.
         if (viewModel.sharedPreferencesManager.getCurrentCountry() == null) {
-            Collection collection = viewModel.vehicles.getValue();
+            Collection collection = viewModel.mutableCountries.getValue();
             if (collection != null && !collection.isEmpty()) {
-                viewModel.sharedPreferencesManager.setCurrentCountry((Country) ((List) viewModel.vehicles.getValue()).get(0));
+                viewModel.sharedPreferencesManager.setCurrentCountry(viewModel.mutableCountries.getValue().get(0));
             }
         }
         // Loading ends on success and on error alike.

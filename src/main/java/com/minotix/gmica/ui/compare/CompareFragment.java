@@ -39,20 +39,20 @@ public final class CompareFragment extends BaseFragment {
     public CustomAlertDialog alertDialog;
 
     // Looks up views of the fragment's root view, caching them by id.
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
         // A null lookup result is stored, but get then returns null again, so a missing id is
         // looked up on every call. Without a root view nothing is cached.
-        View cachedView = (View) this.viewCache.get(i);
+        View cachedView = (View) this.viewCache.get(id);
         if (cachedView == null) {
             View view = this.getView();
             if (view == null) {
                 return null;
             }
-            cachedView = view.findViewById(i);
-            this.viewCache.put(i, cachedView);
+            cachedView = view.findViewById(id);
+            this.viewCache.put(id, cachedView);
         }
         return cachedView;
     }
@@ -121,9 +121,9 @@ public final class CompareFragment extends BaseFragment {
         this.alertDialog = new CustomAlertDialog(dialogActivity);
         Activity messageActivity = getActivity();
         Intrinsics.checkNotNull(messageActivity);
-        String string = messageActivity.getString(R.string.msg_range_vehicles_compare);
-        Intrinsics.checkNotNullExpressionValue(string, "activity!!.getString(R.s…g_range_vehicles_compare)");
-        this.alertDialog.message = string;
+        String message = messageActivity.getString(R.string.msg_range_vehicles_compare);
+        Intrinsics.checkNotNullExpressionValue(message, "activity!!.getString(R.s…g_range_vehicles_compare)");
+        this.alertDialog.message = message;
         // The host activity must be a HomeActivity, or this cast throws ClassCastException.
         FragmentActivity homeActivity = getActivity();
         Intrinsics.checkNotNull(homeActivity);

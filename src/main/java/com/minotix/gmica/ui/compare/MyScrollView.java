@@ -23,11 +23,11 @@ public final class MyScrollView extends ScrollView {
         Intrinsics.checkNotNullParameter(motionEvent, "ev");
         boolean handled = super.onTouchEvent(motionEvent);
         int action = motionEvent.getAction();
-        // ACTION_UP (1) reports a stop and a click, and ACTION_MOVE (2) reports scrolling; both
+        // ACTION_UP reports a stop and a click, and ACTION_MOVE reports scrolling; both
         // consume the event. Any other action, such as the first touch, keeps ScrollView's answer,
         // so the rest of the gesture still comes here.
-        if (action != 1) {
-            if (action == 2) {
+        if (action != MotionEvent.ACTION_UP) {
+            if (action == MotionEvent.ACTION_MOVE) {
                 OnScrollStoppedListener onScrollStoppedListener = this.scrollStoppedListener;
                 if (onScrollStoppedListener != null) {
                     onScrollStoppedListener.onScrolling();
@@ -36,9 +36,9 @@ public final class MyScrollView extends ScrollView {
             }
         } else {
             super.performClick();
-            OnScrollStoppedListener onScrollStoppedListener2 = this.scrollStoppedListener;
-            if (onScrollStoppedListener2 != null) {
-                onScrollStoppedListener2.onScrollStopped();
+            OnScrollStoppedListener onScrollStoppedListener = this.scrollStoppedListener;
+            if (onScrollStoppedListener != null) {
+                onScrollStoppedListener.onScrollStopped();
             }
             return true;
         }

@@ -18,7 +18,7 @@ import app.datasheet.DataSheet;
 import app.ui.compare.CompareDetailAdapter;
 import app.ui.compare.FragmentLoadingObserver;
 import app.ui.compare.VehicleCompareViewModel;
-import app.ui.compare.VehicleListObserver;
+import app.ui.compare.DataSheetListObserver;
 import app.dialog.LoadingDialog;
 import app.viewmodel.ViewModelFactory;
 
@@ -54,18 +54,18 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
     public MyScrollView scrollView;
 
     // Looks up views of the fragment's root view, caching them by id.
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
-        View cachedView = (View) this.viewCache.get(i);
+        View cachedView = (View) this.viewCache.get(id);
         if (cachedView == null) {
             View view = this.getView();
             if (view == null) {
                 return null;
             }
-            cachedView = view.findViewById(i);
-            this.viewCache.put(i, cachedView);
+            cachedView = view.findViewById(id);
+            this.viewCache.put(id, cachedView);
         }
         return cachedView;
     }
@@ -96,24 +96,23 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        View findViewById = view.findViewById(R.id.hand);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.hand)");
-        this.hand = (ImageView)findViewById;
-        View findViewById2 = view.findViewById(R.id.scrollView);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.scrollView)");
-        MyScrollView myScrollView = (MyScrollView)findViewById2;
+        View handView = view.findViewById(R.id.hand);
+        Intrinsics.checkNotNullExpressionValue(handView, "view.findViewById(R.id.hand)");
+        this.hand = (ImageView)handView;
+        View scrollContainer = view.findViewById(R.id.scrollView);
+        Intrinsics.checkNotNullExpressionValue(scrollContainer, "view.findViewById(R.id.scrollView)");
+        MyScrollView myScrollView = (MyScrollView)scrollContainer;
         this.scrollView = myScrollView;
-        // Visibility 4 (INVISIBLE) hides the hand while scrolling and 0 (VISIBLE) shows it again
-        // once scrolling stops.
+        // The hand is hidden while scrolling and shown again once scrolling stops.
         myScrollView.setOnScrollStoppedListener(new MyScrollView.OnScrollStoppedListener() {
             @Override
             public void onScrolling() {
-                VehiclesCompareDetailFragment.getHand(VehiclesCompareDetailFragment.this).setVisibility(4);
+                VehiclesCompareDetailFragment.getHand(VehiclesCompareDetailFragment.this).setVisibility(View.INVISIBLE);
             }
 
             @Override
             public void onScrollStopped() {
-                VehiclesCompareDetailFragment.getHand(VehiclesCompareDetailFragment.this).setVisibility(0);
+                VehiclesCompareDetailFragment.getHand(VehiclesCompareDetailFragment.this).setVisibility(View.VISIBLE);
             }
         });
         // Resolves the view model from this fragment's store, creating it through the factory when absent.
@@ -133,71 +132,71 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
             vehicleCompareViewModel.mutableLoading.setValue(Boolean.TRUE);
             Objects.requireNonNull(vehicleCompareViewModel.appState);
             // At least two pending items are required, or get throws IndexOutOfBoundsException.
-            String id = LocationState.pendingItems.get(0).vehicleId;
+            String firstId = LocationState.pendingItems.get(0).vehicleId;
             Objects.requireNonNull(vehicleCompareViewModel.appState);
-            String id2 = LocationState.pendingItems.get(1).vehicleId;
+            String secondId = LocationState.pendingItems.get(1).vehicleId;
 
-            String id3 = "0";
+            String thirdId = "0";
             Objects.requireNonNull(vehicleCompareViewModel.appState);
             // The third id stays "0" unless there are exactly three items. With four or more, no
             // third id is sent.
             if (LocationState.pendingItems.size() == 3) {
                 Objects.requireNonNull(vehicleCompareViewModel.appState);
-                id3 = LocationState.pendingItems.get(2).vehicleId;
+                thirdId = LocationState.pendingItems.get(2).vehicleId;
             }
             CompositeDisposable disposables = vehicleCompareViewModel.disposable;
             // With no disposables container, no request is made.
             if (disposables != null) {
-                Single<List<DataSheet>> request = vehicleCompareViewModel.dataSheetRepository.findByVehicleIds("1", id, id2, id3).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                VehicleListObserver observer = new VehicleListObserver(vehicleCompareViewModel);
+                Single<List<DataSheet>> request = vehicleCompareViewModel.dataSheetRepository.findByVehicleIds("1", firstId, secondId, thirdId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                DataSheetListObserver observer = new DataSheetListObserver(vehicleCompareViewModel);
                 request.subscribe(observer);
                 disposables.add(observer);
             }
             RecyclerView recyclerView = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerVehiclesCompareDetail");
             Intrinsics.checkNotNull(getActivity());
-            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
-            RecyclerView recyclerView2 = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
-            Intrinsics.checkNotNullExpressionValue(recyclerView2, "recyclerVehiclesCompareDetail");
-            VehicleCompareViewModel vehicleCompareViewModel3 = this.compareViewModel;
-            if (vehicleCompareViewModel3 != null) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+            RecyclerView adapterRecycler = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
+            Intrinsics.checkNotNullExpressionValue(adapterRecycler, "recyclerVehiclesCompareDetail");
+            VehicleCompareViewModel adapterViewModel = this.compareViewModel;
+            if (adapterViewModel != null) {
                 LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
                 FragmentActivity adapterActivity = getActivity();
                 Intrinsics.checkNotNull(adapterActivity);
                 Intrinsics.checkNotNullExpressionValue(adapterActivity, "activity!!");
-                recyclerView2.setAdapter(new CompareDetailAdapter(vehicleCompareViewModel3, lifecycleOwner, adapterActivity));
-                RecyclerView recyclerView3 = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
+                adapterRecycler.setAdapter(new CompareDetailAdapter(adapterViewModel, lifecycleOwner, adapterActivity));
+                RecyclerView scrollRecycler = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
                 RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
                         @Override
                         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                             Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-                            // newState 0 shows the hand, 1 hides it, and any other value leaves it
-                            // as it is.
-                            if (newState != 0) {
-                                if (newState == 1) {
-                                    VehiclesCompareDetailFragment.getHand(VehiclesCompareDetailFragment.this).setVisibility(4);
+                            // SCROLL_STATE_IDLE shows the hand, SCROLL_STATE_DRAGGING hides it, and
+                            // any other state leaves it as it is.
+                            if (newState != RecyclerView.SCROLL_STATE_IDLE) {
+                                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                                    VehiclesCompareDetailFragment.getHand(VehiclesCompareDetailFragment.this).setVisibility(View.INVISIBLE);
                                     return;
                                 }
                                 return;
                             }
-                            VehiclesCompareDetailFragment.getHand(VehiclesCompareDetailFragment.this).setVisibility(0);
+                            VehiclesCompareDetailFragment.getHand(VehiclesCompareDetailFragment.this).setVisibility(View.VISIBLE);
                         }
                     };
 
-                recyclerView3.addOnScrollListener(scrollListener);
+                scrollRecycler.addOnScrollListener(scrollListener);
 
-                RecyclerView recyclerView5 = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
+                RecyclerView dividerRecycler = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
                 FragmentActivity dividerActivity = getActivity();
                 Intrinsics.checkNotNull(dividerActivity);
-                DividerItemDecoration divider = new DividerItemDecoration(dividerActivity, 0);
+                DividerItemDecoration divider = new DividerItemDecoration(dividerActivity, DividerItemDecoration.HORIZONTAL);
 
-                recyclerView5.addItemDecoration(divider);
-                VehicleCompareViewModel vehicleCompareViewModel4 = this.compareViewModel;
-                if (vehicleCompareViewModel4 != null) {
+                dividerRecycler.addItemDecoration(divider);
+                VehicleCompareViewModel loadingViewModel = this.compareViewModel;
+                if (loadingViewModel != null) {
                     // loading is observed with the same lifecycle owner that was given to the
                     // adapter.
-                    vehicleCompareViewModel4.loading.observe(getViewLifecycleOwner(), new FragmentLoadingObserver<>(this));
+                    loadingViewModel.loading.observe(getViewLifecycleOwner(), new FragmentLoadingObserver<>(this));
                     return;
                 }
                 // This is reached only if compareViewModel is null. `throw null` then raises a

@@ -22,7 +22,7 @@ import app.country.Country;
 import app.dealers.CountryAdapter;
 import app.dialog.ExitDialog;
 import app.storage.PreferenceStore;
-import app.ui.compare.viewmodel.CompareViewModel;
+import app.ui.compare.viewmodel.CountryViewModel;
 import app.ui.compare.viewmodel.CountryListObserver;
 import app.ui.home.NavigationDrawerToggle;
 import app.ui.home.OpenNavigationListener;
@@ -55,7 +55,7 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
     public int vehicleFilterIndex = 3;
     public LocationState displayMode = LocationState.instance;
     public NavController navController;
-    public CompareViewModel countryViewModel;
+    public CountryViewModel countryViewModel;
     public CountryAdapter countryAdapter;
     private final HashMap<Integer, View> viewCache = new HashMap<>();
 
@@ -94,7 +94,7 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
      * Lists the countries in the drawer; the first one becomes current when none is stored.
      */
     private void setUpCountries() {
-        countryViewModel = new ViewModelProvider(this, viewModelFactory).get(CompareViewModel.class);
+        countryViewModel = new ViewModelProvider(this, viewModelFactory).get(CountryViewModel.class);
         countryAdapter = new CountryAdapter(this, countryViewModel, this, null, this, currentCountryId(), preferenceManager, this);
         RecyclerView recycler = (RecyclerView) findCachedView(R.id.recyclerCountries);
         recycler.setLayoutManager(new LinearLayoutManager(this));

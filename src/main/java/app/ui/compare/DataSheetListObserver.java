@@ -9,7 +9,7 @@ import io.reactivex.observers.DisposableSingleObserver;
  * Writes results into the view model's data sheet list, not its vehicle list. Success and error
  * both clear the loading flag.
  */
-public final class VehicleListObserver extends DisposableSingleObserver {
+public final class DataSheetListObserver extends DisposableSingleObserver {
     public final VehicleCompareViewModel viewModel;
 
     @Override
@@ -28,7 +28,7 @@ public final class VehicleListObserver extends DisposableSingleObserver {
         this.viewModel.mutableLoading.setValue(false);
     }
 
-    public VehicleListObserver(VehicleCompareViewModel viewModel) {
+    public DataSheetListObserver(VehicleCompareViewModel viewModel) {
         super();
         this.viewModel = viewModel;
     }

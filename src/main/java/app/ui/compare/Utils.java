@@ -16,7 +16,7 @@ import io.reactivex.internal.util.ExceptionHelper;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 
-public final class RxUtilsKt {
+public final class Utils {
     @SuppressLint("StaticFieldLeak")
     public static Context appContext;
 
@@ -40,13 +40,13 @@ public final class RxUtilsKt {
      * Rethrows VirtualMachineError, ThreadDeath and LinkageError. Returns normally for any other
      * throwable, including null.
      */
-    public static void throwIfFatal(Throwable t) {
-        if (t instanceof VirtualMachineError) {
-            throw (VirtualMachineError) t;
-        } else if (t instanceof ThreadDeath) {
-            throw (ThreadDeath) t;
-        } else if (t instanceof LinkageError) {
-            throw (LinkageError) t;
+    public static void throwIfFatal(Throwable error) {
+        if (error instanceof VirtualMachineError) {
+            throw (VirtualMachineError) error;
+        } else if (error instanceof ThreadDeath) {
+            throw (ThreadDeath) error;
+        } else if (error instanceof LinkageError) {
+            throw (LinkageError) error;
         }
     }
 
@@ -74,7 +74,7 @@ public final class RxUtilsKt {
         try {
             // A null result throws inside the try, so it goes through the same catch as a failure
             // of call().
-            return (Scheduler) Objects.requireNonNull(call.call(), "Scheduler Callable result can't be null");
+            return Objects.requireNonNull(call.call(), "Scheduler Callable result can't be null");
         } catch (Throwable error) {
             throw ExceptionHelper.wrapOrThrow(error);
         }
@@ -83,8 +83,8 @@ public final class RxUtilsKt {
     /**
      * null and "" both count as empty. A whitespace-only string does not.
      */
-    public static boolean isNullOrEmpty(CharSequence str) {
-        return str == null || str.length() == 0;
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
     }
 
     /**
@@ -110,10 +110,10 @@ public final class RxUtilsKt {
      * The result takes the sign of other: floorMod(-7, 3) is 2, whereas -7 % 3 is -1. An other of
      * 0 throws ArithmeticException.
      */
-    public static final int floorMod(int $this$floorMod, int other) {
-        int r = $this$floorMod % other;
+    public static final int floorMod(int value, int other) {
+        int remainder = value % other;
         // A non-zero remainder of the other sign moves by one other: floorMod(7, -3) is -2.
-        return r != 0 && (r ^ other) < 0 ? r + other : r;
+        return remainder != 0 && (remainder ^ other) < 0 ? remainder + other : remainder;
     }
 
     /**
@@ -127,18 +127,18 @@ public final class RxUtilsKt {
      * Compares upper case first and then lower case, because some characters match under only one
      * of the two mappings.
      */
-    public static final boolean equalsIgnoreCase(char $this$equals, char other, boolean ignoreCase) {
-        if ($this$equals == other) {
+    public static final boolean equalsIgnoreCase(char value, char other, boolean ignoreCase) {
+        if (value == other) {
             return true;
         } else {
             if (ignoreCase) {
-                char thisChar = Character.toUpperCase($this$equals);
+                char thisChar = Character.toUpperCase(value);
                 char otherChar = Character.toUpperCase(other);
                 if (thisChar == otherChar) {
                     return true;
                 }
 
-                thisChar = Character.toLowerCase($this$equals);
+                thisChar = Character.toLowerCase(value);
                 otherChar = Character.toLowerCase(other);
                 if (thisChar == otherChar) {
                     return true;
@@ -149,20 +149,20 @@ public final class RxUtilsKt {
         }
     }
 
-    public static final boolean regionMatches(String $this$regionMatches, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
-        Intrinsics.checkNotNullParameter($this$regionMatches, "$this$regionMatches");
+    public static final boolean regionMatches(String text, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
+        Intrinsics.checkNotNullParameter(text, "$this$regionMatches");
         Intrinsics.checkNotNullParameter(other, "other");
         // Offsets or a length outside either string give false rather than throwing.
-        return !ignoreCase ? $this$regionMatches.regionMatches(thisOffset, other, otherOffset, length) : $this$regionMatches.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
+        return !ignoreCase ? text.regionMatches(thisOffset, other, otherOffset, length) : text.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
     }
 
     /**
      * Maps a primitive class to its wrapper, for example int to Integer and void to Void.
      * Reference types come back unchanged.
      */
-    public static final <T> Class<T> javaObjectType(KClass<T> $this$javaObjectType) {
-        Intrinsics.checkNotNullParameter($this$javaObjectType, "$this$javaObjectType");
-        Class type = ((ClassBasedDeclarationContainer) $this$javaObjectType).getJClass();
+    public static final <T> Class<T> javaObjectType(KClass<T> kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "$this$javaObjectType");
+        Class type = ((ClassBasedDeclarationContainer) kClass).getJClass();
         Class boxed;
         if (!type.isPrimitive()) {
             boxed = type;

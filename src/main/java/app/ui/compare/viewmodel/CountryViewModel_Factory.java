@@ -5,25 +5,25 @@ import app.storage.PreferenceStore;
 import javax.inject.Provider;
 
 /**
- * @description Provider that builds the CompareViewModel.
+ * @description Provider that builds the CountryViewModel.
  * @property countryRepositoryProvider provider of the Country Repository
  * @property sharedPreferencesManagerProvider provider of the Shared Preferences Storage
  * Strategy
  */
-public final class CompareViewModel_Factory implements Provider {
+public final class CountryViewModel_Factory implements Provider {
     public final Provider<CountryRepository> countryRepositoryProvider;
     public final Provider<PreferenceStore> sharedPreferencesManagerProvider;
 
     @Override
     public Object get() {
-        // Each call builds a new CompareViewModel and resolves both providers at that moment.
-        return new CompareViewModel(countryRepositoryProvider.get(), sharedPreferencesManagerProvider.get());
+        // Each call builds a new CountryViewModel and resolves both providers at that moment.
+        return new CountryViewModel(countryRepositoryProvider.get(), sharedPreferencesManagerProvider.get());
     }
 
     /**
      * Providers are stored without being called, so dependencies are resolved only when get runs.
      */
-    public CompareViewModel_Factory(Provider<CountryRepository> countryRepository, Provider<PreferenceStore> sharedPreferencesManager) {
+    public CountryViewModel_Factory(Provider<CountryRepository> countryRepository, Provider<PreferenceStore> sharedPreferencesManager) {
         this.countryRepositoryProvider = countryRepository;
         this.sharedPreferencesManagerProvider = sharedPreferencesManager;
     }

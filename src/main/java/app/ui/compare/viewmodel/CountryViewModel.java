@@ -16,23 +16,23 @@ import io.reactivex.disposables.CompositeDisposable;
  * @property countryRepository Repository for country info.
  * @property sharedPreferencesManager Implementation of the Shared preferences strategy.
  */
-public final class CompareViewModel extends ViewModel {
+public final class CountryViewModel extends ViewModel {
     public final CountryRepository countryRepository;
     public final PreferenceStore sharedPreferencesManager;
     public CompositeDisposable disposables;
 
-    public final MutableLiveData<List<Country>> vehicles = new MutableLiveData<>();
+    public final MutableLiveData<List<Country>> mutableCountries = new MutableLiveData<>();
     /**
-     * This is the same object as vehicles, typed as LiveData. Observers of either name get
+     * This is the same object as mutableCountries, typed as LiveData. Observers of either name get
      * identical updates.
      */
-    public final LiveData<List<Country>> countries = vehicles;
+    public final LiveData<List<Country>> countries = mutableCountries;
     /**
      * Holds no value until an observer of a request sets it.
      */
     public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
 
-    public CompareViewModel(CountryRepository countryRepository, PreferenceStore sharedPreferencesManager) {
+    public CountryViewModel(CountryRepository countryRepository, PreferenceStore sharedPreferencesManager) {
         super();
         this.countryRepository = countryRepository;
         this.sharedPreferencesManager = sharedPreferencesManager;
