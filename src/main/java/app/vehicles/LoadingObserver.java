@@ -12,9 +12,9 @@ public final class LoadingObserver<T> implements Observer {
     public final VehiclesFragment fragment;
 
     @Override
-    public void onChanged(Object t) {
+    public void onChanged(Object value) {
         // A null value would fail when unboxed.
-        Boolean loading = (Boolean) t;
+        Boolean loading = (Boolean) value;
         Intrinsics.checkNotNullExpressionValue(loading, "loading");
         if (loading) {
             // The dialog is dismissed before it is shown again, so repeated true values leave a

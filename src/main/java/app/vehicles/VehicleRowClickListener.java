@@ -14,7 +14,7 @@ public final class VehicleRowClickListener implements View.OnClickListener {
     public final int position;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         this.holder.adapter.onItemClickListener.onItemClick(this.vehicle, this.position);
     }
 

@@ -14,9 +14,9 @@ public final class VehiclesByFamilyAndWeightObserver extends DisposableSingleObs
     public final String vehicleType;
 
     @Override
-    public void onSuccess(Object t) {
+    public void onSuccess(Object result) {
 
-        List list = (List) t;
+        List list = (List) result;
 
         System.out.print(list);
 

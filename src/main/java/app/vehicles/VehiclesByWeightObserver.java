@@ -14,8 +14,8 @@ public final class VehiclesByWeightObserver extends DisposableSingleObserver {
     public final String vehicleType;
 
     @Override
-    public void onSuccess(Object t) {
-        List list = (List) t;
+    public void onSuccess(Object result) {
+        List list = (List) result;
         System.out.print(list);
 
         (Intrinsics.areEqual(vehicleType, "bus") ? viewModel.buses: viewModel.trucks).setValue(list);

@@ -12,15 +12,15 @@ public final class VehiclesListObserver<T> implements Observer {
     public final Object adapter;
 
     @Override
-    public final void onChanged(Object t) {
+    public final void onChanged(Object value) {
         // Any other index ends in a NullPointerException.
         if (this.index != 0 && this.index != 1) {
             throw null;
         }
-        List listNew = (List) t;
+        List vehicles = (List) value;
         ((VehiclesAdapter) this.adapter).vehicles.clear();
-        if (listNew!=null && !listNew.isEmpty()) {
-            ((VehiclesAdapter) this.adapter).vehicles.addAll(listNew);
+        if (vehicles!=null && !vehicles.isEmpty()) {
+            ((VehiclesAdapter) this.adapter).vehicles.addAll(vehicles);
         }
         // Told of an empty list too, so no row of the former list stays.
         ((VehiclesAdapter) this.adapter).notifyDataSetChanged();

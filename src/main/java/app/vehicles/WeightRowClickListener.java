@@ -13,7 +13,7 @@ public final class WeightRowClickListener implements View.OnClickListener {
     public final WeightFilterAdapter.WeightFilterViewHolder holder;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         CheckBox checkBox = this.holder.checkBox;
         Intrinsics.checkNotNullExpressionValue(checkBox, "holder.checkVehicleWeightFilter");
         checkBox.setChecked(!checkBox.isChecked());

@@ -19,9 +19,9 @@ public final class CompareListObserver<T> implements Observer {
     public final CompareVehiclesFragment fragment;
 
     @Override
-    public void onChanged(Object it) {
+    public void onChanged(Object value) {
         RecyclerView recyclerView;
-        List vehicles = (List) it;
+        List vehicles = (List) value;
         if (vehicles != null && !vehicles.isEmpty()) {
             recyclerView = (RecyclerView) this.fragment.findViewCached(R.id.recyclerVehiclesCompare);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerVehiclesCompare");

@@ -110,8 +110,8 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
 
         compareViewModel.vehicles.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void onChanged(Object o) {
-                List vehicles = (List) o;
+            public void onChanged(Object value) {
+                List vehicles = (List) value;
                 adapter.vehicles = vehicles;
                 adapter.notifyDataSetChanged();
             }

@@ -13,8 +13,8 @@ public final class FragmentLoadingObserver<T> implements Observer {
     public final VehiclesCompareDetailFragment fragment;
 
     @Override
-    public void onChanged(Object it) {
-        Boolean loading = (Boolean) it;
+    public void onChanged(Object value) {
+        Boolean loading = (Boolean) value;
         Intrinsics.checkNotNullExpressionValue(loading, "loading");
         if (loading) {
             if (VehiclesCompareDetailFragment.getLoadingDialog(this.fragment).isShowing()) {

@@ -11,8 +11,8 @@ public final class LoadingObserver<T> implements Observer {
     public final CompareVehiclesFragment fragment;
 
     @Override
-    public void onChanged(Object it) {
-        Boolean loading = (Boolean) it;
+    public void onChanged(Object value) {
+        Boolean loading = (Boolean) value;
         Intrinsics.checkNotNullExpressionValue(loading, "loading");
         if (loading) {
             if (CompareVehiclesFragment.getLoadingDialog(this.fragment).isShowing()) {

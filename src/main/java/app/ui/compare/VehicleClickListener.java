@@ -15,7 +15,7 @@ public final class VehicleClickListener implements View.OnClickListener {
     public final VehiclesAdapter.VehicleViewHolder holder;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         Vehicle vehicle = this.vehicle;
         // On deselect, the counter goes down and selectionBlocked is set, so the block below does
         // not report a check.

@@ -8,8 +8,8 @@ public final class LoadingObserver<T> implements Observer {
     public final VehicleDetailFragment fragment;
 
     @Override
-    public void onChanged(Object o) {
-        Boolean loading = (Boolean) o;
+    public void onChanged(Object value) {
+        Boolean loading = (Boolean) value;
         // A null value throws on unboxing. A true value while the dialog is showing dismisses it
         // first, so it is shown afresh.
         if (loading) {

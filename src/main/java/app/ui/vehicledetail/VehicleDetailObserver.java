@@ -19,8 +19,8 @@ public final class VehicleDetailObserver<T> implements Observer {
     public final VehicleDetailFragment fragment;
 
     @Override
-    public void onChanged(Object o) {
-        DataSheet dataSheet = (DataSheet) o;
+    public void onChanged(Object value) {
+        DataSheet dataSheet = (DataSheet) value;
         if (dataSheet != null) {
             VehicleDetailFragment fragment = this.fragment;
             String imageUrl = dataSheet.imageUrl;

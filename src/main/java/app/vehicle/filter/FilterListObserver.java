@@ -11,8 +11,8 @@ public final class FilterListObserver extends DisposableSingleObserver {
 
     // Converts the received items into weight filters and publishes them.
     @Override
-    public void onSuccess(final Object o) {
-        final List list = (List)o;
+    public void onSuccess(final Object result) {
+        final List list = (List)result;
         System.out.print(list);
         final ArrayList<VehicleWeightFilter> weightFilters = new ArrayList<VehicleWeightFilter>();
         for (final Filter filter : (List<Filter>)list) {
@@ -27,8 +27,8 @@ public final class FilterListObserver extends DisposableSingleObserver {
 
     // Logs the error and clears the loading flag.
     @Override
-    public void onError(final Throwable t) {
-        System.out.print(t);
+    public void onError(final Throwable error) {
+        System.out.print(error);
         this.viewModel.loading.setValue(Boolean.FALSE);
     }
 

@@ -29,8 +29,8 @@ public final class KitDetailAdapter extends RecyclerView.Adapter {
         // delivering once the owner is destroyed.
         vehicleDetailViewModel.kitsLive.observe(lifecycleOwner, new Observer() {
             @Override
-            public void onChanged(Object o) {
-                List<Kit> list = (List<Kit>)o;
+            public void onChanged(Object value) {
+                List<Kit> list = (List<Kit>)value;
                 // Cleared first so a null or empty update leaves zero rows rather than stale ones.
                 kits.clear();
                 if (list != null && !list.isEmpty()) {

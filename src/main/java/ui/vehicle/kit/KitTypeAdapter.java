@@ -36,8 +36,8 @@ public final class KitTypeAdapter extends RecyclerView.Adapter {
         // Follows the same kitsLive as KitDetailAdapter; a null or empty update clears all rows.
         vehicleDetailViewModel.kitsLive.observe(lifecycleOwner, new Observer() {
             @Override
-            public void onChanged(Object o) {
-                List<Kit> list = (List<Kit>)o;
+            public void onChanged(Object value) {
+                List<Kit> list = (List<Kit>)value;
                 kits.clear();
                 if (list != null && !list.isEmpty()) {
                     kits.addAll(list);

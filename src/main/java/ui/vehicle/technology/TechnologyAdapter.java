@@ -33,8 +33,8 @@ public final class TechnologyAdapter extends RecyclerView.Adapter {
         // place, and a null or empty value leaves no rows.
         vehicleDetailViewModel.technologiesLive.observe(lifecycleOwner, new Observer() {
             @Override
-            public void onChanged(Object o) {
-                List<Technology> list = (List<Technology>)o;
+            public void onChanged(Object value) {
+                List<Technology> list = (List<Technology>)value;
                 technologies.clear();
                 if (list != null && !list.isEmpty()) {
                     technologies.addAll(list);

@@ -87,7 +87,7 @@ public final class VehicleViewerActivity extends BaseActivity {
         ((ImageView)this.findCachedViewById(R.id.btnVehiclesViewerBack)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
-                    public final void onClick(View it) {
+                    public final void onClick(View view) {
                         VehicleViewerActivity.this.finish();
                     }
                 }
