@@ -63,11 +63,11 @@ import app.technology.TechnologyRepo;
 import app.technology.list.TechnologyListDao;
 import app.technology.list.TechnologyListRepo;
 import app.ui.compare.CompareVehiclesFragment;
-import app.ui.compare.RxUtilsKt;
+import app.ui.compare.Utils;
 import app.ui.compare.VehicleCompareViewModel;
 import app.ui.compare.VehicleCompareViewModelFactory;
-import app.ui.compare.viewmodel.CompareViewModel;
-import app.ui.compare.viewmodel.CompareViewModel_Factory;
+import app.ui.compare.viewmodel.CountryViewModel;
+import app.ui.compare.viewmodel.CountryViewModel_Factory;
 import app.ui.home.KitsViewModel;
 import app.ui.home.KitsViewModel_Factory;
 import app.ui.vehicledetail.VehicleDetailViewModel;
@@ -120,7 +120,7 @@ import javax.inject.Provider;
  * Root of the injection graph. It builds every application-wide provider once, in initialize, and
  * gives each of the four activities an injector factory. Fields are tied to bindings by their type
  * parameter and named after it. For example, kitListDao carries KitListDao, and
- * compareViewModelProvider carries CompareViewModel.
+ * countryViewModelProvider carries CountryViewModel.
  */
 @SuppressWarnings("unchecked")
 public final class AppComponent implements AndroidInjector {
@@ -150,7 +150,7 @@ public final class AppComponent implements AndroidInjector {
     public Provider<VehiclesViewModel> vehiclesViewModelProvider;
     public Provider<VehicleDao> vehicleDao;
     public Provider<VehicleRepository> vehicleRepository;
-    public Provider<CompareViewModel> compareViewModelProvider;
+    public Provider<CountryViewModel> countryViewModelProvider;
     public Provider<VehicleFilterViewModel> vehicleFilterViewModelProvider;
     public Provider<FilterDao> filterDao;
     public Provider<FilterRepository> filterRepository;
@@ -307,9 +307,9 @@ public final class AppComponent implements AndroidInjector {
         this.countryDao = countryDaoProvider instanceof DoubleCheck ? countryDaoProvider : DoubleCheck.provider(countryDaoProvider);
         Provider countryRepositoryProvider = new CountryRepositoryFactory(daoModule, this.countryDao);
         this.countryRepository = countryRepositoryProvider instanceof DoubleCheck ? countryRepositoryProvider : DoubleCheck.provider(countryRepositoryProvider);
-        // The CompareViewModel factory, built from the country repository and preferences, is
-        // stored in compareViewModelProvider.
-        this.compareViewModelProvider = new CompareViewModel_Factory(this.countryRepository, this.preferences);
+        // The CountryViewModel factory, built from the country repository and preferences, is
+        // stored in countryViewModelProvider.
+        this.countryViewModelProvider = new CountryViewModel_Factory(this.countryRepository, this.preferences);
         // CityDao and CityRepository are stored as cityDao and cityRepository.
         Provider cityDaoProvider = new CityDaoFactory(daoModule, this.database);
         this.cityDao = cityDaoProvider instanceof DoubleCheck ? cityDaoProvider : DoubleCheck.provider(cityDaoProvider);
@@ -332,7 +332,7 @@ public final class AppComponent implements AndroidInjector {
         viewModels.put(MaintenanceViewModel.class, this.maintenanceViewModelProvider);
         viewModels.put(VehicleCompareViewModel.class, this.vehicleCompareViewModelProvider);
         viewModels.put(DealersViewModel.class, this.dealersViewModelProvider);
-        viewModels.put(CompareViewModel.class, this.compareViewModelProvider);
+        viewModels.put(CountryViewModel.class, this.countryViewModelProvider);
         viewModels.put(CityViewModel.class, this.cityViewModelProvider);
         // ViewModelFactoryProvider is built from this map provider on the next line, so every
         // entry must already be in the map here.
@@ -359,7 +359,7 @@ public final class AppComponent implements AndroidInjector {
      * registered by the activity subcomponents below, not here.
      */
     public final DispatchingAndroidInjector<Object> createInjectorMap() {
-        Map factories = RxUtilsKt.newLinkedHashMap(4);
+        Map factories = Utils.newLinkedHashMap(4);
         factories.put(HomeActivity.class, this.homeActivityInjectorFactory);
         factories.put(SplashActivity.class, this.splashActivityInjectorFactory);
         factories.put(TourActivity.class, this.tourActivityInjectorFactory);
@@ -424,7 +424,7 @@ public final class AppComponent implements AndroidInjector {
          * that differ by one letter. Swapping them sends a fragment to the wrong injector factory.
          */
         public final DispatchingAndroidInjector<Object> createInjectorMap() {
-            Map factories = RxUtilsKt.newLinkedHashMap(19);
+            Map factories = Utils.newLinkedHashMap(19);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
             factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);
@@ -980,7 +980,7 @@ public final class AppComponent implements AndroidInjector {
          * There are ten entries: the four root activity factories plus six fragments.
          */
         public final DispatchingAndroidInjector<Object> createInjectorMap() {
-            Map factories = RxUtilsKt.newLinkedHashMap(10);
+            Map factories = Utils.newLinkedHashMap(10);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
             factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);
@@ -1193,7 +1193,7 @@ public final class AppComponent implements AndroidInjector {
          * SplashSubcomponent.
          */
         public final DispatchingAndroidInjector<Object> createInjectorMap() {
-            Map factories = RxUtilsKt.newLinkedHashMap(10);
+            Map factories = Utils.newLinkedHashMap(10);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
             factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);
@@ -1417,7 +1417,7 @@ public final class AppComponent implements AndroidInjector {
          * root's factories, and the fifteen fragment keys point at this subcomponent's.
          */
         public final DispatchingAndroidInjector<Object> createInjectorMap() {
-            Map factories = RxUtilsKt.newLinkedHashMap(19);
+            Map factories = Utils.newLinkedHashMap(19);
             factories.put(HomeActivity.class, AppComponent.this.homeActivityInjectorFactory);
             factories.put(SplashActivity.class, AppComponent.this.splashActivityInjectorFactory);
             factories.put(TourActivity.class, AppComponent.this.tourActivityInjectorFactory);

@@ -36,8 +36,8 @@ public final class KitTypeAdapter extends RecyclerView.Adapter {
         // Follows the same kitsLive as KitDetailAdapter; a null or empty update clears all rows.
         vehicleDetailViewModel.kitsLive.observe(lifecycleOwner, new Observer() {
             @Override
-            public void onChanged(Object o) {
-                List<Kit> list = (List<Kit>)o;
+            public void onChanged(Object value) {
+                List<Kit> list = (List<Kit>)value;
                 kits.clear();
                 if (list != null && !list.isEmpty()) {
                     kits.addAll(list);
@@ -157,11 +157,9 @@ public final class KitTypeAdapter extends RecyclerView.Adapter {
             }
 
 
-            TextView nameView = this.nameView;
             nameView.setText(kit.name);
             // e.g. part number 4521 is shown as "NP 4521".
             String partNumber = "NP " + kit.partNumber;
-            TextView numberView = this.numberView;
             numberView.setText(partNumber);
         }
     }

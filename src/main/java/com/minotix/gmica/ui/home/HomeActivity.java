@@ -23,7 +23,7 @@ import app.country.Country;
 import app.dealers.CountryAdapter;
 import app.dialog.ExitDialog;
 import app.storage.PreferenceStore;
-import app.ui.compare.viewmodel.CompareViewModel;
+import app.ui.compare.viewmodel.CountryViewModel;
 import app.ui.compare.viewmodel.CountryListObserver;
 import app.ui.home.NavigationDrawerToggle;
 import app.ui.home.OpenNavigationListener;
@@ -56,7 +56,7 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
     public int vehicleFilterIndex = 3;
     public LocationState locationState = LocationState.instance;
     public NavController navController;
-    public CompareViewModel countryViewModel;
+    public CountryViewModel countryViewModel;
     public CountryAdapter countryAdapter;
     private final HashMap<Integer, View> viewCache = new HashMap<>();
 
@@ -95,7 +95,7 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
      * Lists the countries in the drawer; the first one becomes current when none is stored.
      */
     private void setUpCountries() {
-        countryViewModel = new ViewModelProvider(this, viewModelFactory).get(CompareViewModel.class);
+        countryViewModel = new ViewModelProvider(this, viewModelFactory).get(CountryViewModel.class);
         countryAdapter = new CountryAdapter(this, countryViewModel, this, null, this, currentCountryId(), preferenceManager, this);
         RecyclerView recycler = (RecyclerView) findCachedView(R.id.recyclerCountries);
         recycler.setLayoutManager(new LinearLayoutManager(this));
@@ -127,8 +127,8 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
 
     private void showVehicleFilter() {
         VehiclesFragment fragment = (VehiclesFragment) currentFragment();
-        fragment.vehiclesPresenter.setVehicleTypeCode(vehicleFilterIndex);
-        fragment.vehiclesPresenter.show();
+        fragment.filterDialog.setVehicleTypeCode(vehicleFilterIndex);
+        fragment.filterDialog.show();
     }
 
     private void compareVehicles() {

@@ -9,13 +9,13 @@ import io.reactivex.observers.DisposableSingleObserver;
  * On success, posts the list to buses for "bus" and to trucks for any other type. Loading is
  * cleared on success and on error.
  */
-public final class VehiclesLoadObserverC extends DisposableSingleObserver {
+public final class VehiclesByWeightObserver extends DisposableSingleObserver {
     public final VehiclesViewModel viewModel;
     public final String vehicleType;
 
     @Override
-    public void onSuccess(Object t) {
-        List list = (List) t;
+    public void onSuccess(Object result) {
+        List list = (List) result;
         System.out.print(list);
 
         (Intrinsics.areEqual(vehicleType, "bus") ? viewModel.buses: viewModel.trucks).setValue(list);
@@ -28,7 +28,7 @@ public final class VehiclesLoadObserverC extends DisposableSingleObserver {
                 viewModel.loadingState.setValue(false);
     }
 
-    public VehiclesLoadObserverC(VehiclesViewModel viewModel, String vehicleType) {
+    public VehiclesByWeightObserver(VehiclesViewModel viewModel, String vehicleType) {
                 super();
                 this.viewModel = viewModel;
                 this.vehicleType = vehicleType;

@@ -9,17 +9,14 @@ import io.reactivex.observers.DisposableSingleObserver;
  * On success, posts the list to buses for "bus" and to trucks otherwise. Loading is cleared on
  * success and on error.
  */
-public final class VehiclesLoadObserverA extends DisposableSingleObserver {
+public final class VehiclesByFamilyObserver extends DisposableSingleObserver {
     public final VehiclesViewModel viewModel;
     public final String vehicleType;
 
     @Override
-    public void onSuccess(Object t) {
-
-        List list = (List) t;
-
+    public void onSuccess(Object result) {
+        List list = (List) result;
         System.out.print(list);
-
         (Intrinsics.areEqual(vehicleType, "bus") ? viewModel.buses: viewModel.trucks).setValue(list);
         viewModel.loadingState.setValue(false);
     }
@@ -30,7 +27,7 @@ public final class VehiclesLoadObserverA extends DisposableSingleObserver {
         viewModel.loadingState.setValue(false);
     }
 
-    public VehiclesLoadObserverA(VehiclesViewModel viewModel, String vehicleType) {
+    public VehiclesByFamilyObserver(VehiclesViewModel viewModel, String vehicleType) {
         super();
         this.viewModel = viewModel;
         this.vehicleType = vehicleType;
