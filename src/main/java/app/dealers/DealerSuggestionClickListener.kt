@@ -7,7 +7,7 @@ import android.widget.AdapterView
 import android.widget.AutoCompleteTextView
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
-import app.common.MapUtilsKt.parseLocaleDouble
+import app.common.MapUtils.parseLocaleDouble
 import com.minotix.gmica.R
 import com.minotix.gmica.ui.dealers.DealersFragment
 

@@ -9,7 +9,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import app.common.MapUtilsKt;
+import app.common.MapUtils;
 import app.country.Country;
 import app.dealers2.Dealer;
 
@@ -72,21 +72,21 @@ public final class DealersListObserver<T> implements Observer<T> {
                 FragmentActivity activity = Objects.requireNonNull(this.fragment.getActivity());
 
                 // One icon is built and shared by every marker in this pass.
-                BitmapDescriptor markerIcon = MapUtilsKt.drawableToBitmapDescriptor(activity, R.drawable.ic_pin_inactive);
+                BitmapDescriptor markerIcon = MapUtils.drawableToBitmapDescriptor(activity, R.drawable.ic_pin_inactive);
                 Country currentCountry = this.fragment.getPreferencesManager().getCurrentCountry();
                 // A null current country keeps the default pin.
                 if (Objects.equals(currentCountry == null ? null : currentCountry.countryId, "3")) {
                     activity = Objects.requireNonNull(this.fragment.getActivity());
 
-                    markerIcon = MapUtilsKt.drawableToBitmapDescriptor(activity, R.drawable.ic_pin_inactive_red);
+                    markerIcon = MapUtils.drawableToBitmapDescriptor(activity, R.drawable.ic_pin_inactive_red);
                 }
 
                 Iterator<Dealer> iterator = dealers.iterator();
 
                 while(iterator.hasNext()) {
                     Dealer dealer = iterator.next();
-                    double latitude = MapUtilsKt.parseLocaleDouble(dealer.latitude);
-                    double longitude = MapUtilsKt.parseLocaleDouble(dealer.longitude);
+                    double latitude = MapUtils.parseLocaleDouble(dealer.latitude);
+                    double longitude = MapUtils.parseLocaleDouble(dealer.longitude);
                     LatLng latLng = new LatLng(latitude, longitude);
                     GoogleMap googleMap = DealersFragment.getGoogleMap(fragment);
                     MarkerOptions markerOptions = new MarkerOptions();
@@ -119,8 +119,8 @@ public final class DealersListObserver<T> implements Observer<T> {
                 while(iterator.hasNext()) {
                     Dealer dealer = iterator.next();
                         if(DealersFragment.selectedCities.contains(dealer.cityName)) {
-                            double latitude = MapUtilsKt.parseLocaleDouble(dealer.latitude);
-                            double longitude = MapUtilsKt.parseLocaleDouble(dealer.longitude);
+                            double latitude = MapUtils.parseLocaleDouble(dealer.latitude);
+                            double longitude = MapUtils.parseLocaleDouble(dealer.longitude);
                             LatLng latLng = new LatLng(latitude, longitude);
                             GoogleMap googleMap = DealersFragment.getGoogleMap(fragment);
                             MarkerOptions markerOptions = new MarkerOptions();
@@ -141,8 +141,8 @@ public final class DealersListObserver<T> implements Observer<T> {
         // active.
         if (dealersEmpty == 0) {
             GoogleMap googleMap = DealersFragment.getGoogleMap(this.fragment);
-            double firstLatitude = MapUtilsKt.parseLocaleDouble(dealers.get(0).latitude);
-            double firstLongitude = MapUtilsKt.parseLocaleDouble(dealers.get(0).longitude);
+            double firstLatitude = MapUtils.parseLocaleDouble(dealers.get(0).latitude);
+            double firstLongitude = MapUtils.parseLocaleDouble(dealers.get(0).longitude);
             googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(firstLatitude, firstLongitude), 2.0F));
         }
 

@@ -12,7 +12,7 @@ import androidx.core.widget.ImageViewCompat
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseFragment
 import app.common.LocationState
-import app.common.MapUtilsKt.parseLocaleDouble
+import app.common.MapUtils.parseLocaleDouble
 import app.dealers2.Dealer
 import app.storage.PreferenceStore
 import app.location.LocationTracker

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
-public final class MapUtilsKt {
+public final class MapUtils {
 
     /**
      * Commas become points, and every point after the first is dropped. For example, "1,234.5"
@@ -37,12 +37,12 @@ public final class MapUtilsKt {
         Drawable drawable = ContextCompat.getDrawable(context, drawableId);
         // A drawable without an intrinsic size reports -1, and createBitmap rejects that with
         // IllegalArgumentException.
-        Bitmap bm = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
+        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(),
                 Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas();
-        canvas.setBitmap(bm);
+        canvas.setBitmap(bitmap);
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         drawable.draw(canvas);
-        return BitmapDescriptorFactory.fromBitmap(bm);
+        return BitmapDescriptorFactory.fromBitmap(bitmap);
     }
 }
