@@ -37,13 +37,13 @@ public final class NavigationClickListener implements View.OnClickListener {
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.homeFragment, null);
                 break;
             case 2:
-                ((HomeActivity) this.activity).vehicleFilterIndex = 3;
+                ((HomeActivity) this.activity).vehicleTypeCode = 3;
                 ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
 
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.vehiclesFragment, null);
                 break;
             case 3:
-                ((HomeActivity) this.activity).vehicleFilterIndex = 2;
+                ((HomeActivity) this.activity).vehicleTypeCode = 2;
                 ((DrawerLayout) ((HomeActivity) this.activity).findCachedView(R.id.drawerLayout)).closeDrawer(Gravity.START);
                 HomeActivity.navControllerOf(((HomeActivity) this.activity)).navigate(R.id.vehiclesFragment, null);
 

@@ -3,7 +3,7 @@ package app.dialog;
 import android.view.View;
 
 /**
- * Shared handler for both exit buttons. The index picks the action, and the object must be an
+ * Shared handler for both exit buttons. The index picks the action, and the dialog must be an
  * ExitDialog.
  */
 public final class ExitClickListener implements View.OnClickListener {

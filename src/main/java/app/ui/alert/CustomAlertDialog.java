@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.minotix.gmica.R;
 import com.minotix.gmica.util.Bold;
-import com.minotix.gmica.util.Regular;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,14 +53,14 @@ public final class CustomAlertDialog extends Dialog {
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         }
 
-        Bold acceptButton = (Bold) this.findViewById(R.id.txtAcceptAlert);
+        Bold acceptButton = this.findViewById(R.id.txtAcceptAlert);
         acceptButton.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 CustomAlertDialog.this.dismiss();
             }
         });
-        TextView messageView = (Regular) this.findViewById(R.id.txtMessageAlert);
+        TextView messageView = this.findViewById(R.id.txtMessageAlert);
         Intrinsics.checkNotNullExpressionValue(messageView, "txtMessageAlert");
         messageView.setText(this.message);
     }

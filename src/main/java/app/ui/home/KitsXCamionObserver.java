@@ -19,11 +19,11 @@ public final class KitsXCamionObserver extends DisposableSingleObserver {
 
     @Override
     public void onSuccess(Object value) {
-        Collection kitList = (List) value;
+        Collection kitsXCamion = (List) value;
         // Unlike KitListObserver, nothing is stored and no technology fetch follows. Loading ends
         // on every result.
-        if (!kitList.isEmpty()) {
-            System.out.print(kitList);
+        if (!kitsXCamion.isEmpty()) {
+            System.out.print(kitsXCamion);
         }
         viewModel.loading.setValue(Boolean.FALSE);
     }

@@ -19,7 +19,7 @@ public final class OpenNavigationListener implements View.OnClickListener {
     public final HomeActivity activity;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         ((DrawerLayout) activity.findCachedView(R.id.drawerLayout)).openDrawer(activity.findCachedView(R.id.navigationView), true);
     }
 

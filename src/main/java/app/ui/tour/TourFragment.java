@@ -88,7 +88,7 @@ public final class TourFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        // The base call, which the real Fragment requires
+        // Fragment requires the base call
         super.onDestroyView();
     }
 

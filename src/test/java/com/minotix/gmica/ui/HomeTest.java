@@ -65,7 +65,7 @@ public class HomeTest {
         }
         AppRun.tap(home.findViewById(R.id.btnBuses));
         assertTrue(AppRun.current(home) instanceof VehiclesFragment);
-        assertEquals(2, home.vehicleFilterIndex);
+        assertEquals(2, home.vehicleTypeCode);
     }
 
     @Test

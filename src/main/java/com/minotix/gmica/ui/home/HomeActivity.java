@@ -53,7 +53,7 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
     /**
      * 3 opens the vehicle list on trucks, 2 on buses.
      */
-    public int vehicleFilterIndex = 3;
+    public int vehicleTypeCode = 3;
     public LocationState locationState = LocationState.instance;
     public NavController navController;
     public CountryViewModel countryViewModel;
@@ -127,7 +127,7 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
 
     private void showVehicleFilter() {
         VehiclesFragment fragment = (VehiclesFragment) currentFragment();
-        fragment.filterDialog.setVehicleTypeCode(vehicleFilterIndex);
+        fragment.filterDialog.setVehicleTypeCode(vehicleTypeCode);
         fragment.filterDialog.show();
     }
 

@@ -386,7 +386,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             FragmentActivity activity = getActivity();
             Intrinsics.checkNotNull(activity);
             // 3 opens the vehicle list on trucks
-            ((HomeActivity) activity).vehicleFilterIndex = 3;
+            ((HomeActivity) activity).vehicleTypeCode = 3;
             NavController controller = this.navController;
             if (controller == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -400,7 +400,7 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
             FragmentActivity activity = getActivity();
             Intrinsics.checkNotNull(activity);
             // 2 opens the vehicle list on buses
-            ((HomeActivity) activity).vehicleFilterIndex = 2;
+            ((HomeActivity) activity).vehicleTypeCode = 2;
             NavController controller = this.navController;
             if (controller == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("navController");
@@ -457,10 +457,10 @@ public final class HomeFragment extends BaseFragment implements View.OnClickList
         HomeActivity homeActivity = (HomeActivity) activity;
         Activity currentActivity = getActivity();
         Intrinsics.checkNotNull(currentActivity);
-        String currentFragmentName = currentActivity.getString(com.minotix.gmica.R.string.lab_home);
-        Intrinsics.checkNotNullExpressionValue(currentFragmentName, "activity!!.getString(R.string.lab_home)");
+        String title = currentActivity.getString(com.minotix.gmica.R.string.lab_home);
+        Intrinsics.checkNotNullExpressionValue(title, "activity!!.getString(R.string.lab_home)");
         // Passes true and the home label, so the toolbar shows the home title whenever this runs.
-        homeActivity.updateToolbar(true, currentFragmentName);
+        homeActivity.updateToolbar(true, title);
         super.onResume();
     }
 

@@ -49,7 +49,7 @@ public final class TourActivity extends BaseActivity {
         // this listener and the layout's button text until the first page change.
         next.setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
                 // On the last page setCurrentItem clamps to the last index, so the extra +1 is
                 // harmless.
@@ -63,7 +63,7 @@ public final class TourActivity extends BaseActivity {
             public void onPageSelected(int position) {
                 // Final so the new click listener keeps the page index from the moment it was
                 // created.
-                final int action;
+                final int page;
                 ImageView imageView5;
                 switch(position) {
                     case 0:
@@ -72,7 +72,7 @@ public final class TourActivity extends BaseActivity {
                         imageView5.setVisibility(View.VISIBLE);
                         Intrinsics.checkNotNullExpressionValue(next, "btnNext");
                         next.setText(TourActivity.this.getString(R.string.tour1_btn_text));
-                        action = 0;
+                        page = 0;
                         break;
                     case 1:
                         imageView5 = (ImageView) TourActivity.this.findCachedViewById(R.id.imageView5);
@@ -80,7 +80,7 @@ public final class TourActivity extends BaseActivity {
                         imageView5.setVisibility(View.VISIBLE);
                         Intrinsics.checkNotNullExpressionValue(next, "btnNext");
                         next.setText(TourActivity.this.getString(R.string.tour2_btn_text));
-                        action = 1;
+                        page = 1;
                         break;
                     case 2:
                         Intrinsics.checkNotNullExpressionValue(next, "btnNext");
@@ -90,7 +90,7 @@ public final class TourActivity extends BaseActivity {
                         // Hidden only on the last page; pages 0 and 1 show it again when swiping
                         // back.
                         imageView5.setVisibility(View.INVISIBLE);
-                        action = 2;
+                        page = 2;
                         break;
                     // Positions past 2 return early, so the button keeps its previous text and
                     // listener.
@@ -100,9 +100,9 @@ public final class TourActivity extends BaseActivity {
 
                 next.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public final void onClick(View it) {
+                    public final void onClick(View view) {
                         Intent homeIntent;
-                        switch(action) {
+                        switch(page) {
                             case 0:
                                 Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
                                 viewPager.setCurrentItem( viewPager.getCurrentItem() + 1);

@@ -178,7 +178,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
             // Only index 3 ("camion") and index 2 ("bus") set vehicleType. Any other index leaves
             // it null, and the check below then throws UninitializedPropertyAccessException.
             // selectedSection keeps the raw index in every case.
-            int index = ((HomeActivity) homeActivity).vehicleFilterIndex;
+            int index = ((HomeActivity) homeActivity).vehicleTypeCode;
             this.selectedSection = index;
             if (index == 3) {
                 this.vehicleType = "camion";
