@@ -15,7 +15,7 @@ public final class SessionCommandGroup2Parcelizer {
      */
     public static SessionCommandGroup2 read(VersionedParcel parcel) {
         SessionCommandGroup2 sessionCommandGroup2 = new SessionCommandGroup2();
-        sessionCommandGroup2.a = parcel.readList(sessionCommandGroup2.a, 1);
+        sessionCommandGroup2.mCommands = parcel.readList(sessionCommandGroup2.mCommands, 1);
         return sessionCommandGroup2;
     }
 
@@ -25,6 +25,6 @@ public final class SessionCommandGroup2Parcelizer {
      */
     public static void write(SessionCommandGroup2 sessionCommandGroup2, VersionedParcel parcel) {
         Objects.requireNonNull(parcel);
-        parcel.writeList(sessionCommandGroup2.a, 1);
+        parcel.writeList(sessionCommandGroup2.mCommands, 1);
     }
 }

@@ -22,12 +22,12 @@ public class SessionCommandGroup2ParcelizerTest {
     @Test
     public void roundTrip() {
         SessionCommandGroup2 group = new SessionCommandGroup2();
-        group.a = new ArrayList<>(Arrays.asList("play", "pause"));
+        group.mCommands = new ArrayList<>(Arrays.asList("play", "pause"));
         Parcel parcel = Parcel.obtain();
         ParcelUtils.toParcelable(group).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         Parcelable read = ParcelImpl.CREATOR.createFromParcel(parcel);
         SessionCommandGroup2 back = ParcelUtils.fromParcelable(read);
-        assertEquals(Arrays.asList("play", "pause"), back.a);
+        assertEquals(Arrays.asList("play", "pause"), back.mCommands);
     }
 }
