@@ -96,11 +96,11 @@ public final class MaintenanceViewModel extends ViewModel {
                     MaintenanceViewModel.this.mutableLoading.setValue(Boolean.FALSE);
                 }
             };
-            Disposable observer = kitListSource.subscribe(onSuccess, onError);
+            Disposable disposable = kitListSource.subscribe(onSuccess, onError);
             try {
                 // Kept in disposables, so onCleared() disposes a request still running.
                 if (this.disposables != null) {
-                    this.disposables.add(observer);
+                    this.disposables.add(disposable);
                 }
             } catch (Throwable e2) {
                 throw e2;

@@ -15,13 +15,13 @@ public final class KitCapacityObserver<T> implements Observer {
 
   @Override
   public void onChanged(Object value) {
-    DataSheet summary = (DataSheet) value;
-    // A null summary leaves the previous text in place. Example: capacity 1500 is shown as "1500
+    DataSheet dataSheet = (DataSheet) value;
+    // A null data sheet leaves the previous text in place. Example: capacity 1500 is shown as "1500
     // Kg".
-    if (summary != null) {
+    if (dataSheet != null) {
       // The view with this id must be a Bold, or the cast throws.
       TextView view = (Bold) fragment.requireView().findViewById(R.id.txtMaintenanceLoadingCapacity);
-      view.setText(summary.loadingCapacity + " Kg");
+      view.setText(dataSheet.loadingCapacity + " Kg");
     }
   }
 

@@ -27,17 +27,17 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
- * Single page listing the kit types for kitListId and kitTypeId, filled from MaintenanceViewModel.
+ * Single page listing the kit types for kitListId and vehicleId, filled from MaintenanceViewModel.
  */
 public final class KitTypesFragment extends BaseFragment {
 
-  public int kitTypeId;
+  public int vehicleId;
   public ViewModelFactory viewModelFactory;
   public MaintenanceViewModel maintenanceViewModel;
   public LoadingDialog loadingDialog;
   public HashMap viewCache;
   /**
-   * KitTypesPagerAdapter sets kitListId, kitTypeId and activity right after construction; these
+   * KitTypesPagerAdapter sets kitListId, vehicleId and activity right after construction; these
    * defaults hold only for fragments created otherwise.
    */
   public String kitListId = "";
@@ -76,14 +76,14 @@ public final class KitTypesFragment extends BaseFragment {
   public void onResume() {
     MaintenanceViewModel viewModel = this.maintenanceViewModel;
     String kitListId = this.kitListId;
-    int kitTypeId = this.kitTypeId;
+    int vehicleId = this.vehicleId;
     // The flag is raised before the request starts, so the loading dialog covers the whole
     // request.
     viewModel.mutableLoading.setValue(Boolean.TRUE);
     CompositeDisposable disposables = viewModel.disposables;
     // The request is made only when the view model's disposables container exists.
     if (disposables != null) {
-      Single<List<Kit>> request = viewModel.kitRepository.findKitsByCategoryAndVehicle(kitListId, kitTypeId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+      Single<List<Kit>> request = viewModel.kitRepository.findKitsByCategoryAndVehicle(kitListId, vehicleId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
       KitsObserver observer = new KitsObserver(viewModel);
       request.subscribe(observer);
       disposables.add(observer);
@@ -105,11 +105,10 @@ public final class KitTypesFragment extends BaseFragment {
 
     RecyclerView recycler = (RecyclerView) findCachedViewById(R.id.recyclerMaintenanceKitTypes);
     recycler.setLayoutManager(new LinearLayoutManager(this.activity));
-    RecyclerView recyclerForAdapter = (RecyclerView) findCachedViewById(R.id.recyclerMaintenanceKitTypes);
     LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
     // The adapter subscribes to the kits stream in its constructor, so maintenanceViewModel must
     // already be assigned here.
-    recyclerForAdapter.setAdapter(new KitTypesAdapter(
+    recycler.setAdapter(new KitTypesAdapter(
         maintenanceViewModel,
         lifecycleOwner
     ));

@@ -17,7 +17,7 @@ import java.util.Objects;
 public final class KitTypesPagerAdapter extends FragmentStatePagerAdapter {
 
   public final Activity activity;
-  public final int kitTypeId;
+  public final int vehicleId;
   public final String kitListId;
 
   @Override
@@ -25,14 +25,14 @@ public final class KitTypesPagerAdapter extends FragmentStatePagerAdapter {
     KitTypesFragment fragment = new KitTypesFragment();
     // Set before the fragment is returned, because its request and views read these fields.
     fragment.kitListId = this.kitListId;
-    fragment.kitTypeId = this.kitTypeId;
+    fragment.vehicleId = this.vehicleId;
     fragment.activity = this.activity;
     return fragment;
   }
 
   public KitTypesPagerAdapter(
       Activity activity,
-      int kitTypeId,
+      int vehicleId,
       String kitListId,
       FragmentManager fragmentManager
   ) {
@@ -41,7 +41,7 @@ public final class KitTypesPagerAdapter extends FragmentStatePagerAdapter {
         BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
     );
     this.activity = activity;
-    this.kitTypeId = kitTypeId;
+    this.vehicleId = vehicleId;
     this.kitListId = kitListId;
   }
 
