@@ -36,8 +36,6 @@ public final class CheckedItemClickListener implements View.OnClickListener {
                     CountryAdapter checkedAdapter = ((CountryAdapter.CountryViewHolder) this.holder).adapter;
                     checkedAdapter.selectedCountryId = Integer.parseInt(checkedAdapter.countries.get(this.position).countryId);
                 } else {
-                    checkBox = ((CountryAdapter.CountryViewHolder) this.holder).selectCheckBox;
-
                     // Keep the current selection checked
                     checkBox.setChecked(true);
                 }

@@ -113,7 +113,6 @@ public final class CountryAdapter extends RecyclerView.Adapter<RecyclerView.View
         Country country = this.countries.get(position);
         TextView nameLabel = countryHolder.nameView;
         nameLabel.setTypeface(typeface);
-        nameLabel = countryHolder.nameView;
         nameLabel.setText(country.name);
         ImageView flagImage = countryHolder.flagImage;
         Context context = this.activity;
@@ -133,8 +132,7 @@ public final class CountryAdapter extends RecyclerView.Adapter<RecyclerView.View
         checkBox.setChecked((Integer.parseInt(this.countries.get(position).countryId) == this.selectedCountryId));
         countryHolder.selectCheckBox.setOnClickListener(new CheckedItemClickListener(1, position, countryHolder, country));
         if (Objects.equals(countries.get(position).countryId, "3")) {
-            CheckBox checkBox1 = countryHolder.selectCheckBox;
-            checkBox1.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(this.context, R.color.red)));
+            checkBox.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(this.context, R.color.red)));
         }
     }
 

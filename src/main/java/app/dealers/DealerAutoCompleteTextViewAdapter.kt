@@ -70,22 +70,22 @@ class DealerAutoCompleteTextViewAdapter(
 
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val filterResults = FilterResults()
-                val companies = java.util.ArrayList<Dealer>()
+                val matchingDealers = java.util.ArrayList<Dealer>()
                 // A null or empty query gives an empty result, not the full dealer list.
                 if (!constraint.isNullOrEmpty()) {
-                    val filteredString: String = constraint.toString()
-                    for (company in dealers) {
+                    val query: String = constraint.toString()
+                    for (dealer in dealers) {
                         // Case-insensitive substring match on dealerName only, using the default
                         // locale; e.g. "ab" matches "Cab". The address is not searched.
-                        if (company!!.dealerName.lowercase(Locale.getDefault())
-                                .contains(filteredString.lowercase(Locale.getDefault()))
+                        if (dealer!!.dealerName.lowercase(Locale.getDefault())
+                                .contains(query.lowercase(Locale.getDefault()))
                         ) {
-                            companies.add(company)
+                            matchingDealers.add(dealer)
                         }
                     }
                 }
-                filterResults.values = companies
-                filterResults.count = companies.size
+                filterResults.values = matchingDealers
+                filterResults.count = matchingDealers.size
                 return filterResults
             }
 

@@ -118,39 +118,39 @@ public final class DealerDetailDialog extends Dialog {
             // Tint the image with the red accent
             ImageViewCompat.setImageTintList(imageView, ColorStateList.valueOf(ContextCompat.getColor(getContext(), R.color.red)));
         }
-        SemiBold semiBold = (SemiBold) findViewById(R.id.txtDealerName);
-        Intrinsics.checkNotNullExpressionValue(semiBold, "txtDealerName");
+        SemiBold nameText = (SemiBold) findViewById(R.id.txtDealerName);
+        Intrinsics.checkNotNullExpressionValue(nameText, "txtDealerName");
         // Every read of dealer repeats the same uninitialized check; any of them throws if dealer
         // was never assigned.
         Dealer dealer2 = this.dealer;
         if (dealer2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dealer");
         }
-        semiBold.setText(dealer2.dealerName);
-        Regular regular = (Regular) findViewById(R.id.txtDealerAddress);
-        Intrinsics.checkNotNullExpressionValue(regular, "txtDealerAddress");
+        nameText.setText(dealer2.dealerName);
+        Regular addressText = (Regular) findViewById(R.id.txtDealerAddress);
+        Intrinsics.checkNotNullExpressionValue(addressText, "txtDealerAddress");
         Dealer dealer3 = this.dealer;
         if (dealer3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dealer");
         }
-        regular.setText(dealer3.address);
-        Regular regular2 = (Regular) findViewById(R.id.txtNumberPhones);
-        Intrinsics.checkNotNullExpressionValue(regular2, "txtNumberPhones");
+        addressText.setText(dealer3.address);
+        Regular phonesText = (Regular) findViewById(R.id.txtNumberPhones);
+        Intrinsics.checkNotNullExpressionValue(phonesText, "txtNumberPhones");
         Dealer dealer4 = this.dealer;
         if (dealer4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dealer");
         }
-        regular2.setText(dealer4.phone);
-        Regular regular3 = (Regular) findViewById(R.id.txtWebSite);
-        Intrinsics.checkNotNullExpressionValue(regular3, "txtWebSite");
+        phonesText.setText(dealer4.phone);
+        Regular webSiteText = (Regular) findViewById(R.id.txtWebSite);
+        Intrinsics.checkNotNullExpressionValue(webSiteText, "txtWebSite");
         Dealer dealer5 = this.dealer;
         if (dealer5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dealer");
         }
-        regular3.setText(dealer5.departmentUrl);
+        webSiteText.setText(dealer5.departmentUrl);
         ((Regular) findViewById(R.id.txtWebSite)).setOnClickListener(new WebsiteClickListener(this));
-        SemiBold semiBold2 = (SemiBold) findViewById(R.id.txt_sede);
-        Intrinsics.checkNotNullExpressionValue(semiBold2, "txt_sede");
+        SemiBold campusText = (SemiBold) findViewById(R.id.txt_sede);
+        Intrinsics.checkNotNullExpressionValue(campusText, "txt_sede");
         Resources resources = this.activity.getResources();
         int campusFormat = R.string.lab_campus;
         Object[] formatArgs = new Object[1];
@@ -159,7 +159,7 @@ public final class DealerDetailDialog extends Dialog {
             Intrinsics.throwUninitializedPropertyAccessException("dealer");
         }
         formatArgs[0] = dealer6.campus;
-        semiBold2.setText(resources.getString(campusFormat, formatArgs));
+        campusText.setText(resources.getString(campusFormat, formatArgs));
         Dealer dealer7 = this.dealer;
         if (dealer7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("dealer");
@@ -167,13 +167,13 @@ public final class DealerDetailDialog extends Dialog {
         // The workshop row is visible only when the flag is exactly "x". A null or any other value
         // hides it.
         if (Intrinsics.areEqual(dealer7.workshops, "x")) {
-            LinearLayout linearLayout = (LinearLayout) findViewById(R.id.lnr_workshop);
-            Intrinsics.checkNotNullExpressionValue(linearLayout, "lnr_workshop");
-            linearLayout.setVisibility(View.VISIBLE);
+            LinearLayout workshopRow = (LinearLayout) findViewById(R.id.lnr_workshop);
+            Intrinsics.checkNotNullExpressionValue(workshopRow, "lnr_workshop");
+            workshopRow.setVisibility(View.VISIBLE);
         } else {
-            LinearLayout linearLayout2 = (LinearLayout) findViewById(R.id.lnr_workshop);
-            Intrinsics.checkNotNullExpressionValue(linearLayout2, "lnr_workshop");
-            linearLayout2.setVisibility(View.GONE);
+            LinearLayout workshopRow = (LinearLayout) findViewById(R.id.lnr_workshop);
+            Intrinsics.checkNotNullExpressionValue(workshopRow, "lnr_workshop");
+            workshopRow.setVisibility(View.GONE);
         }
         Dealer dealer8 = this.dealer;
         if (dealer8 == null) {
@@ -181,14 +181,14 @@ public final class DealerDetailDialog extends Dialog {
         }
         // The showroom row follows the same "x" rule; the early return skips the hide below.
         if (Intrinsics.areEqual(dealer8.showRooms, "x")) {
-            LinearLayout linearLayout3 = (LinearLayout) findViewById(R.id.lnr_showroom);
-            Intrinsics.checkNotNullExpressionValue(linearLayout3, "lnr_showroom");
-            linearLayout3.setVisibility(View.VISIBLE);
+            LinearLayout showroomRow = (LinearLayout) findViewById(R.id.lnr_showroom);
+            Intrinsics.checkNotNullExpressionValue(showroomRow, "lnr_showroom");
+            showroomRow.setVisibility(View.VISIBLE);
             return;
         }
-        LinearLayout linearLayout4 = (LinearLayout) findViewById(R.id.lnr_showroom);
-        Intrinsics.checkNotNullExpressionValue(linearLayout4, "lnr_showroom");
-        linearLayout4.setVisibility(View.GONE);
+        LinearLayout showroomRow = (LinearLayout) findViewById(R.id.lnr_showroom);
+        Intrinsics.checkNotNullExpressionValue(showroomRow, "lnr_showroom");
+        showroomRow.setVisibility(View.GONE);
     }
 
     /**

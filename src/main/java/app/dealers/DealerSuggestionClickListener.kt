@@ -17,10 +17,10 @@ import com.minotix.gmica.ui.dealers.DealersFragment
  */
 class DealerSuggestionClickListener(private val observer: DealersListObserver<*>) : AdapterView.OnItemClickListener {
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        val mgr = observer.fragment.context!!
+        val inputMethodManager = observer.fragment.context!!
             .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // This toggles the keyboard, so it hides the keyboard only if it is currently showing.
-        mgr.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+        inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
         val etDealerSearch = observer.fragment.requireView().findViewById<AutoCompleteTextView>(
             R.id.etDealerSearch
         )

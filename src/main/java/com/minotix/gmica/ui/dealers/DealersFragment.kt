@@ -16,7 +16,7 @@ import app.common.MapUtilsKt.parseLocaleDouble
 import app.dealers2.Dealer
 import app.storage.PreferenceStore
 import app.location.LocationTracker
-import app.location.SettingsCompleteListener
+import app.location.RemoveUpdatesCompleteListener
 import app.dealers.CityViewModel
 import app.dealers.DealerDetailDialog
 import app.dealers.DealerLocationObserver
@@ -177,7 +177,7 @@ class DealersFragment : BaseFragment(),
         try {
             val task = locationService.fusedLocationClient!!
                 .removeLocationUpdates(locationService.locationCallback)
-            task.addOnCompleteListener (SettingsCompleteListener<Void>(locationService))
+            task.addOnCompleteListener (RemoveUpdatesCompleteListener<Void>(locationService))
         } catch (e: Exception) {
             // los errores al detener las actualizaciones de ubicación se ignoran
         }
@@ -226,7 +226,7 @@ class DealersFragment : BaseFragment(),
         // buscamos el último dealer cuyas coordenadas coinciden con las del marcador
         val markerLat = marker!!.position!!.latitude
         val markerLng = marker.position!!.longitude
-        var markerDetail: Dealer? = null
+        var markerDealer: Dealer? = null
         // Coordinates are compared with exact double equality, so a marker only matches a dealer
         // whose parsed latitude and longitude equal its position exactly.
         if (dealersViewModel.dealersData.value != null && dealersViewModel.dealers.value!!.isNotEmpty()) {
@@ -234,13 +234,13 @@ class DealersFragment : BaseFragment(),
                 val lat = parseLocaleDouble(dealer.latitude)
                 val lng = parseLocaleDouble(dealer.longitude)
                 if (lat == markerLat && lng == markerLng) {
-                    markerDetail = dealer
+                    markerDealer = dealer
                 }
             }
         }
 
         // With no matching dealer, the camera stays put and no detail dialog opens.
-        if (markerDetail != null) {
+        if (markerDealer != null) {
             val latLng = LatLng(
                 marker.position.latitude,
                 marker.position.longitude
@@ -249,7 +249,7 @@ class DealersFragment : BaseFragment(),
             // it.
             googleMap.animateCamera(
                 CameraUpdateFactory.newLatLngZoom(latLng, 13.0f),
-                DetailAnimationCallback(markerDetail, this@DealersFragment, marker)
+                DetailAnimationCallback(markerDealer, this@DealersFragment, marker)
             )
         }
     }

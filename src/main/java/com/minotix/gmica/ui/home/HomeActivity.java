@@ -189,7 +189,7 @@ public final class HomeActivity extends BaseActivity implements CountryAdapter.O
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 199 && resultCode == RESULT_OK) {
+        if (requestCode == app.location.LocationTracker.REQUEST_CHECK_SETTINGS && resultCode == RESULT_OK) {
             locateOnDealersMap();
         }
     }

@@ -3,7 +3,7 @@ package app.location;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-public final class SettingsCompleteListener<TResult> implements OnCompleteListener<Void> {
+public final class RemoveUpdatesCompleteListener<TResult> implements OnCompleteListener<Void> {
 
     /**
      * Completion of the task changes nothing here. Neither the tracker nor the task result is
@@ -22,7 +22,7 @@ public final class SettingsCompleteListener<TResult> implements OnCompleteListen
     public final void onComplete(Task<Void> task) {
     }
 
-    public SettingsCompleteListener(LocationTracker locationTracker) {
+    public RemoveUpdatesCompleteListener(LocationTracker locationTracker) {
         this.locationTracker = locationTracker;
     }
 }
