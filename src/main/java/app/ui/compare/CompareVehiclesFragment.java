@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,8 +84,7 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewModelProvider.Factory factory = viewModelFactory;
-        ViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleCompareViewModel.class);
-        compareViewModel = (VehicleCompareViewModel) viewModel;
+        compareViewModel = new ViewModelProvider(this, factory).get(VehicleCompareViewModel.class);
         FragmentActivity activity = Objects.requireNonNull(getActivity());
         // The adapter starts with an empty list, and the vehicles observer in onViewCreated replaces its
         // data.
@@ -118,8 +116,7 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
         });
         RecyclerView recyclerView = (RecyclerView) findViewCached(R.id.recyclerVehiclesCompare);
         recyclerView.setLayoutManager(new LinearLayoutManager(Objects.requireNonNull(getActivity()), LinearLayoutManager.VERTICAL, false));
-        RecyclerView vehiclesRecycler = (RecyclerView) findViewCached(R.id.recyclerVehiclesCompare);
-        vehiclesRecycler.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         // Each new view starts with a zero counter and no pending vehicles, so picks from an
         // earlier view do not carry over.
         LocationState.selectedCount = 0;

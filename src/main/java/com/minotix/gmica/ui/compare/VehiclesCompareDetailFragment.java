@@ -6,7 +6,6 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -119,9 +118,9 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
         ViewModelFactory factory = this.viewModelFactory;
         // viewModelFactory must be assigned before this runs.
         Intrinsics.checkNotNull(factory);
-        ViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleCompareViewModel.class);
+        VehicleCompareViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleCompareViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, …areViewModel::class.java)");
-        this.compareViewModel = (VehicleCompareViewModel) viewModel;
+        this.compareViewModel = viewModel;
         FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
@@ -156,8 +155,6 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerVehiclesCompareDetail");
             Intrinsics.checkNotNull(getActivity());
             recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-            RecyclerView adapterRecycler = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
-            Intrinsics.checkNotNullExpressionValue(adapterRecycler, "recyclerVehiclesCompareDetail");
             VehicleCompareViewModel adapterViewModel = this.compareViewModel;
             if (adapterViewModel != null) {
                 LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
@@ -165,8 +162,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
                 FragmentActivity adapterActivity = getActivity();
                 Intrinsics.checkNotNull(adapterActivity);
                 Intrinsics.checkNotNullExpressionValue(adapterActivity, "activity!!");
-                adapterRecycler.setAdapter(new CompareDetailAdapter(adapterViewModel, lifecycleOwner, adapterActivity));
-                RecyclerView scrollRecycler = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
+                recyclerView.setAdapter(new CompareDetailAdapter(adapterViewModel, lifecycleOwner, adapterActivity));
                 RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
                         @Override
                         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -184,14 +180,13 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
                         }
                     };
 
-                scrollRecycler.addOnScrollListener(scrollListener);
+                recyclerView.addOnScrollListener(scrollListener);
 
-                RecyclerView dividerRecycler = (RecyclerView) findCachedView(R.id.recyclerVehiclesCompareDetail);
                 FragmentActivity dividerActivity = getActivity();
                 Intrinsics.checkNotNull(dividerActivity);
                 DividerItemDecoration divider = new DividerItemDecoration(dividerActivity, DividerItemDecoration.HORIZONTAL);
 
-                dividerRecycler.addItemDecoration(divider);
+                recyclerView.addItemDecoration(divider);
                 VehicleCompareViewModel loadingViewModel = this.compareViewModel;
                 if (loadingViewModel != null) {
                     // loading is observed with the same lifecycle owner that was given to the

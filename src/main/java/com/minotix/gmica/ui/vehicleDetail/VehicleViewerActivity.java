@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class VehicleViewerActivity extends BaseActivity {
 
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -81,9 +81,8 @@ public final class VehicleViewerActivity extends BaseActivity {
 
             }
         });
-        WebView webView = (WebView)this.findCachedViewById(R.id.webVehicleViewer);
         // The same asset page loads whatever vehicleName was passed.
-        webView.loadUrl("file:///android_asset/modelos/camiones/nhr_cce4.html");
+        webVehicleViewer.loadUrl("file:///android_asset/modelos/camiones/nhr_cce4.html");
         ((ImageView)this.findCachedViewById(R.id.btnVehiclesViewerBack)).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -103,13 +102,13 @@ public final class VehicleViewerActivity extends BaseActivity {
      * Same caching as in TourActivity: a null lookup is stored but retried on the next call.
      */
     public View findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View)this._$_findViewCache.get(id);
+        View view = (View)this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -55,22 +54,22 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
     public String vehicleType;
     public PreferenceStore sharedPreferencesManager;
 
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        HashMap hashMap = this._$_findViewCache;
+        HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
     }
 
     public View findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
@@ -79,7 +78,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
             return null;
         }
         View foundView = rootView.findViewById(id);
-        this._$_findViewCache.put(Integer.valueOf(id), foundView);
+        this.viewCache.put(Integer.valueOf(id), foundView);
         return foundView;
     }
 
@@ -166,9 +165,9 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
             ViewModelProvider.Factory factory = this.viewModelFactory;
             Intrinsics.checkNotNull(factory);
             // look up the view model in the fragment's store, creating it when missing
-            ViewModel viewModel = new ViewModelProvider(this, factory).get(VehiclesViewModel.class);
+            VehiclesViewModel viewModel = new ViewModelProvider(this, factory).get(VehiclesViewModel.class);
             Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026lesViewModel::class.java)");
-            this.vehiclesViewModel = (VehiclesViewModel) viewModel;
+            this.vehiclesViewModel = viewModel;
             FragmentActivity dialogActivity = getActivity();
             Intrinsics.checkNotNull(dialogActivity);
             Intrinsics.checkNotNullExpressionValue(dialogActivity, "activity!!");
@@ -255,8 +254,6 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
         Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerVehicles");
         Intrinsics.checkNotNull(getActivity());
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        RecyclerView vehiclesRecycler = (RecyclerView) findCachedViewById(R.id.recyclerVehicles);
-        Intrinsics.checkNotNullExpressionValue(vehiclesRecycler, "recyclerVehicles");
         VehiclesViewModel viewModel = this.vehiclesViewModel;
         if (viewModel != null) {
             LifecycleOwner owner = getViewLifecycleOwner();
@@ -268,7 +265,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
                 Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
                 PreferenceStore preferenceStore = this.sharedPreferencesManager;
                 if (preferenceStore != null) {
-                    vehiclesRecycler.setAdapter(new VehiclesAdapter(viewModel, owner, this, type, activity, preferenceStore));
+                    recyclerView.setAdapter(new VehiclesAdapter(viewModel, owner, this, type, activity, preferenceStore));
                     String listType = this.vehicleType;
                     if (listType != null) {
                         LiveData liveData = null;
@@ -337,7 +334,7 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
 
     @Override
     public void clearViewCache() {
-        HashMap hashMap = this._$_findViewCache;
+        HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,13 +44,13 @@ public final class KitDetailFragment extends BaseFragment {
     public String kitId = "";
     public String kitType = "";
 
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
     public View findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
@@ -60,7 +59,7 @@ public final class KitDetailFragment extends BaseFragment {
             return null;
         }
         View foundView = rootView.findViewById(id);
-        this._$_findViewCache.put(Integer.valueOf(id), foundView);
+        this.viewCache.put(Integer.valueOf(id), foundView);
         return foundView;
     }
 
@@ -68,7 +67,7 @@ public final class KitDetailFragment extends BaseFragment {
     public void onDestroyView() {
         // Clearing drops views found under an earlier getView(), so later lookups search the current one.
         super.onDestroyView();
-        HashMap hashMap = this._$_findViewCache;
+        HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
@@ -95,9 +94,9 @@ public final class KitDetailFragment extends BaseFragment {
         ViewModelProvider.Factory factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
         // look up the view model in the fragment's store, creating it when missing
-        ViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleDetailViewModel.class);
+        VehicleDetailViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleDetailViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ailViewModel::class.java)");
-        this.vehicleDetailViewModel = (VehicleDetailViewModel) viewModel;
+        this.vehicleDetailViewModel = viewModel;
         FragmentActivity activity = getActivity();
         Intrinsics.checkNotNull(activity);
         Intrinsics.checkNotNullExpressionValue(activity, "activity!!");
@@ -131,14 +130,12 @@ public final class KitDetailFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerKitsDetail");
             Intrinsics.checkNotNull(getActivity());
             recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-            RecyclerView kitsRecycler = (RecyclerView) findCachedViewById(R.id.recyclerKitsDetail);
-            Intrinsics.checkNotNullExpressionValue(kitsRecycler, "recyclerKitsDetail");
             VehicleDetailViewModel adapterViewModel = this.vehicleDetailViewModel;
             if (adapterViewModel != null) {
                 // The adapter and the loading observer share the same owner from getViewLifecycleOwner().
                 LifecycleOwner owner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
-                kitsRecycler.setAdapter(new KitDetailAdapter(adapterViewModel, owner));
+                recyclerView.setAdapter(new KitDetailAdapter(adapterViewModel, owner));
                 VehicleDetailViewModel loadingViewModel = this.vehicleDetailViewModel;
                 if (loadingViewModel != null) {
                     loadingViewModel.loadingLive.observe(getViewLifecycleOwner(), new KitDetailLoadingObserver<>(this));
@@ -171,7 +168,7 @@ public final class KitDetailFragment extends BaseFragment {
 
     @Override
     public void clearViewCache() {
-        HashMap hashMap = this._$_findViewCache;
+        HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,13 +48,13 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
     public String technologyImage = "";
     public String technologyName = "";
 
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
     public View findCachedViewById(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
+        View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view != null) {
             return view;
         }
@@ -64,14 +63,14 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
             return null;
         }
         View foundView = rootView.findViewById(id);
-        this._$_findViewCache.put(Integer.valueOf(id), foundView);
+        this.viewCache.put(Integer.valueOf(id), foundView);
         return foundView;
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        HashMap hashMap = this._$_findViewCache;
+        HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
@@ -94,9 +93,9 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
         ViewModelProvider.Factory factory = this.viewModelFactory;
         Intrinsics.checkNotNull(factory);
         // look up the view model in the fragment's store, creating it when missing
-        ViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleDetailViewModel.class);
+        VehicleDetailViewModel viewModel = new ViewModelProvider(this, factory).get(VehicleDetailViewModel.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ailViewModel::class.java)");
-        this.vehicleDetailViewModel = (VehicleDetailViewModel) viewModel;
+        this.vehicleDetailViewModel = viewModel;
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         this.loadingDialog = new LoadingDialog(activity);
@@ -148,15 +147,13 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerTechnologyDetail");
             requireActivity();
             recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false));
-            RecyclerView technologiesRecycler = (RecyclerView) findCachedViewById(R.id.recyclerTechnologyDetail);
-            Intrinsics.checkNotNullExpressionValue(technologiesRecycler, "recyclerTechnologyDetail");
             VehicleDetailViewModel adapterViewModel = this.vehicleDetailViewModel;
             if (adapterViewModel != null) {
                 LifecycleOwner owner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
                 // This fragment is passed as the click listener, so taps on list items arrive in
                 // onTechnologyClick.
-                technologiesRecycler.setAdapter(new TechnologyAdapter(adapterViewModel, owner, this));
+                recyclerView.setAdapter(new TechnologyAdapter(adapterViewModel, owner, this));
                 VehicleDetailViewModel loadingViewModel = this.vehicleDetailViewModel;
                 if (loadingViewModel != null) {
                     loadingViewModel.loadingLive.observe(getViewLifecycleOwner(), new TechnologiesLoadingObserver<>(this));
@@ -189,7 +186,7 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
 
     @Override
     public void clearViewCache() {
-        HashMap hashMap = this._$_findViewCache;
+        HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }
