@@ -6,7 +6,7 @@ import io.reactivex.Single;
 
 public interface TechnologyDao {
     /**
-     * type matches column tipo and truck matches id_camion; both must match.
+     * type matches column tipo and truckId matches id_camion; both must match.
      */
-    Single<List<Technology>> findByTypeAndTruck(String type, int truck);
+    Single<List<Technology>> findByTypeAndTruck(String type, int truckId);
 }

@@ -24,17 +24,17 @@ public final class TechnologyDaoImpl implements TechnologyDao {
   }
 
   @Override
-  public Single<List<Technology>> findByTypeAndTruck(String type, int truck) {
+  public Single<List<Technology>> findByTypeAndTruck(String type, int truckId) {
       // Both conditions must hold: a row needs the given tipo and id_camion together.
       final String _sql = "SELECT * FROM tecnologia WHERE tipo = ? AND id_camion = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    // Indexes follow the order of the ? marks: 1 binds type to tipo, 2 binds truck to id_camion;
+    // Indexes follow the order of the ? marks: 1 binds type to tipo, 2 binds truckId to id_camion;
     // swapping them would compare each value with the wrong column.
     int _argIndex = 1;
     _statement.bindString(_argIndex, type);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, truck);
-    // type and truck are fixed at this call; each run of call() reuses this statement.
+    _statement.bindLong(_argIndex, truckId);
+    // type and truckId are fixed at this call; each run of call() reuses this statement.
     return RxRoom.createSingle(new Callable<List<Technology>>() {
       @Override
       public List<Technology> call() {

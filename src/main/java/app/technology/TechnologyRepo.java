@@ -6,7 +6,7 @@ import io.reactivex.Single;
 
 public interface TechnologyRepo {
     /**
-     * Both type and truck must match for a row to be returned.
+     * Both type and truckId must match for a row to be returned.
      */
-    Single<List<Technology>> findByTypeAndTruck(String type, int truck);
+    Single<List<Technology>> findByTypeAndTruck(String type, int truckId);
 }

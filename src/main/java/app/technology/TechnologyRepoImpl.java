@@ -5,7 +5,7 @@ import java.util.List;
 import io.reactivex.Single;
 
 /**
- * Passes type and truck straight to the DAO and returns its result unchanged.
+ * Passes type and truckId straight to the DAO and returns its result unchanged.
  */
 public final class TechnologyRepoImpl implements TechnologyRepo {
     public final TechnologyDao dao;
@@ -15,8 +15,8 @@ public final class TechnologyRepoImpl implements TechnologyRepo {
     }
 
     @Override
-    public Single<List<Technology>> findByTypeAndTruck(String type, int truck) {
-        return dao.findByTypeAndTruck(type, truck);
+    public Single<List<Technology>> findByTypeAndTruck(String type, int truckId) {
+        return dao.findByTypeAndTruck(type, truckId);
     }
 
 }

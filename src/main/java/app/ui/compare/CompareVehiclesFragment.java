@@ -43,7 +43,7 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
     public VehiclesAdapter adapter;
 
     /**
-     * Shared singleton. This fragment resets its static counter and edits its static pending list.
+     * Shared singleton. This fragment resets its static selectedCount and edits its static selectedVehicles list.
      */
     public final LocationState vehicleStore;
 
@@ -117,7 +117,7 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
         RecyclerView recyclerView = (RecyclerView) findViewCached(R.id.recyclerVehiclesCompare);
         recyclerView.setLayoutManager(new LinearLayoutManager(Objects.requireNonNull(getActivity()), LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
-        // Each new view starts with a zero counter and no pending vehicles, so picks from an
+        // Each new view starts with a zero counter and no selected vehicles, so picks from an
         // earlier view do not carry over.
         LocationState.selectedCount = 0;
         LocationState.selectedVehicles.clear();
@@ -182,7 +182,7 @@ public final class CompareVehiclesFragment extends BaseFragment implements Vehic
 
     @Override
     public void onVehicleRemoved(String id) {
-        // Removes the last pending vehicle with this id
+        // Removes the last selected vehicle with this id
         Iterator<Vehicle> iterator = LocationState.selectedVehicles.iterator();
         // The whole list is scanned and the last match wins, so at most one entry is removed. For
         // example, with ids [A, B, A], removing A drops index 2.

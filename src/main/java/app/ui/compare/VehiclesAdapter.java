@@ -39,7 +39,7 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
      */
     public boolean limitReached;
     public boolean selectionBlocked;
-    public final LocationState compareManager;
+    public final LocationState locationState;
     public final String vehicleType;
     public final Activity activity;
     public final OnCheckClickListener listener;
@@ -130,7 +130,7 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
         this.activity = activity;
         this.listener = onCheckClickListener;
         this.vehicles = data;
-        this.compareManager = LocationState.instance;
+        this.locationState = LocationState.instance;
 
         this.alertDialog = new CustomAlertDialog(activity);
         // Fetched once here. It is assigned before the dialog is first shown, which is when

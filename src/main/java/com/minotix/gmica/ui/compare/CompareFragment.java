@@ -103,7 +103,7 @@ public final class CompareFragment extends BaseFragment {
             public void onPageSelected(int position) {
                 // A page change resets the current comparison selection.
                 Objects.requireNonNull(CompareFragment.this.locationState);
-                // Counter and pending list are reset together, so neither survives a page change
+                // Counter and selected list are reset together, so neither survives a page change
                 // on its own.
                 LocationState.selectedCount = 0;
                 Objects.requireNonNull(CompareFragment.this.locationState);

@@ -130,7 +130,7 @@ public final class VehiclesCompareDetailFragment extends BaseFragment {
             // The progress flag is set before the request starts.
             vehicleCompareViewModel.mutableLoading.setValue(Boolean.TRUE);
             Objects.requireNonNull(vehicleCompareViewModel.appState);
-            // At least two pending items are required, or get throws IndexOutOfBoundsException.
+            // At least two selected vehicles are required, or get throws IndexOutOfBoundsException.
             String firstId = LocationState.selectedVehicles.get(0).vehicleId;
             Objects.requireNonNull(vehicleCompareViewModel.appState);
             String secondId = LocationState.selectedVehicles.get(1).vehicleId;

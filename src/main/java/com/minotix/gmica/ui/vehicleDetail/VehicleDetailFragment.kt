@@ -138,7 +138,7 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
             requireView().findViewById<ImageView>(R.id.imgVehicleDetail).setImageDrawable(
                 requireContext().getDrawable(
                     requireContext().resources.getIdentifier(
-                        this@VehicleDetailFragment.vehicleImage, "drawable",
+                        vehicleImage, "drawable",
                         requireContext().packageName)
                 )
             )
@@ -146,7 +146,7 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
             Log.e("VehiclesAdapter", "Error mostrando imagen de vehiculo, cambiando a predeterminada")
             // Only the exact type "bus" gets the bus image. Any other value, including an empty
             // type, falls back to the truck.
-            val isBus = this@VehicleDetailFragment.vehicleType == "bus"
+            val isBus = vehicleType == "bus"
             requireView().findViewById<ImageView>(R.id.imgVehicleDetail).setImageDrawable(
                 requireActivity().getDrawable(if (isBus) R.drawable.ic_img_bus else R.drawable.ic_img_truck)
             )
@@ -154,7 +154,7 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
         vehicleDetailViewModel.loading.value = true
         // If disposables is null, this subscription is not tracked by the view model.
         vehicleDetailViewModel.disposables?.add(
-            vehicleDetailViewModel.dataSheetRepository.findByTruckId(this@VehicleDetailFragment.vehicleId)
+            vehicleDetailViewModel.dataSheetRepository.findByTruckId(vehicleId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(FirstDataSheetSubscriber(vehicleDetailViewModel))
@@ -166,7 +166,7 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
         vehicleDetailViewModel.loadingLive.observe(viewLifecycleOwner, LoadingObserver<Any>(this))
         vehicleDetailViewModel.loading.value = true
         val kitListSubscriber = KitListSubscriber(vehicleDetailViewModel)
-        vehicleDetailViewModel.kitListRepository.findByTruckId(this@VehicleDetailFragment.vehicleId)
+        vehicleDetailViewModel.kitListRepository.findByTruckId(vehicleId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(kitListSubscriber)
@@ -200,13 +200,12 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
     }
 
     override fun onKitClick(kit: Kit, position: Int) {
-        val tmpVehicleId = vehicleId
         val categoryId = kit.id
         val categoryType = kit.name
 
         val navController: NavController = Navigation.findNavController(requireView())
         val bundle = bundleOf(
-            "vehicleId" to tmpVehicleId,
+            "vehicleId" to vehicleId,
             "kitListId" to categoryId,
             "kitCategory" to categoryType
         )
@@ -214,15 +213,14 @@ class VehicleDetailFragment : BaseFragment(), VehicleListDetailAdapter.OnItemCli
     }
 
     override fun onTechnologyClick(technology: TechnologyList, position: Int) {
-        val tmpVehicleId = vehicleId
-        val tmpType = technology.name
-        val tmpImage = technology.image
+        val technologyType = technology.name
+        val technologyImage = technology.image
 
         val navController: NavController = Navigation.findNavController(requireView())
         val bundle = bundleOf(
-            "vehicleId" to tmpVehicleId,
-            "technologyType" to tmpType,
-            "technologyImage" to tmpImage
+            "vehicleId" to vehicleId,
+            "technologyType" to technologyType,
+            "technologyImage" to technologyImage
         )
         navController.navigate(R.id.action_vehicleDetailFragment_to_technologiesDetailFragment, bundle)
     }

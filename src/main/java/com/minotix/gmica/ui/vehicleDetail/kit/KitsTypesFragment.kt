@@ -91,7 +91,7 @@ class KitsTypesFragment : BaseFragment(),KitTypeAdapter.OnKitClickListener  {
             KitTypeAdapter(
                 vehicleDetailViewModel,
                 viewLifecycleOwner,
-                this@KitsTypesFragment
+                this
             )
 
         // Bound to the view lifecycle, so the dialog stops reacting once the view is destroyed.

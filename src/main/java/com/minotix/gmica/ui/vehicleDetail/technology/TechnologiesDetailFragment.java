@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseFragment;
 import app.technology.Technology;
 import app.viewmodel.ViewModelFactory;
-import app.ui.vehicledetail.TechnologyListSubscriber;
+import app.ui.vehicledetail.TechnologySubscriber;
 import app.ui.vehicledetail.VehicleDetailViewModel;
 import ui.vehicle.technology.TechnologiesLoadingObserver;
 import ui.vehicle.technology.TechnologyAdapter;
@@ -139,9 +139,9 @@ public final class TechnologiesDetailFragment extends BaseFragment implements Te
                 // The request uses both type and vehicleId, so a vehicleId of 0 from missing
                 // arguments is still sent.
                 Single<List<Technology>> technologies = detailViewModel.technologyRepository.findByTypeAndTruck(type, vehicleId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                TechnologyListSubscriber technologyListSubscriber = new TechnologyListSubscriber(detailViewModel);
-                technologies.subscribe(technologyListSubscriber);
-                disposables.add(technologyListSubscriber);
+                TechnologySubscriber technologySubscriber = new TechnologySubscriber(detailViewModel);
+                technologies.subscribe(technologySubscriber);
+                disposables.add(technologySubscriber);
             }
             RecyclerView recyclerView = (RecyclerView) findCachedViewById(R.id.recyclerTechnologyDetail);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerTechnologyDetail");

@@ -3,7 +3,7 @@ package app.ui.vehicledetail;
 import java.util.List;
 import io.reactivex.observers.DisposableSingleObserver;
 
-public final class TechnologyListSubscriber extends DisposableSingleObserver {
+public final class TechnologySubscriber extends DisposableSingleObserver {
     public final VehicleDetailViewModel viewModel;
 
     @Override
@@ -22,7 +22,7 @@ public final class TechnologyListSubscriber extends DisposableSingleObserver {
         viewModel.loading.setValue(Boolean.FALSE);
     }
 
-    public TechnologyListSubscriber(VehicleDetailViewModel viewModel) {
+    public TechnologySubscriber(VehicleDetailViewModel viewModel) {
         super();
         this.viewModel = viewModel;
     }
