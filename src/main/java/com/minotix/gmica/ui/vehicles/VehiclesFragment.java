@@ -174,14 +174,14 @@ public final class VehiclesFragment extends BaseFragment implements VehiclesAdap
             this.loadingDialog = new LoadingDialog(dialogActivity);
             FragmentActivity homeActivity = getActivity();
             Intrinsics.checkNotNull(homeActivity);
-            // Only index 3 ("camion") and index 2 ("bus") set vehicleType. Any other index leaves
-            // it null, and the check below then throws UninitializedPropertyAccessException.
-            // selectedSection keeps the raw index in every case.
-            int index = ((HomeActivity) homeActivity).vehicleTypeCode;
-            this.selectedSection = index;
-            if (index == 3) {
+            // Only type code 3 ("camion") and type code 2 ("bus") set vehicleType. Any other code
+            // leaves it null, and the check below then throws UninitializedPropertyAccessException.
+            // selectedSection keeps the raw code in every case.
+            int typeCode = ((HomeActivity) homeActivity).vehicleTypeCode;
+            this.selectedSection = typeCode;
+            if (typeCode == 3) {
                 this.vehicleType = "camion";
-            } else if (index == 2) {
+            } else if (typeCode == 2) {
                 this.vehicleType = "bus";
             }
             VehiclesViewModel listViewModel = this.vehiclesViewModel;
