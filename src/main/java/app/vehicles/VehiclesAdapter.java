@@ -98,8 +98,7 @@ public final class VehiclesAdapter extends RecyclerView.Adapter {
         if (Intrinsics.areEqual(countryId, "3")) {
             LinearLayout backgroundLayout = holder.backgroundLayout;
             Intrinsics.checkNotNullExpressionValue(backgroundLayout, "backgroundShapeLayout");
-            backgroundLayout.setBackground(holder.adapter.activity.getDrawable(R.drawable.ic_shape_red)
-);
+            backgroundLayout.setBackground(holder.adapter.activity.getDrawable(R.drawable.ic_shape_red));
             holder.weightText.setTextColor(ContextCompat.getColor(holder.adapter.activity, R.color.red));
         } else {
             LinearLayout backgroundLayout = holder.backgroundLayout;
